@@ -1,0 +1,22 @@
+package app.cache.base;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+import app.cache.engine.Resource;
+
+/**
+ * 策略编码器
+ *
+ */
+public interface StrategyEncoder<T> extends ResourceEncoder<Resource<T>> {
+  /**
+   * 获取编码策略
+   *
+   * @param options Options
+   * @return EncodeStrategy
+   */
+  @NonNull
+  EncodeStrategy getEncodeStrategy(@NonNull Options options);
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+
+import com.cydeno.solvoro.module.amapbus.BusAmapViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class BusAmapViewModelFactory : Function2<Scope, ParameterHolder, BusAmapViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): BusAmapViewModel {
+        // Callers must supply a Bundle in params; the cast throws if params yields null or another
+        // type.
+        return BusAmapViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+    }
+    companion object { val instance = BusAmapViewModelFactory() }
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+
+import com.cydeno.solvoro.module.busline.BusLineViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class BusLineViewModelFactory : Function2<Scope, ParameterHolder, BusLineViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): BusLineViewModel {
+        // Callers must put a Bundle in params; the cast throws if params gives null or another
+        // type.
+        return BusLineViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+    }
+    companion object { val instance = BusLineViewModelFactory() }
+}

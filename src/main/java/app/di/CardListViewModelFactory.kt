@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.ridecode.CardListViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class CardListViewModelFactory : Function2<Scope, ParameterHolder, CardListViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): CardListViewModel {
+        // Throws at the cast if the scope yields null or a non-Application object.
+        return CardListViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = CardListViewModelFactory() }
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.data.net.WeatherApi
+import com.cydeno.solvoro.module.weather.CityListOneViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class CityListOneViewModelFactory : Function2<Scope, ParameterHolder, CityListOneViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): CityListOneViewModel {
+        // Both constructor arguments come from the scope; either cast throws if its lookup returns
+        // null or another type.
+        return CityListOneViewModel(scope.OooO0OO(null, Application::class, null) as Application, scope.OooO0OO(null, WeatherApi::class, null) as WeatherApi)
+    }
+    companion object { val instance = CityListOneViewModelFactory() }
+}

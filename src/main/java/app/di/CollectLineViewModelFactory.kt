@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.collect.CollectLineViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class CollectLineViewModelFactory : Function2<Scope, ParameterHolder, CollectLineViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): CollectLineViewModel {
+        // Params are ignored; the scope's Application must be present, or this cast throws.
+        return CollectLineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = CollectLineViewModelFactory() }
+}

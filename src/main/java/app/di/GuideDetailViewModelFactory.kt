@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.news.GuideDetailViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class GuideDetailViewModelFactory : Function2<Scope, ParameterHolder, GuideDetailViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): GuideDetailViewModel {
+        // Params are ignored; the scope supplies the Application, and a null or wrong type throws
+        // here.
+        return GuideDetailViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = GuideDetailViewModelFactory() }
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import com.cydeno.solvoro.module.home.HomeHeadTabViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+object HomeHeadTabViewModelInitializer : Function2<Scope, ParameterHolder, HomeHeadTabViewModel> {
+    /**
+     * Builds the view model from the Application in the Koin scope; params is never read.
+     */
+    override fun invoke(scope: Scope, params: ParameterHolder): HomeHeadTabViewModel =
+        HomeHeadTabViewModel(scope.get<Application>())
+}

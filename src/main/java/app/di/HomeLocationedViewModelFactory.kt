@@ -1,0 +1,20 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.home.HomeLocationedViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class HomeLocationedViewModelFactory : Function2<Scope, ParameterHolder, HomeLocationedViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): HomeLocationedViewModel {
+        return HomeLocationedViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    /**
+     * Stateless, so this single shared instance can be reused for every HomeLocationedViewModel
+     * request.
+     */
+    companion object { val instance = HomeLocationedViewModelFactory() }
+}

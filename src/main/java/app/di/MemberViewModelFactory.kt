@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.mine.vip.MemberViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class MemberViewModelFactory : Function2<Scope, ParameterHolder, MemberViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): MemberViewModel {
+        // The cast throws when the scope returns null or something other than an Application.
+        return MemberViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = MemberViewModelFactory() }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.mine.MineViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class MineViewModelFactory : Function2<Scope, ParameterHolder, MineViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): MineViewModel {
+        // A null or non-Application value from the scope throws at this cast.
+        return MineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = MineViewModelFactory() }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.subway.NoCityViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class NoCityViewModelFactory : Function2<Scope, ParameterHolder, NoCityViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): NoCityViewModel {
+        // Params are ignored; the Application from the scope must be non-null or the cast throws.
+        return NoCityViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = NoCityViewModelFactory() }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.record.vm.NoteVm
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class NoteVmFactory : Function2<Scope, ParameterHolder, NoteVm> {
+    override fun invoke(scope: Scope, params: ParameterHolder): NoteVm {
+        // A null or non-Application result from the scope fails at this cast.
+        return NoteVm(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = NoteVmFactory() }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.nfc.ReadCardViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class ReadCardViewModelFactory : Function2<Scope, ParameterHolder, ReadCardViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): ReadCardViewModel {
+        // Any value passed in params is ignored; only the scope's Application reaches the view
+        // model.
+        return ReadCardViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = ReadCardViewModelFactory() }
+}

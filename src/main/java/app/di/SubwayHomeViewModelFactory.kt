@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.subway.HomeViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class SubwayHomeViewModelFactory : Function2<Scope, ParameterHolder, HomeViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): HomeViewModel {
+        // The cast throws if the scope returns null or anything other than an Application.
+        return HomeViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    companion object { val instance = SubwayHomeViewModelFactory() }
+}

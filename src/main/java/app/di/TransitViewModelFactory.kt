@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+
+import com.cydeno.solvoro.module.transit.TransitViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class TransitViewModelFactory : Function2<Scope, ParameterHolder, TransitViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): TransitViewModel {
+        return TransitViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+    }
+    /**
+     * One stateless instance is shared; invoke creates a new TransitViewModel on every call.
+     */
+    companion object { val instance = TransitViewModelFactory() }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+
+import com.cydeno.solvoro.module.book.WriteDownViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.ParameterHolder
+
+class WriteDownViewModelFactory : Function2<Scope, ParameterHolder, WriteDownViewModel> {
+    override fun invoke(scope: Scope, params: ParameterHolder): WriteDownViewModel {
+        // The caller must pass the Bundle in params; a null or other type throws here.
+        return WriteDownViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+    }
+    companion object { val instance = WriteDownViewModelFactory() }
+}

@@ -1,0 +1,24 @@
+package app.di2
+
+import android.app.Application
+import com.tools.module.nfc.AddNfcViewModel
+import kotlin.jvm.internal.Reflection
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds an AddNfcViewModel from the scope's Application value and ignores the parameters.
+ */
+object AddNfcViewModelDefinition : (Scope, ParameterHolder) -> AddNfcViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): AddNfcViewModel {
+        // The cast throws ClassCastException if the scope value is not an Application.
+        return AddNfcViewModel(
+            scope.OooO0OO(
+                null,
+                Reflection.getOrCreateKotlinClass(Application::class.java),
+                null
+)as Application
+            )
+    }
+
+}

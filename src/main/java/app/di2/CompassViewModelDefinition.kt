@@ -1,0 +1,25 @@
+package app.di2
+
+import android.app.Application
+import com.tools.module.compass.CompassViewModel
+import kotlin.jvm.internal.Reflection
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds a CompassViewModel from the scope's Application value and ignores the parameters.
+ */
+object CompassViewModelDefinition : (Scope, ParameterHolder) -> CompassViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): CompassViewModel {
+        // The cast throws ClassCastException if the scope hands back anything other than an
+        // Application.
+        return CompassViewModel(
+            scope.OooO0OO(
+                null,
+                Reflection.getOrCreateKotlinClass(Application::class.java),
+                null
+)as Application
+            )
+    }
+
+}

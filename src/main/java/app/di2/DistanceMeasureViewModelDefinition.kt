@@ -1,0 +1,24 @@
+package app.di2
+
+import android.app.Application
+import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
+import kotlin.jvm.internal.Reflection
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds a DistanceMeasureViewModel from the scope's Application value and ignores the parameters.
+ */
+object DistanceMeasureViewModelDefinition : (Scope, ParameterHolder) -> DistanceMeasureViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): DistanceMeasureViewModel {
+        // The cast throws ClassCastException if the scope value is not an Application.
+        return DistanceMeasureViewModel(
+            scope.OooO0OO(
+                null,
+                Reflection.getOrCreateKotlinClass(Application::class.java),
+                null
+)as Application
+            )
+    }
+
+}

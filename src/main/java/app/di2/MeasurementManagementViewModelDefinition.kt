@@ -1,0 +1,28 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+import com.tools.module.measurement_management.MeasurementManagementViewModel
+import kotlin.jvm.internal.Reflection
+import org.koin.core.scope.Scope
+import parameter.ParameterHolder
+
+/**
+ * Builds the view model from the scope's Application value and a Bundle taken from the resolution
+ * parameters.
+ */
+object MeasurementManagementViewModelDefinition : (Scope, ParameterHolder) -> MeasurementManagementViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): MeasurementManagementViewModel {
+        // The Application cast throws if the scope value has another type. The Bundle comes from
+        // the caller's parameters.
+        return MeasurementManagementViewModel(
+            scope.OooO0OO(
+                null,
+                Reflection.getOrCreateKotlinClass(Application::class.java),
+                null
+)as Application
+            ,
+            parameterHolder.get(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.listener
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class AdapterHolderLongClickListener(
+  @JvmField val adapter: BaseAdapter,
+  @JvmField val holder: BaseViewHolder,
+  @JvmField val item: Any
+) : View.OnLongClickListener {
+  override fun onLongClick(it: View): Boolean {
+    adapter.OooO0oO()?.let { listener ->
+      val root = holder.binding.root
+      holder.adapterPosition
+      // Passes the row root and the pressed view; nothing runs when no long-click listener is set.
+      listener.onViewPair(root, it)
+    }
+    return false
+  }
+}

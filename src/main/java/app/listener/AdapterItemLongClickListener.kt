@@ -1,0 +1,20 @@
+package app.listener
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class AdapterItemLongClickListener(
+  @JvmField val adapter: BaseAdapter,
+  @JvmField val holder: BaseViewHolder,
+  @JvmField val item: Any
+) : View.OnLongClickListener {
+  override fun onLongClick(it: View): Boolean {
+    adapter.OooO0oO()?.let { listener ->
+      holder.adapterPosition
+      listener.onViewPair(it, it)
+    }
+    // Returning false leaves the long click unconsumed, so the view may still deliver a click.
+    return false
+  }
+}

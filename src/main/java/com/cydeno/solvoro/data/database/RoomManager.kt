@@ -1,0 +1,45 @@
+package com.cydeno.solvoro.data.database
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import app.database.dao.BusCollectDao
+import app.database.dao.BusTypeDao
+import com.cydeno.solvoro.data.database.table.BusCollect
+import com.cydeno.solvoro.data.database.table.HolidayDataEntity
+import entity.BusType
+import di.KoinAppHolder
+
+/**
+ * Changing columns of any listed entity requires raising this version, and exported schemas record
+ * each version.
+ */
+@Database(entities = [BusCollect::class, BusType::class, HolidayDataEntity::class], version = 1, exportSchema = true)
+abstract class RoomManager : RoomDatabase() {
+
+    abstract fun getBusDao(): BusCollectDao
+    abstract fun getHolidayDao(): BusTypeDao
+
+    companion object {
+        @Volatile
+        lateinit var instance: RoomManager
+
+        val getInstance: RoomManager
+            get() {
+                // Builds the database on first read only; later reads return the same instance.
+                if (!::instance.isInitialized) {
+                    // Reading getInstance before Koin has started throws instead of building the
+                    // database.
+                    val koinApplication = KoinAppHolder.app
+                        ?: throw IllegalStateException("KoinApplication has not been started")
+                    // The application Context is resolved from the Koin root scope
+                    val context = koinApplication.OooO00o.OooO0OO().OooO0OO(null, Context::class, null) as Context
+                    // The file name identifies the on-disk database; renaming it opens a new,
+                    // empty one.
+                    instance = Room.databaseBuilder(context, RoomManager::class.java, "subway_db").build()
+                }
+                return instance
+            }
+    }
+}

@@ -1,0 +1,178 @@
+package com.cydeno.solvoro.module.base
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.OooO00o_2
+import com.cydeno.solvoro.data.bean.PcaCode
+import com.cydeno.solvoro.data.net.response.Air
+import com.cydeno.solvoro.data.net.response.Day30
+import com.cydeno.solvoro.data.net.response.Hour24
+import com.cydeno.solvoro.data.net.response.Live
+import com.cydeno.solvoro.data.net.response.WeatherIndex
+import com.cydeno.solvoro.util.AbnormalHandlerCoroutine
+import com.cydeno.solvoro.util.Day30LoaderCoroutine
+import com.cydeno.solvoro.util.Day30ResultHandler
+import com.cydeno.solvoro.util.LiveWeatherLoaderCoroutine
+import com.cydeno.solvoro.util.PreFillDaysCoroutine
+import com.cydeno.solvoro.util.RegionManager
+import com.cydeno.solvoro.util.SaveListCoroutine
+import com.cydeno.solvoro.util.WeatherRepo
+import kotlinx.coroutines.launch
+
+open class PublicVm(app: Application) : MYBaseViewModel(app) {
+    /** 是否展示天气指数所在位置 */
+    var showIndexLocation: Boolean = false
+
+    /** 上次请求天气的城市 */
+    var lastCity: PcaCode? = null
+
+    /** 当前城市 */
+    val currentCity: MutableLiveData<PcaCode> =
+        MutableLiveData(RegionManager.currentPca)
+
+    /** 小时列表 */
+    val hourlyList: MutableLiveData<List<Hour24>?> = MutableLiveData()
+
+    /** 30 日预报 */
+    val dailyForecast: MutableLiveData<List<Day30>?> = MutableLiveData()
+
+    /** Day30 缓存列表 */
+    val weekForecast: MutableLiveData<List<Day30>?> = MutableLiveData()
+
+    val selectedDay: MutableLiveData<Day30> = MutableLiveData()
+
+    val liveList: MutableLiveData<List<Live>?> = MutableLiveData()
+
+    /** 当前小时数据（含最高/最低温） */
+    val currentHour = MutableLiveData(Hour24())
+
+    val rainHourCount = MutableLiveData(0)
+
+    /** 空气质量 */
+    val airQuality: MutableLiveData<Air?> = MutableLiveData(Air())
+
+    /** 天气指数缓存 */
+    val weatherIndex = MutableLiveData(WeatherIndex())
+
+    val cityList: MutableLiveData<List<PcaCode>> = MutableLiveData(arrayListOf())
+
+    val loading: MutableLiveData<Boolean?> = MutableLiveData(false)
+
+    /** 从 Bundle 传入的城市 */
+    var selectedCity: PcaCode = PcaCode()
+
+    /** 是否初始化 */
+    var isInit: Boolean = true
+
+    var isManage = true
+
+    val titleText: MutableLiveData<String> = MutableLiveData()
+
+    val statusCode: MutableLiveData<Int?> = MutableLiveData()
+
+    /**
+     * 城市变化后刷新天气数据。
+     */
+    fun onCityChanged() {
+        // apply returns currentCity itself, so newCity is the LiveData, now holding
+        // WeatherRepo.pcaCode.
+        val newCity = currentCity.apply {
+            value = WeatherRepo.pcaCode
+        }
+        // Only nameEx is compared, so a city with the same nameEx as the last request skips every
+        // reload; if both are null it returns early too.
+        if (lastCity?.nameEx == newCity.value?.nameEx) {
+            return
+        }
+
+        // lastCity is recorded before any load starts, so a repeat call for the same city during
+        // loading launches nothing.
+        lastCity = newCity.value
+        viewModelScope.launch {
+            val city = WeatherRepo.pcaCode
+
+            // 小时预报
+            WeatherRepo.loadHourly(this@PublicVm, {
+                hourlyList.value = WeatherRepo.hourList
+                hourlyList.value = WeatherRepo.hourList
+                currentHour.value = WeatherRepo.currentHour
+                // Counts the hours whose text contains "雨"; a null list gives 0.
+                rainHourCount.value = WeatherRepo.hourList?.filter {
+                    it.text.contains("雨")
+                }?.size ?: 0
+                // Temperatures that do not parse count as 0, e.g. "3", "x", "7" give minTemp "0"
+                // and maxTemp "7".
+                currentHour.value?.minTemp = WeatherRepo.hourList?.minOfOrNull {
+                    it.temp.toIntOrNull() ?: 0
+                }.toString()
+                currentHour.value?.maxTemp = WeatherRepo.hourList?.maxOfOrNull {
+                    it.temp.toIntOrNull() ?: 0
+                }.toString()
+            }, {
+            })
+
+            // 空气质量
+            WeatherRepo.loadAir(this@PublicVm, {
+                airQuality.value = WeatherRepo.air
+            }, {
+            })
+
+            // 天气指数
+            WeatherRepo.loadWeatherIndex(this@PublicVm, {
+                weatherIndex.value = WeatherRepo.weatherIndex
+            }, {
+            })
+
+            // Live 列表：需要刷新时加载，否则直接使用缓存
+            val onLiveSuccess: () -> Unit = {
+                liveList.value = WeatherRepo.liveList
+            }
+            // The live list is fetched only when the flag is set; otherwise the cached
+            // WeatherRepo.liveList is published at once.
+            if (WeatherRepo.liveNeedsRefresh) {
+                val liveLoader = BaseViewModel.OooO0OO(this@PublicVm, LiveWeatherLoaderCoroutine(null))
+                OooO00o_2.OooO0Oo(liveLoader, SaveListCoroutine(onLiveSuccess, null))
+                OooO00o_2.OooO0OO(liveLoader, AbnormalHandlerCoroutine({ }, null))
+            } else {
+                onLiveSuccess()
+            }
+
+            // 30 日预报
+            WeatherRepo.loadDay30(this@PublicVm, {
+                dailyForecast.value = WeatherRepo.day30List
+            }, {
+            })
+
+            // Day30 缓存：需要刷新时加载，否则直接使用缓存
+            val onMonthSuccess: () -> Unit = {
+                weekForecast.value = WeatherRepo.day30Cache
+            }
+            // Same rule as the live list: fetch only when the flag is set, otherwise publish
+            // day30Cache directly.
+            if (WeatherRepo.codeNeedsRefresh) {
+                val monthLoader = BaseViewModel.OooO0OO(this@PublicVm, Day30LoaderCoroutine(null))
+                OooO00o_2.OooO0Oo(monthLoader, Day30ResultHandler(onMonthSuccess, null))
+                OooO00o_2.OooO0OO(monthLoader, PreFillDaysCoroutine({ }, null))
+            } else {
+                onMonthSuccess()
+            }
+        }
+    }
+
+    final override fun restoreFromBundle(bundle: Bundle?) {
+        // A null bundle keeps every field at its initial value.
+        if (bundle == null) return
+        // selectedCity is replaced only when "cityBean" is present.
+        if (bundle.getSerializable("cityBean") != null) {
+            selectedCity = bundle.getSerializable("cityBean") as PcaCode
+        }
+        isInit = bundle.getBoolean("isInit", true)
+        showIndexLocation = bundle.getBoolean("showIndexLocation", false)
+        // A missing key sets isManage to false, unlike its initial true.
+        isManage = bundle.getBoolean("isManage", false)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.cydeno.solvoro.module.book
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.solvoro.databinding.ItemWriteBinding
+import com.cydeno.solvoro.module.litepal.BookDataBean
+import com.rainy.dialog.CommonBindDialog
+import util.ToastUtil
+
+class SaveRecordClickListener(
+    private val bindDialog: CommonBindDialog<ItemWriteBinding>,
+    private val fragment: WriteDownFragment,
+    private val binding: ItemWriteBinding,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        ToastUtil.showToast(bindDialog, "记录成功")
+        fragment.recordText = binding.itemText.text.toString()
+
+        // Empty text skips the save, but the dialog still closes and BookFragment still opens.
+        if (!fragment.recordText.isNullOrEmpty()) {
+            val writeList = fragment.writeList
+            // Month and day come from BookConfig as strings and are "null" if no date was picked.
+            // selectedIndex must be a valid index into writeList.
+            val bookInfo = BookDataBean("${BookConfig.currentBookId}", "${BookConfig.currentBookTitle}", writeList[fragment.selectedIndex].img, writeList[fragment.selectedIndex].title, "${fragment.recordText}", "${fragment.allPrice}")
+            bookInfo.save()
+        }
+        dialog?.cancel()
+        // Opens a fresh BookFragment, which reloads every row, including the one just saved.
+        IntentStarter(bindDialog.requireContext()).startFragment(BookFragment::class.java, null)
+    }
+}

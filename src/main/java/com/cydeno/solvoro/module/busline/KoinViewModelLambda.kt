@@ -1,0 +1,27 @@
+package com.cydeno.solvoro.module.busline
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import qualifier.KoinQualifier
+import viewmodelowner.ViewModelStoreHolder
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+
+class KoinViewModelLambda(
+    private val fragment: Fragment,
+    private val qualifier: KoinQualifier,
+    private val owner: Function0<ViewModelStoreHolder>,
+    private val parameters: Function0<*>
+) : Function0<ViewModel> {
+
+    /**
+     * Requests BusLineViewModel for this fragment with the given qualifier, store owner and
+     * parameters.
+     */
+    override fun invoke(): ViewModel = OooO0O0_2.OooO00o(
+        fragment,
+        qualifier,
+        owner,
+        BusLineViewModel::class,
+        parameters
+    )
+}

@@ -1,0 +1,82 @@
+package com.cydeno.solvoro.module.car
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.util.AdSwitchUtil
+import com.cydeno.solvoro.data.bean.NearbyBusBean
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment
+import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment.NearbyBusDetailAdapter
+import kotlinx.coroutines.launch
+
+/**
+ * position must be a valid index into nearbyBusBeans. State 0 needs a NearBusFragment and
+ * NearBusDetailAdapter; any other state needs a HomeBusFragment and NearbyBusDetailAdapter. A
+ * mismatch throws ClassCastException.
+ */
+class NearBusItemClickListener(
+    private val nearbyBusBeans: List<NearbyBusBean>,
+    private val position: Int,
+    private val fragment: MYBaseFragment,
+    private val adapter: BaseAdapter,
+    private val state: Int,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (state) {
+            0 -> {
+                val lxbusRes = LuXianBusRes(
+                    staEnd = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
+                    staStar = (nearbyBusBeans[position] as NearbyBusBean).staStar,
+                    lineStrId = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
+                    lineNum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
+                    staName = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+                    isCollect = (nearbyBusBeans[position] as NearbyBusBean).title,
+                )
+                (fragment as NearBusFragment).lifecycleScope.launch {
+                }
+                (adapter as NearBusFragment.NearBusDetailAdapter).submitList(nearbyBusBeans)
+                // BusAmapFragment opens only when both a current position exists and ads are on.
+                // Otherwise the click just resubmits the list.
+                val lng = fragment.currentLatLng
+                if (lng != null) {
+                    if (AdSwitchUtil.getIsAdShow()) {
+                        val intentBuilder = IntentBuilder(fragment)
+                        // 1101 identifies this request when BusAmapFragment returns a result.
+                        intentBuilder.requestCode = 1101
+                        intentBuilder.putExtra("intent_near_by_bus_bean", nearbyBusBeans[position] as NearbyBusBean)
+                        intentBuilder.putExtra("intent_city_list_params", fragment.cityList)
+                        intentBuilder.putExtra("intent_lu_xian_bus_lng", lng)
+                        intentBuilder.startFragment(BusAmapFragment::class.java, null)
+                    }
+                }
+            }
+            else -> {
+                // Here isCollect is null, while state 0 copies title into it.
+                val lxbusRes = LuXianBusRes(
+                    staEnd = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
+                    staStar = (nearbyBusBeans[position] as NearbyBusBean).staStar,
+                    lineStrId = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
+                    lineNum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
+                    staName = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+                    isCollect = null,
+                )
+                // A true iscollect runs CollectInBackground, otherwise CancelCollectInBackground.
+                // Both run in the fragment's lifecycleScope, so they are cancelled with that
+                // lifecycle.
+                if ((nearbyBusBeans[position] as NearbyBusBean).iscollect) {
+                    (fragment as HomeBusFragment).lifecycleScope.launch {
+                        CollectInBackground(fragment, lxbusRes)
+                    }
+                } else {
+                    (fragment as HomeBusFragment).lifecycleScope.launch {
+                        CancelCollectInBackground(fragment, lxbusRes)
+                    }
+                }
+                (adapter as NearbyBusDetailAdapter).submitList(nearbyBusBeans)
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.cydeno.solvoro.module.car
+
+import com.welsalia.base.util.CodesUtils
+import com.welsalia.common.util.SimpleHttpRequest
+import com.welsalia.common.util.SimpleHttpUtil
+import com.cydeno.solvoro.data.net.response.rtbus.RtBus
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.koin.java.KoinJavaComponent
+import retrofit2.HttpException
+import retrofit2.Response
+import simplehttp.SimpleHttpService
+
+class PerformRequestLambda(val adapter: NearBusFragment.NearBusNameAdapter,
+                           val busStation: LuXianBusRes ) {
+    suspend fun invoke(scope: CoroutineScope): Result<RtBus> {
+
+        val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYrtbus")
+        val requestRtBus = SimpleHttpRequest(
+            "http://api.wxbus163.cn/z_busapi/BusApi.php",
+            SimpleHttpUtil.SimpleRequestMethod.Post,
+            false
+        ).apply {
+            // value first, then key
+            addParam("rtbus", "optype")
+            addParam("bususer@mail.example", "uname")
+            addParam(adapter.cityModel.cityid!!, "cityid")
+            addParam(busStation.bus_linestrid!!, "bus_linestrid")
+            addParam(busStation.bus_linenum!!, "bus_linenum")
+            addParam(busStation.bus_staname!!, "bus_staname")
+            addParam(keySecret, "keySecret")
+        }
+
+
+        val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
+        return runCatching {
+            val rawResponse: Response<ResponseBody> = requestRtBus.run {
+                if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
+                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).get(
+                        url,
+                        paramsMap.mapValues { it.value.toString() },
+                        headerMap
+                    )
+                } else if (!isJson) {
+                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postForm(
+                        url,
+                        paramsMap.mapValues { it.value.toString() },
+                        headerMap
+                    )
+                } else {
+                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postJson(
+                        url,
+                        moshi
+                            .adapter<Map<String, Any>>(
+                                ParamsMapType().type
+                            )
+                            .toJson(paramsMap)
+                            .toRequestBody("application/json".toMediaTypeOrNull()),
+                        headerMap
+                    )
+                }
+            }
+
+            val httpCode = rawResponse.code()
+            val httpMessage = rawResponse.message()
+            if (!rawResponse.isSuccessful) {
+                throw HttpException(rawResponse)
+            }
+            val bodyString = rawResponse.body().use { body ->
+                body?.string() ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
+            }
+            moshi.adapter(RtBus::class.java)
+                .fromJson(bodyString)!!
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.cydeno.solvoro.module.car
+
+import com.amap.api.location.AMapLocation
+import com.cydeno.solvoro.MyApplication
+import com.cydeno.solvoro.data.bean.CityEvent
+import com.cydeno.solvoro.data.bean.LocationOne
+import o00oOooO.o000OO0O_2
+
+/**
+ * Same flow as Tab1LocationCallback, except onCityChanged is never called afterwards.
+ */
+class TabBusLocationCallback(
+    private val fragment: TabBusFragment,
+) : (AMapLocation?) -> Unit {
+    override fun invoke(amapLocation: AMapLocation?) {
+        // Dismissed first so loading closes even when the fix fails or has no city.
+        fragment.dismissLoading()
+        if (amapLocation != null && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
+            val city = amapLocation.city
+            if (city != null) {
+                this@TabBusLocationCallback.fragment.viewModel.loading.value = false
+                this@TabBusLocationCallback.fragment.viewModel.cityName.value = city
+                // longitude is passed before latitude, matching the constructor order.
+                MyApplication.instance.defaultLocation.value = LocationOne(
+                    city,
+                    amapLocation.longitude,
+                    amapLocation.latitude,
+                    address = amapLocation.address,
+                    isDefault = true
+                )
+                // The view is shown on the first fix; later fixes send a CityEvent to o000OO0O_2.
+                if (!this@TabBusLocationCallback.fragment.nearBusShown) {
+                    this@TabBusLocationCallback.fragment.showNearBusFragment()
+                } else {
+                    o000OO0O_2.OooO0O0()
+                        .OooO0o0(CityEvent(this@TabBusLocationCallback.fragment.viewModel.cityName.value!!, true))
+                }
+            }
+        }
+    }
+}

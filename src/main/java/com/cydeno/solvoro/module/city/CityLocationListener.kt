@@ -1,0 +1,64 @@
+package com.cydeno.solvoro.module.city
+
+import android.view.View
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.weather.WeatherSearch
+import com.cydeno.solvoro.MyApplication
+import com.solvoro.databinding.FragmentCityListBinding
+import com.cydeno.solvoro.util.LocationWeatherViewModel
+import log.Logger
+import me.jessyan.autosize.utils.LogUtils
+import toast.ToastUtil
+import app.weather.WeatherQuery
+
+/**
+ * type 0 requires data to be a CityListFragment, and any other type requires a
+ * LocationWeatherViewModel. A mismatch throws ClassCastException.
+ */
+internal class CityLocationListener(private val data: Any, private val type: Int) : AMapLocationListener {
+    override fun onLocationChanged(location: AMapLocation?) {
+        when(type){
+            0 ->{
+                val fragment = data as CityListFragment
+                if (location != null) {
+                    if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
+                        // A null location, or a fix with a null or empty city, leaves the UI and
+                        // defaultLocation unchanged. The !! updates require defaultLocation to
+                        // already hold a value.
+                        if (location.city != null && location.city != "") {
+                            (fragment.binding() as FragmentCityListBinding).locationCityNameTv.text = location.city
+                            (fragment.binding() as FragmentCityListBinding).locationCityNameTv.visibility = View.VISIBLE
+                            (fragment.binding() as FragmentCityListBinding).openLocationTv.visibility = View.GONE
+                            (fragment.binding() as FragmentCityListBinding).cityListAgainLocationTv.visibility = View.VISIBLE
+                            //更新默认地址
+                            MyApplication.defaultLocation.value!!.cityName = location.city
+                            MyApplication.defaultLocation.value!!.longitude = location.longitude
+                            MyApplication.defaultLocation.value!!.latitude = location.latitude
+                        }
+                    } else {
+                        ToastUtil.showToast(fragment,"定位失败!")
+                        LogUtils.e( "高德地图--location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo)
+                    }
+                }
+            }
+            else ->{
+                val fragment = data as LocationWeatherViewModel
+                Logger.info("AMapLocationListener: $location")
+                // A null location also takes the else branch, clearing locationLiveData.
+                if (location?.errorCode == 0) {
+                    fragment.locationLiveData.value=location
+                    // The weather search only starts after a successful fix and uses that fix's
+                    // city. Results arrive at weatherSearchListener.
+                    val query = WeatherQuery(fragment.locationLiveData.value?.city, 1)
+                    val weatherSearch = WeatherSearch(fragment.application.value)
+                    weatherSearch.setOnWeatherSearchListener(fragment.weatherSearchListener)
+                    weatherSearch.setQuery(query)
+                    weatherSearch.searchWeatherAsyn() //异步搜索
+                } else {
+                    fragment.locationLiveData.value=null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.cydeno.solvoro.module.collect
+
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.LatLonPoint
+import com.solvoro.databinding.FragmentBusBinding
+import com.solvoro.databinding.FragmentCollectBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment
+import me.jessyan.autosize.utils.LogUtils
+import util.ToastUtil
+
+/**
+ * mode 0 needs a CollectLineFragment, any other mode a HomeBusFragment; a mismatch throws
+ * ClassCastException on the first fix.
+ */
+class FragmentLocationListener(
+    private val fragment: MYBaseFragment,
+    private val mode: Int
+) : AMapLocationListener {
+
+    // 处理定位结果，mode 为 0 时对应收藏页，否则对应首页公交页
+    override fun onLocationChanged(location: AMapLocation?) {
+        when (mode) {
+            0 -> {
+                val myFragment = fragment as CollectLineFragment
+                // A null location is ignored.
+                location?.let {
+                    // Only errorCode 0 is handled as a fix; other codes are only logged.
+                    if (it.errorCode == 0) {
+                        if (it.city != null && it.city != "") {
+                            // 定位成功
+                            ToastUtil.showToast(fragment as MYBaseFragment, "定位成功!")
+                            val binding = myFragment.OooOoO0() as FragmentCollectBinding
+
+                            binding.cityName.text = it.city
+
+                            myFragment.Oooo000().currentLatLng = LatLng(it.latitude, it.longitude)
+                        }
+                        // With an empty city and no earlier coordinates this throws before the
+                        // city request; coordinates from an earlier fix let it continue.
+                        myFragment.Oooo000().currentLatLng ?: throw Exception("经纬度信息为空")
+
+                        myFragment.Oooo000().requestCityApi()
+
+                    } else {
+                        //定位错误
+                        LogUtils.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
+                    }
+                }
+            }
+            else -> {
+                val myFragment = fragment as HomeBusFragment
+                location?.let {
+                    if (it.errorCode == 0) {
+                        if (it.city != null && it.city != "") {
+                            it.city.let { cityCode ->
+                                // 定位成功
+                                ToastUtil.showToast(
+                                    fragment as MYBaseFragment,
+                                    "定位成功!"
+                                )
+
+                                val binding = myFragment.OooOoO0() as FragmentBusBinding
+
+                                binding.headerTitle.text = it.city
+                                myFragment.currentLatLng = LatLng(it.latitude, it.longitude)
+                                // The view model gets the same point as the fragment.
+                                myFragment.Oooo000().currentLatLng = myFragment.currentLatLng
+                                myFragment.queryWeather(cityCode)
+
+                            }
+                        }
+                        // Same rule as the collect page: no stored coordinates means no city
+                        // request or stop search.
+                        myFragment.currentLatLng ?: throw Exception("经纬度信息为空")
+                        myFragment.Oooo000().requestCityApi()
+                        // Stops are searched with this fix's coordinates even when the city was
+                        // empty and the header kept its old text.
+                        myFragment.searchNearbyStops(it.city, LatLonPoint(it.latitude, it.longitude))
+                    } else {
+                        //定位错误
+                        LogUtils.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
+                    }
+                }
+            }
+        }
+    }
+}

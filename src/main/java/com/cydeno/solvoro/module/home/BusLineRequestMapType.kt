@@ -1,0 +1,8 @@
+package com.cydeno.solvoro.module.home
+
+import com.welsalia.base.net.convert.TypeReference
+
+/**
+ * The subclass keeps the Map<String, *> type argument readable at runtime.
+ */
+class BusLineRequestMapType : TypeReference<Map<String, *>>()

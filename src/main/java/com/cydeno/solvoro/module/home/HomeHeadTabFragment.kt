@@ -1,0 +1,56 @@
+package com.cydeno.solvoro.module.home
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.solvoro.databinding.FragmentGoingUnlocationBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityUtils
+
+class HomeHeadTabFragment : MYBaseFragment() {
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val mViewModel by viewModel<HomeHeadTabViewModel>()
+
+    init {
+        // Runs at construction, before any view or view model exists; the created listener is not
+        // kept here.
+        HomeHeadTabLocationListener(this)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setupActivity(requireActivity())
+        ActivityUtils.setupWindow(activity)
+        // The cast throws ClassCastException if getBinding() returns another binding type.
+        val mDataBinding = getBinding() as FragmentGoingUnlocationBinding
+        mDataBinding.page = this
+        mDataBinding.viewModel = mViewModel
+        // Lets bound LiveData refresh the layout only while this fragment is active.
+        mDataBinding.lifecycleOwner = this
+
+        runIfAdAllowed("interstitial_ad_home_tab", InterstitialAdCallback)
+    }
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        throw NullPointerException()
+    }
+
+    object InterstitialAdCallback : () -> Unit {
+        // Nothing to do after the ad.
+        public override fun invoke() {}
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.cydeno.solvoro.module.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import qualifier.KoinQualifier
+import viewmodel.ViewModelStoreHolder
+
+class HomeLocationedFragmentViewModelProvider(private val fragment: Fragment, private val qualifier: KoinQualifier?, private val owner: Function0<ViewModelStoreHolder>, private val parameters: Function0<*>?): Function0<ViewModel> {
+    /**
+     * Always requests HomeLocationedViewModel, whatever qualifier or parameters are given, so
+     * callers must cast the ViewModel result.
+     */
+    override fun invoke(): ViewModel = OooO0O0_2.OooO00o(fragment, qualifier, owner, HomeLocationedViewModel::class, parameters)
+}

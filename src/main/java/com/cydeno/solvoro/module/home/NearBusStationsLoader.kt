@@ -1,0 +1,48 @@
+package com.cydeno.solvoro.module.home
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
+import kotlin.jvm.internal.Ref
+
+suspend fun loadNearBusStations(
+    res: Result<LuXianRes>?,
+    checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
+    adapter: HomeLocationedFragment.NearBusNameAdapter,
+    isrun: Ref.BooleanRef,
+    currentIndex: Ref.ObjectRef<Int?>,
+    queryBuse: Ref.ObjectRef<ArrayList<BusesRes>>,
+    destCurrentStationX: Ref.ObjectRef<Int?>,
+    destNextX: Ref.ObjectRef<Int?>,
+    currentStationTime: Ref.ObjectRef<Double?>,
+    randomDouble: Ref.DoubleRef,
+    nextStationTime: Ref.ObjectRef<Double?>,
+) {
+    // A null or failed result leaves nearBus null, so the check below fails and a Throwable is
+    // thrown with a null message.
+    val nearBus = res?.getOrNull()
+    if (nearBus?.error_code == "0") {
+        nearBus?.returl_list?.apply {
+            if (size > 0) {
+                // The first two entries are the two directions of the line
+                checkBusStation.element?.add(get(0))
+                checkBusStation.element?.add(get(1))
+                // Skipped when the list ref is null or still empty; any entries it held before the
+                // two adds are queried as well.
+                checkBusStation.element?.takeIf { it.isNotEmpty() }?.let {
+                    for (i in it.indices) {
+                        // One query task per entry. The index i ties each result back to its entry
+                        // in checkBusStation.
+                        val task = BaseViewModel.execute(adapter.viewModel, queryStationLine(adapter, checkBusStation, i))
+                        Coroutine.onSuccess(task, loadNearBusInfo(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime, checkBusStation, i))
+                    }
+                }
+            }
+        }
+    } else {
+        // Any error_code other than "0" aborts the load, using return_code as the message.
+        throw Throwable(nearBus?.return_code)
+    }
+}

@@ -1,0 +1,25 @@
+package com.cydeno.solvoro.module.home.home_bus
+
+import androidx.fragment.app.Fragment
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import owner.ViewModelStoreHolder
+import qualifier.Qualifier
+
+class FragmentViewModelLambda(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelStoreHolder,
+    private val parameters: Function0<*>?
+) : () -> HomeBusViewModel {
+    /**
+     * Called lazily; looks up HomeBusViewModel via Koin for the given owner, qualifier and
+     * optional parameters.
+     */
+    override fun invoke() = OooO0O0_2.OooO00o(
+        fragment,
+        qualifier,
+        owner,
+        HomeBusViewModel::class,
+        parameters
+    )
+}

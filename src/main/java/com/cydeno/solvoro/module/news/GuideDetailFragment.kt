@@ -1,0 +1,51 @@
+package com.cydeno.solvoro.module.news
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.solvoro.R
+import com.solvoro.databinding.FragmentGuideDetailBinding
+
+import o00oo0OO.o00Oo0_2
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import util.ListHelper
+
+class GuideDetailFragment :
+    com.cydeno.solvoro.module.base.MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Int>() {
+
+    // The fragment arguments are handed to the view model as definition parameters
+    val detailViewModel by viewModel<GuideDetailViewModel>(parameters = { o00Oo0_2.OooO00o(arguments) })
+
+    override val pageAdapter = ListHelper.createPageAdapter(this, R.layout.item_guide_detail)
+
+    override fun onItemBind(itemView: View, view: View, item: Int, position: Int) {
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.setPage(this)
+        binding.setViewModel(detailViewModel)
+        binding.setLifecycleOwner(this)
+    }
+
+    /**
+     * Paging is off because the whole list arrives at once in the fragment arguments, so there is
+     * never a further page to fetch.
+     */
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    /**
+     * Returns the same instance bound in onActivityCreated, so the base class and the layout share
+     * one view model.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return detailViewModel
+    }
+
+}

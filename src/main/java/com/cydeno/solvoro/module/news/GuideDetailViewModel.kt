@@ -1,0 +1,24 @@
+package com.cydeno.solvoro.module.news
+
+import android.app.Application
+import android.os.Bundle
+
+class GuideDetailViewModel(app: Application) :
+    com.cydeno.solvoro.module.base.MYBaseListViewModel<Int>(app) {
+
+    lateinit var list: List<Int>
+
+    override fun getItems(): List<Int> {
+        return list
+    }
+
+    override fun parseArguments(arguments: Bundle?) {
+        // A missing bundle or key yields an empty list, so getItems never reads an unset list once
+        // this has run.
+        list = arguments?.getIntegerArrayList("intent_detail_data") ?: listOf()
+
+        // Runs after the list is assigned because getItems reads it.
+        refresh()
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.cydeno.solvoro.module.record
+
+import android.os.Bundle
+import android.view.View
+
+import alertdialog.delAlertDialog
+import listpage.ListPageHelper.BaseListConfig
+import pageadapter.lazyPageAdapter2
+import recordlist.RecordListHelper
+
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.CommonManager
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.bean.RecordBean
+import com.solvoro.databinding.FragmentRecordBinding
+import com.cydeno.solvoro.module.base.MYBaseListFragment
+import com.cydeno.solvoro.module.record.vm.RecordVm
+import com.cydeno.solvoro.util.showSplashAd
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class RecordFragment :
+    MYBaseListFragment<FragmentRecordBinding, RecordVm, RecordBean>() {
+    var dialogHelper: RecordListHelper? = null
+
+    override val viewModel: RecordVm by viewModel()
+
+    override val adapter = lazyPageAdapter2(R.layout.goods_loading_layout)
+
+    override fun createConfig(): BaseListConfig = super.createConfig().apply {
+        layoutId = R.layout.fragment_record
+    }
+
+    /**
+     * This list has no load-more paging, so new data arrives only through reload or loadRecords.
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    override fun onItemChildClick(
+        view: View,
+        childView: View,
+        contentData: RecordBean,
+        position: Int
+    ) {
+        when (childView.id) {
+            R.id.ivDelete -> {
+                // after the interstitial ad, confirm the deletion and reload the list on success
+                requireActivity().showSplashAd(ADID) {
+                    requireActivity().delAlertDialog {
+                        // Reload runs only from the delete callback, so the list refreshes after
+                        // the record is removed, not before.
+                        viewModel.deleteRecord(contentData) { viewModel.reload() }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        // Without a lifecycle owner, observable values bound in the layout would not update the
+        // views.
+        mViewBinding.lifecycleOwner = this
+
+        viewModel.loadRecords()
+
+        // This shows the same interstitial as the delete flow, on entry. The empty block means
+        // nothing follows once it closes.
+        requireActivity().showSplashAd(ADID) {}
+
+        // bottom native ad, only for non-members and when its switch is on
+        val activity = requireActivity()
+        val adContainer = mViewBinding.adContainer
+        if (AdSwitchUtil.isAdEnabled()) {
+            if (!CommonManager.isMemberActive(activity) && AdSwitchUtil.isSwitchOpen("mine_bottom_native_ad")) {
+                NativeAdHelper2(activity).showNativeAd("YOUR_NATIVE_AD_ID", adContainer)
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+        /**
+         * Interstitial slot shared by fragment entry and each delete confirmation.
+         */
+        const val ADID = "interstitial_ad_home_tab"
+    }
+}

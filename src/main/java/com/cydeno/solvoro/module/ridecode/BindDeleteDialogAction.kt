@@ -1,0 +1,30 @@
+package com.cydeno.solvoro.module.ridecode
+
+import android.view.Gravity
+import com.cydeno.solvoro.R
+import com.solvoro.databinding.DialogBookdeleBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds a centred delete dialog at 85% of screen width that outside taps cannot cancel, with
+ * buttons bound by DeleteDialogBindingAction.
+ */
+class BindDeleteDialogAction(
+    private val fragment: CardListFragment,
+    private val id: Long
+) : (CommonBindDialog<DialogBookdeleBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogBookdeleBinding>) {
+        dialog.apply {
+            // screen width ratio
+            OooOooO(0.85f)
+            // gravity
+            OooOoo0(Gravity.CENTER)
+            // animation style
+            OooOOo = R.style.CenterDialogAnimation
+            // outside cancel
+            OooOoO(false)
+            // binding action
+            OooOOo0 = DeleteDialogBindingAction(fragment, id, dialog)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.cydeno.solvoro.module.ridecode
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.OooO0o
+import com.solvoro.databinding.FragmentCardGateBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewModel>() {
+
+    private val mViewModel by viewModel<CardGateViewModel>()
+
+    companion object {
+        // This is shared by all instances and holds the type most recently opened.
+        var cardType = ""
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+        // Values other than "1", "2" and "3" leave the label's text unchanged.
+        when (cardType) {
+            "1" -> {
+                binding.total.text = "身份证"
+            }
+            "2" -> {
+                binding.total.text = "银行卡"
+            }
+            "3" -> {
+                binding.total.text = "护照"
+            }
+        }
+    }
+
+    override fun getViewModel() = mViewModel
+
+    object Launcher {
+        fun open(any: FragmentActivity, bundle: String) {
+            // Set the type before navigating, because initView reads this shared field rather than
+            // the passed bundle.
+            cardType = bundle
+            OooO0o(any).OooO00o(CardGateFragment::class.java, bundle)
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.cydeno.solvoro.module.ridecode
+
+import bus.EventDispatcher
+import event.SaveEvent
+import toast.ToastUtil
+
+/**
+ * 保存成功
+ */
+class SaveSuccessToastAction(private val fragment: CardListFragment) : () -> Unit {
+
+    override fun invoke() {
+        ToastUtil.showToast(fragment, "保存成功")
+        // Pops back first, then posts SaveEvent through the default dispatcher.
+        fragment.popBack()
+        val event = SaveEvent()
+        EventDispatcher.getDefault().post(event)
+    }
+}

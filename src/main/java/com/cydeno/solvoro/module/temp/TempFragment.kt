@@ -1,0 +1,77 @@
+package com.cydeno.solvoro.module.temp
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.amap.api.location.AMapLocation
+import com.cydeno.solvoro.data.bean.PcaCode
+import com.solvoro.databinding.FragmentTempBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.util.LocationWeatherViewModel
+import com.cydeno.solvoro.util.RegionManager
+import com.cydeno.solvoro.util.WeatherRepo
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+
+class TempFragment : MYBaseFragment() {
+
+    val viewModel: TempVm by viewModel()
+
+    /**
+     * Resolved once, on first access, to the shared LocationWeatherViewModel.locationHelper
+     * instance.
+     */
+    val locationHelper: LocationWeatherViewModel by lazy(LocationHelperProvider)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (requireMBinding() as FragmentTempBinding).lifecycleOwner = viewLifecycleOwner
+        (requireMBinding() as FragmentTempBinding).page = this
+        (requireMBinding() as FragmentTempBinding).vm = viewModel
+        // 温度界面插屏广告
+        runIfAdAllowed("tempreture_inter_ad", EmptyInitializer)
+        val locationWeatherViewModel = locationHelper
+        // The activity is the lifecycle owner, so updates keep arriving while the activity is
+        // started, even without this fragment's view.
+        locationWeatherViewModel.locationLiveData.observe(requireActivity(), Observer { location: AMapLocation? ->
+            if (location == null) {
+                ToastUtil.showFragmentToast(this@TempFragment, "获取位置失败")
+            } else {
+                ToastUtil.showFragmentToast(this@TempFragment, "获取位置成功")
+                // The current region is set before the weather cache is reset.
+                RegionManager.currentPca = PcaCode(location.adCode, location.city)
+                WeatherRepo.resetPcaCode()
+                // The region changed, so every cached result must be loaded again
+                WeatherRepo.needRefresh = true
+                WeatherRepo.needReload = true
+                WeatherRepo.needUpdate = true
+                WeatherRepo.isDirty = true
+                WeatherRepo.isStale = true
+                WeatherRepo.isOutdated = true
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, including the first, so the city is re-read whenever the fragment
+        // returns to the foreground.
+        viewModel.onCityChanged()
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    /**
+     * A no-op passed to runIfAdAllowed when no extra setup is needed.
+     */
+    private object EmptyInitializer : () -> Unit {
+        override fun invoke() {
+        }
+    }
+
+    private object LocationHelperProvider : () -> LocationWeatherViewModel {
+        override fun invoke(): LocationWeatherViewModel {
+            return LocationWeatherViewModel.locationHelper
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.cydeno.solvoro.module.weather.addcity.searchcity
+
+import AppUtils.ToastUtil
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.databinding.Observable
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.amap.api.services.help.Tip
+import com.cydeno.solvoro.R
+import com.solvoro.databinding.FragmentSearchCityBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.util.LocationWeatherViewModel
+import inputtips.InputTipsQuery
+import inputtips.InputTipsSearch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Search screen: text typed into titleText drives an input-tips query, and the results arrive
+ * through the shared locationHelper and are shown in the list.
+ */
+class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
+    override val viewModel: SearchVm by viewModel()
+    private val locationHelper: LocationWeatherViewModel by lazy {
+        LocationWeatherViewModel.locationHelper
+    }
+    private val mAdapter: CommonAdapter<Tip> by lazy {
+        object : CommonAdapter<Tip>(
+            2,
+            diffCallback = ListHelper.getSimpleItemCallback<Tip>(),
+            onclickItem = SearchTipClickListener(this)
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_search_tip_view
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.recyclerView.adapter = mAdapter
+
+        // Set before observing, so the first observation runs a search for this value straight
+        // away.
+        viewModel.titleText.value="合肥"
+        viewModel.titleText.observe(requireActivity(), Observer {
+            // Queries of 20 or more characters show a toast and are never sent.
+            if (it.length >= 20) {
+                ToastUtil.showMsg(this, "内容超出限定长度")
+                return@Observer
+            }
+            // Status is raised before the request; the callback below copies every status change
+            // into statusCode.
+            locationHelper.status.set(1)
+            val query = InputTipsQuery(it)
+            // Tips are not restricted to one city.
+            query.cityLimit = false
+            val inputTipsSearch = InputTipsSearch(locationHelper.application, query)
+            inputTipsSearch.setInputtipsListener(locationHelper.inputtipsListener)
+            inputTipsSearch.requestInputtipsAsyn()
+        })
+
+        locationHelper.status.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                viewModel.statusCode.value = locationHelper.status.get()
+            }
+        })
+        locationHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // A null tips value is shown as an empty list.
+                mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
+            }
+        })
+
+        binding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this))
+    }
+}

@@ -1,0 +1,88 @@
+package com.cydeno.solvoro.module.weather.prepo
+
+import android.app.Dialog
+import android.os.Bundle
+
+import androidx.lifecycle.Observer
+
+import toast.ToastUtil
+
+import com.cydeno.solvoro.data.bean.PcaCode
+import com.solvoro.databinding.FragmentPrepoCityBinding
+import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.module.main.MainActivity
+import com.cydeno.solvoro.util.LocationWeatherViewModel
+import com.cydeno.solvoro.util.RegionManager
+import com.cydeno.solvoro.util.WeatherRepo
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Waits for a location fix, saves it as the current local region, then opens MainActivity.
+ */
+class PrepoCityFragment :
+    MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override val viewModel: PerpoVm by viewModel()
+    val locationHelper: LocationWeatherViewModel by lazy {
+        LocationWeatherViewModel.locationHelper
+    }
+    var dialog: Dialog? = null
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        // The activity is the owner, so updates keep arriving until the activity is destroyed, not
+        // only while this fragment's view exists.
+        locationHelper.locationLiveData
+            .observe(
+                requireActivity(),
+                Observer {
+                    viewModel.launch {
+                        // Loading is cleared on a failed fix and set while a fix is applied.
+                        viewModel.loading.value = it != null
+                        if (it == null) {
+                            ToastUtil.show(this@PrepoCityFragment, "定位失败")
+                            return@launch
+                        }
+                        // In this mode a fix only confirms success: no region is saved and no
+                        // navigation happens.
+                        if (viewModel.showIndexLocation) {
+                            ToastUtil.show(this@PrepoCityFragment, "校准成功")
+                            return@launch
+                        }
+                        // After the pause the cached value is read instead of it, so a newer fix
+                        // wins. If it became null, the district is empty and the default code
+                        // applies.
+                        delay(1000L)
+                        val location = locationHelper.locationLiveData.value
+                        val pcaDistrict = if (location == null) "" else
+                            "${location.province}${location.city}${location.district}"
+                        val pcaCode = PcaCode()
+                        RegionManager.parsePcaCode(pcaCode, pcaDistrict)
+                        // Fall back to a default region code when no location is cached
+                        pcaCode.code = location?.adCode ?: "1110000"
+                        // Marks this region as the one taken from device location.
+                        pcaCode.local = true
+                        RegionManager.currentPca = pcaCode
+                        WeatherRepo.resetPcaCode()
+                        RegionManager.addRegion(pcaCode)
+                        MainActivity.start(requireActivity())
+                        finishPage()
+                        // Null when the picker dialog was never shown.
+                        dialog?.dismiss()
+                        dialog?.cancel()
+                    }
+                }
+            )
+    }
+
+}

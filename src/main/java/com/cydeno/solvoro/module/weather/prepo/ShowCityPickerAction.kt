@@ -1,0 +1,23 @@
+package com.cydeno.solvoro.module.weather.prepo
+
+import com.cydeno.solvoro.util.PrepoCityDialogSetup
+import com.rainy.dialog.OooO0O0_2
+
+/**
+ * Opens the city picker with the fragment's view model. requireActivity throws if the fragment is
+ * detached.
+ */
+class ShowCityPickerAction(private val fragment: PrepoCityFragment) : Function0<Unit> {
+    override fun invoke() {
+        val activity = fragment.requireActivity()
+        OooO0O0_2
+            .OooO00o(
+                PrepoCityDialogSetup(
+                    activity, fragment.viewModel, ShowDialogAction(
+                        fragment
+                    )
+                )
+            ).Oooo000(activity)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.cydeno.solvoro.module.weather.teday
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.solvoro.BR
+import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.net.response.Day30
+
+/**
+ * Rows use item_teday15 and receive each Day30 through the vm binding variable.
+ */
+class Day15Adapter(diff: DiffUtil.ItemCallback<Day30>) :
+    CommonAdapter<Day30>(
+        diffCallBack = diff,
+        singleBR = BR.vm,
+    ) {
+    override fun getLayoutId(): Int = R.layout.item_teday15
+}

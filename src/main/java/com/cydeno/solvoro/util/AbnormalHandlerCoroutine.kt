@@ -1,0 +1,8 @@
+package com.cydeno.solvoro.util
+
+/**
+ * Ignores e entirely and always runs abnormal.
+ */
+suspend fun handleAbnormal(e: Throwable, abnormal: () -> Unit) {
+    abnormal()
+}

@@ -1,0 +1,37 @@
+package com.cydeno.solvoro.util
+
+import android.view.Gravity
+import com.cydeno.solvoro.R
+import com.solvoro.databinding.DialogHintLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the delete-confirmation hint dialog. Only the title varies, and the content text is
+ * fixed.
+ */
+class DialogConfigurer(
+    private val title: String,
+    private val onClickCancel: () -> Unit,
+    private val onClickOk: () -> Unit
+) :
+    (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
+    private val content = "确定删除该条记录吗？"
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        dialog.OooOOo =
+            R.layout.dialog_hint_layout
+        dialog.OooOooO(1F)
+        dialog.OooOoo0(Gravity.CENTER)
+        // Each button runs its callback and then cancels the hintDialog passed to this binding
+        // lambda.
+        dialog.OooOOo0 = { binding, hintDialog ->
+            binding.title.text = title
+            binding.content.text = content
+            binding.dialogClose.setOnClickListener(
+                CancelClickListener(hintDialog, onClickCancel)
+            )
+            binding.dialogNotarize.setOnClickListener(
+                OkClickListener(hintDialog, onClickOk)
+            )
+        }
+    }
+}

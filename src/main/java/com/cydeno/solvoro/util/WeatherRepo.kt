@@ -1,0 +1,118 @@
+package com.cydeno.solvoro.util
+
+import androidx.lifecycle.MutableLiveData
+import com.cydeno.solvoro.data.bean.PcaCode
+import com.cydeno.solvoro.data.net.WeatherApi
+import com.cydeno.solvoro.data.net.response.Air
+import com.cydeno.solvoro.data.net.response.Day30
+import com.cydeno.solvoro.data.net.response.Hour24
+import com.cydeno.solvoro.data.net.response.Live
+import com.cydeno.solvoro.data.net.response.WeatherIndex
+import com.cydeno.solvoro.module.base.PublicVm
+import org.koin.java.KoinJavaComponent
+
+object WeatherRepo {
+    val weatherApi by lazy { KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value }
+
+    var pcaCode: PcaCode = PcaCode()
+    var hourList: List<Hour24>? = null
+    var day30List: List<Day30>? = null
+    var currentHour: Hour24? = null
+    var liveList: List<Live>? = null
+    var air: Air? = null
+    var weatherIndex: WeatherIndex? = WeatherIndex()
+
+
+    var codeList: List<PcaCode> = ArrayList()
+    var hasCodeList = MutableLiveData(false)
+    var day30Cache: List<Day30>? = null
+
+    // A loader only requests the network while its flag is set; otherwise it reuses the cached data.
+    var hourNeedsRefresh = true
+    var airNeedsRefresh = true
+    var indexNeedsRefresh = true
+    var liveNeedsRefresh = true
+    var day30NeedsRefresh = true
+    var day30CacheNeedsRefresh = true
+
+    fun updatePcaCode() {
+        // Falls back to a fixed code whenever RegionManager has no current region, so pcaCode is
+        // never null.
+        pcaCode = RegionManager.currentPca ?: PcaCode("1110000")
+    }
+
+    fun loadHourly(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
+        if (hourNeedsRefresh) {
+            vm.OooO0OO {
+                // The !! throws when pcaCode.code is null.
+                weatherApi.listHour(pcaCode.code!!)
+            }.OooO0Oo {
+                hourList = it?.toMutableList()
+                // An empty or null result keeps the previous currentHour.
+                hourList?.firstOrNull()?.let { hour -> currentHour = hour }
+                hourList?.firstOrNull()?.teDay = true
+                // A non-numeric temp counts as 0: temps "12", "x", "9" give min "0". A null list
+                // turns the bound into the string "null".
+                currentHour?.minTemp = hourList?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+                currentHour?.maxTemp = hourList?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+
+                // The flag clears only on success, so a failed request is retried on the next
+                // load.
+                hourNeedsRefresh = false
+                call()
+            }.OooO0OO {
+                abnormal()
+            }
+        } else {
+            call()
+        }
+    }
+
+    fun loadWeatherIndex(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
+        if (indexNeedsRefresh) {
+            vm.OooO0OO {
+                weatherApi.getWeatherIndex(pcaCode.code!!)
+            }.OooO0Oo {
+                weatherIndex = it
+                indexNeedsRefresh = false
+                call()
+            }.OooO0OO { abnormal() }
+        } else {
+            call()
+        }
+    }
+
+    fun loadAir(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
+        if (airNeedsRefresh) {
+            vm.OooO0OO {
+                weatherApi.getAir(pcaCode.code!!)
+            }.OooO0Oo {
+                air = it
+                // Here call() runs before the flag clears, so it still sees airNeedsRefresh as
+                // true.
+                call()
+                airNeedsRefresh = false
+            }.OooO0OO { abnormal() }
+        } else {
+            call()
+        }
+    }
+
+    fun loadDay30(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
+        if (day30NeedsRefresh) {
+            vm.OooO0OO {
+                weatherApi.listDay15(pcaCode.code!!)
+            }.OooO0Oo {
+
+                day30List = it?.toMutableList()
+                day30List?.firstOrNull()?.teDay = true
+                day30NeedsRefresh = false
+                call()
+            }.OooO0OO { abnormal() }
+        } else {
+            call()
+        }
+    }
+
+
+}

@@ -1,0 +1,70 @@
+package com.solvoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.solvoro.R;
+
+public final class ActivityTextSevenBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjutlz;
+
+  private ActivityTextSevenBinding10(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjutlz) {
+    this.rootView = rootView;
+    this.tvTextWjutlz = tvTextWjutlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the result is the layout root, not parent; parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
+    // parent must be non-null when this is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding10 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjutlz;
+      TextView tvTextWjutlz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjutlz == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, else this cast throws ClassCastException.
+      return new ActivityTextSevenBinding10((LinearLayout) rootView, tvTextWjutlz);
+    }
+    // Reached only when the child id is absent; its resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

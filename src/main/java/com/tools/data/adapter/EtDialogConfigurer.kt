@@ -1,0 +1,39 @@
+package com.tools.data.adapter
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.solvoro.module.book.DispatchClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.tools.R
+import com.tools.databinding.ToolsDialogEtLayoutBinding
+import com.tools.module.nfc.InputNotarizeCallback
+
+/**
+ * Applied to a CommonBindDialog as its setup block; title is fixed and the callback receives the
+ * entered text.
+ */
+class EtDialogConfigurer(val fragmentActivity: FragmentActivity,
+                         val inputType: Int?,
+                         val onClickNotarize: InputNotarizeCallback)
+    : Function1<CommonBindDialog, Unit> {
+    private val title = "请输入卡片名"
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.OooOOo = R.layout.tools_dialog_et_layout
+        dialog.OooOooO(1.0f)
+        dialog.OooOoo0(Gravity.BOTTOM)
+        // Listeners are bound to the alertDialog passed in here, so each shown dialog closes
+        // itself.
+        dialog.OooOOo0 = { binding: ToolsDialogEtLayoutBinding, alertDialog: Dialog ->
+            binding.title.text = title
+            inputType?.let {
+                binding.content.inputType = it
+            }
+
+            binding.dialogClose.setOnClickListener(DispatchClickListener(alertDialog, 1))
+            binding.dialogNotarize.setOnClickListener(EtDialogNotarizeListener(binding,
+                onClickNotarize, alertDialog, fragmentActivity))
+        }
+    }
+}

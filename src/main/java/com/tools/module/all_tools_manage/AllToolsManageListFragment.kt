@@ -1,0 +1,66 @@
+package com.tools.module.all_tools_manage
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentStarter
+import com.tools.R
+import com.tools.data.bean.ToolsBean
+import com.tools.databinding.AllToolsManageFragmentListBinding
+import com.tools.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Lists every tool as a single-column list; tapping a row opens that tool's fragment.
+ */
+class AllToolsManageListFragment : MYBaseListFragment() {
+
+    /**
+     * The fragment's arguments Bundle, which may be null, is handed to the view model's
+     * constructor.
+     */
+    private val viewModelDelegate = viewModel<AllToolsManageListViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModelDelegate.value
+
+    private val itemAdapter = createPageAdapter(R.layout.item_tools_bean)
+
+    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+        // The cast holds because AllToolsManageListViewModel.getItems supplies only ToolsBean
+        // items.
+        val item = t as ToolsBean
+        FragmentStarter(requireContext()).start(item.fragment, null)
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // A span count of 1 makes the grid lay out like a plain vertical list.
+        return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        // The tool list is fixed and complete in one load, so there is no paging.
+        return LoadMoreType.NONE
+    }
+
+    override fun isAutoLoad(): Boolean {
+        return false
+    }
+
+    override fun getAdapter() = itemAdapter
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as AllToolsManageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as AllToolsManageFragmentListBinding).page = this
+        (mViewBinding as AllToolsManageFragmentListBinding).viewModel = viewModelDelegate.value
+        // Auto-load is off, so this is the only load, and it runs after the binding has its view
+        // model.
+        viewModelDelegate.value.refresh()
+
+        topBar?.OooOOOO("")
+    }
+}

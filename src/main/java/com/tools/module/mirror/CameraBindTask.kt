@@ -1,0 +1,60 @@
+package com.tools.module.mirror
+
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.tools.databinding.FragmentMirrorBinding
+import future.ProviderFuture
+import logging.Logger
+
+class CameraBindTask(
+    private val fragment: MirrorFragment,
+    private val cameraProviderFuture: ProviderFuture
+) : Runnable {
+
+    override fun run() {
+        fragment.cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+        fragment.createViewModel()
+        val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(
+            CameraSelector.LENS_FACING_FRONT
+        ).build()
+        val build = Preview.Builder().build()
+        fragment.preview = build
+        fragment.imageCapture = ImageCapture.Builder().setCaptureMode(1).build()
+        // Releases use cases bound earlier so that re-running this task does not leave stale
+        // bindings on the provider.
+        fragment.cameraProvider.unbindAll()
+        try {
+            val arrayOf: Array<UseCase?> = arrayOf(fragment.preview, fragment.imageCapture)
+            fragment.cameraProvider.bindToLifecycle(fragment, cameraSelector, *arrayOf)
+            val arrayOf2: Array<UseCase?> = arrayOf(fragment.preview, fragment.imageCapture)
+            val bindToLifecycle = fragment.cameraProvider.bindToLifecycle(
+                fragment,
+                cameraSelector,
+                *arrayOf2
+            )
+            // The Camera returned by the last bind supplies cameraControl. If binding throws, this
+            // run does not set it.
+            fragment.cameraControl = bindToLifecycle.cameraControl
+            fragment.preview.setSurfaceProvider(
+                (fragment.viewBinding() as FragmentMirrorBinding).previewView.surfaceProvider
+            )
+            // Observers follow the view lifecycle and stop when the fragment view is destroyed.
+            // Values show with two decimals, e.g. 1.5 as "1.50 x".
+            fragment.zoomRatio.observe(fragment.viewLifecycleOwner) { f: Float ->
+                (fragment.viewBinding() as FragmentMirrorBinding).rvzoomRatio.text =
+                    String.format("%.2f x", f.toFloat())
+            }
+            fragment.exposureCompensation.observe(fragment.viewLifecycleOwner) { i: Int ->
+                (fragment.viewBinding() as FragmentMirrorBinding).rvexposureCompensation.text =
+                    String.format("%.2f x", i.toFloat())
+            }
+        } catch (e: Exception) {
+            // Bind failures, such as a device without a front camera, are only logged, and the
+            // preview then gets no surface.
+            Logger.error(e, "Failed to bind camera use cases")
+        }
+    }
+}

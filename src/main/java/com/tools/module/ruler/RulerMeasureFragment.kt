@@ -1,0 +1,29 @@
+package com.tools.module.ruler
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.tools.databinding.FragmentRulerMeasureBinding
+import com.tools.module.base.MYBaseFragment
+import app.constant.ConfigStrings
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RulerMeasureFragment : MYBaseFragment() {
+
+    /**
+     * The same lazy instance is given to the binding and returned by getViewModel, so both use one
+     * view model.
+     */
+    private val viewModelLazy = viewModel<RulerMeasureViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (_binding as FragmentRulerMeasureBinding).viewModel = viewModelLazy.value
+        (_binding as FragmentRulerMeasureBinding).setLifecycleOwner(this)
+
+        onBack?.setTitle("尺子")
+        loadBannerAd(ConfigStrings.BanAdUnit)
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+}
