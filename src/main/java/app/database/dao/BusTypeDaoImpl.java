@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.database.table.BusType;
+import entity.BusType;
 
 import com.cydeno.solvoro.data.database.RoomManager;
 

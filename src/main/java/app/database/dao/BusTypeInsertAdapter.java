@@ -3,7 +3,7 @@ package app.database.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.database.table.BusType;
+import entity.BusType;
 
 import com.cydeno.solvoro.data.database.RoomManager;
 

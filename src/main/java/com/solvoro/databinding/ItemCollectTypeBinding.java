@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.BusType;
+import entity.BusType;
 
 /**
  * Base binding for item_collect_type. It holds only a BusType view model and exposes no views as

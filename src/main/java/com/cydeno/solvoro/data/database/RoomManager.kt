@@ -9,7 +9,7 @@ import app.database.dao.BusTypeDao
 import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.database.table.HolidayDataEntity
 import entity.BusType
-import di.KoinAppHolder
+import org.koin.core.context.GlobalContext
 
 /**
  * Changing columns of any listed entity requires raising this version, and exported schemas record
@@ -19,22 +19,19 @@ import di.KoinAppHolder
 abstract class RoomManager : RoomDatabase() {
 
     abstract fun getBusDao(): BusCollectDao
-    abstract fun getHolidayDao(): BusTypeDao
+    abstract fun getBusTypeDao(): BusTypeDao
 
     companion object {
         @Volatile
-        lateinit var instance: RoomManager
+        private lateinit var instance: RoomManager
 
-        val getInstance: RoomManager
-            get() {
+        fun getInstance(): RoomManager {
                 // Builds the database on first read only; later reads return the same instance.
                 if (!::instance.isInitialized) {
                     // Reading getInstance before Koin has started throws instead of building the
                     // database.
-                    val koinApplication = KoinAppHolder.app
-                        ?: throw IllegalStateException("KoinApplication has not been started")
                     // The application Context is resolved from the Koin root scope
-                    val context = koinApplication.OooO00o.OooO0OO().OooO0OO(null, Context::class, null) as Context
+                    val context = GlobalContext.get().get<Context>()
                     // The file name identifies the on-disk database; renaming it opens a new,
                     // empty one.
                     instance = Room.databaseBuilder(context, RoomManager::class.java, "subway_db").build()

@@ -13,7 +13,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
 import com.cydeno.solvoro.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import dao.BusDao
+import app.database.dao.BusCollectDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -27,8 +27,8 @@ class BusLineViewModel(
 
     var latLng: LatLng? = null
 
-    val busLineDao: Lazy<BusDao> = lazy {
-        RoomManager.INSTANCE.getBusDao()
+    val busLineDao: Lazy<BusCollectDao> = lazy {
+        RoomManager.getInstance().getBusDao()
     }
 
     /**

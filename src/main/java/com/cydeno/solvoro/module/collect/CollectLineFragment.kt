@@ -18,7 +18,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.solvoro.databinding.FragmentCollectBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationManager
-import model.BusType
+import entity.BusType
 import statusbar.ActivityUtils
 import toast.ToastUtil
 import org.koin.android.viewmodel.ext.android.viewModel

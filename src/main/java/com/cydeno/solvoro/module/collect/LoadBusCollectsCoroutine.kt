@@ -5,4 +5,4 @@ import com.cydeno.solvoro.data.database.RoomManager
 /**
  * Suspends on the Room query, so it must be called from a coroutine.
  */
-suspend fun LoadBusCollectsCoroutine() = RoomManager.getInstance().getHolidayDao().getAllTypes()
+suspend fun LoadBusCollectsCoroutine() = RoomManager.getInstance().getBusTypeDao().getAllTypes()

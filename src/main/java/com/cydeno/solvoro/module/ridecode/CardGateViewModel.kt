@@ -23,7 +23,7 @@ class CardGateViewModel(app: Application) : MYBaseViewModel(app) {
             MyDatabase.instance = db
         }
 
-        cardDao = db.getCardInfoDao()
+        cardDao = db.cardInfoDao
     }
 
 }

@@ -11,10 +11,10 @@ import kotlinx.parcelize.Parcelize
 data class CardInfoData (
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val name: String,
-    val bitmap1:String?,
-    val bitmap2:String?
+    @JvmField val cardId: Long,
+    @JvmField val name: String,
+    @JvmField val bitmap1:String?,
+    @JvmField val bitmap2:String?
 ) : Parcelable {
     /**
      * Passing id 0 lets Room generate the id on insert.

@@ -12,7 +12,7 @@ import com.cydeno.solvoro.data.bean.Converters
 @Database(entities = [CardInfoData::class, PhotoInfoData::class], version = 2, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class MyDatabase : RoomDatabase() {
-    abstract fun getCardInfoDao(): CardDao
+    abstract val cardInfoDao: CardDao
     companion object {
         /**
          * This class never assigns instance; it stays null until set elsewhere.

@@ -1,0 +1,36 @@
+package com.cydeno.solvoro.data.net.response.rtbus
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One city of the bus API (JSON keys "cityid", "city"). Callers name the same two values
+ * city/cityName/cityname and cityId/cityCode; those read and write the two fields.
+ */
+@Parcelize
+data class CityList(
+    var cityid: String? = null,
+    @Json(name = "city") var cityname: String? = null
+) : Parcelable {
+    @IgnoredOnParcel
+    var city: String?
+        get() = cityname
+        set(value) { cityname = value }
+
+    @IgnoredOnParcel
+    var cityName: String?
+        get() = cityname
+        set(value) { cityname = value }
+
+    @IgnoredOnParcel
+    var cityId: String?
+        get() = cityid
+        set(value) { cityid = value }
+
+    @IgnoredOnParcel
+    var cityCode: String?
+        get() = cityid
+        set(value) { cityid = value }
+}
