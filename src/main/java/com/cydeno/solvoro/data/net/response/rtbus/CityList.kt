@@ -14,22 +14,22 @@ data class CityList(
     var cityid: String? = null,
     @Json(name = "city") var cityname: String? = null
 ) : Parcelable {
-    @IgnoredOnParcel
+    @IgnoredOnParcel @Json(ignore = true)
     var city: String?
         get() = cityname
         set(value) { cityname = value }
 
-    @IgnoredOnParcel
+    @IgnoredOnParcel @Json(ignore = true)
     var cityName: String?
         get() = cityname
         set(value) { cityname = value }
 
-    @IgnoredOnParcel
+    @IgnoredOnParcel @Json(ignore = true)
     var cityId: String?
         get() = cityid
         set(value) { cityid = value }
 
-    @IgnoredOnParcel
+    @IgnoredOnParcel @Json(ignore = true)
     var cityCode: String?
         get() = cityid
         set(value) { cityid = value }
