@@ -5,28 +5,23 @@
 package standin.server;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class StandInHttp {
-  static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+  static final JsonAdapter<Object> JSON = standin.StandInData.JSON;
 
   private StandInHttp() {}
 
-  /** The data file stubs/data/NAME; the folder is the system property stubs.dir, else ./stubs. */
-  @SuppressWarnings("unchecked")
-  static Map<String, Object> readData(String name) throws IOException {
-    File file = new File(new File(System.getProperty("stubs.dir", "stubs"), "data"), name);
-    return (Map<String, Object>) JSON.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+  /** The data file stubs/data/NAME. */
+  static Map<String, Object> readData(String name) {
+    return standin.StandInData.read(name);
   }
 
   /** The query string's and (for POST) the form body's parameters. */

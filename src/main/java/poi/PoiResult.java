@@ -1,7 +1,5 @@
 package poi;
 
-import app.download.DownloadHelper;
-
 import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
@@ -11,7 +9,7 @@ public final class PoiResult {
     public ArrayList<PoiItem> items = new ArrayList<>();
     public final List<String> keywords;
     public final PoiSearch.PoiQuery query;
-    public final List<DownloadHelper> parts;
+    public final List parts;
 
     /**
      * The two ints feed only the local page count, which is the ceiling of i2 / i. For example, i

@@ -2,8 +2,6 @@ package poi;
 
 import android.content.Context;
 
-import app.log.CoreUtil;
-
 import com.amap.api.col.cache.o0OO0;
 import com.amap.api.col.cache.o0OOO0;
 import com.amap.api.col.cache.o0OOO00;
@@ -108,7 +106,7 @@ public final class PoiSearch {
             try {
                 super.clone();
             } catch (CloneNotSupportedException e) {
-                CoreUtil.logError(e, "PoiSearch", "SearchBoundClone");
+                e.printStackTrace();
             }
             return new BoundQuery(this.lowerLeft, this.upperRight, this.radius, this.center, this.type, this.polygon, this.rangeEnabled);
         }
@@ -219,7 +217,7 @@ public final class PoiSearch {
             try {
                 super.clone();
             } catch (CloneNotSupportedException e) {
-                CoreUtil.logError(e, "PoiSearch", "queryclone");
+                e.printStackTrace();
             }
             String str = this.keyword;
             PoiQuery copy = new PoiQuery(str, this.city, this.poiType);
@@ -283,8 +281,8 @@ public final class PoiSearch {
 
         public PoiQuery(String str, String str2, String str3) {
             this.keyword = str;
-            this.city = str2;
-            this.poiType = str3;
+            this.city = str3;
+            this.poiType = str2;
         }
 
         /**

@@ -2,7 +2,7 @@ package com.cydeno.solvoro.util
 
 import com.amap.api.services.help.Tip
 import log.Logger
-import tips.TipSearch.ResultListener
+import inputtips.InputTipsSearch.ResultListener
 
 class ResultListCallback(val viewModel: LocationWeatherViewModel) : ResultListener {
     override fun onResult(p0: Int, p1: ArrayList<Tip>?) {

@@ -20,7 +20,7 @@ class NearBusGeocodeListener(
         // list.
         fragment.dismissLoading()
         if (i == AMapException.CODE_AMAP_SUCCESS && geocodeResult != null) {
-            val address = geocodeResult.geocodeAddressList
+            val address = geocodeResult.addresses
             if (address != null && address.size > 0) {
                 val geocodeAddress = address[0]
                 if (geocodeAddress != null) {

@@ -1,0 +1,48 @@
+/*
+ * AMap location stand-in: a position fix as AMap's location SDK reports it (a device service cannot be
+ * had here). Filled by AMapLocationClient from the position setting (standin.StandInData).
+ */
+package com.amap.api.location;
+
+import android.location.Location;
+
+public class AMapLocation extends Location {
+  public static final int LOCATION_SUCCESS = 0;
+  public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
+
+  private int errorCode = LOCATION_SUCCESS;
+  private String errorInfo = "success";
+  private String province = "";
+  private String city = "";
+  private String district = "";
+  private String adCode = "";
+  private String cityCode = "";
+  private String address = "";
+
+  public AMapLocation(String provider) {
+    super(provider);
+  }
+
+  public int getErrorCode() { return errorCode; }
+  public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
+  public String getErrorInfo() { return errorInfo; }
+  public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
+  public String getProvince() { return province; }
+  public void setProvince(String province) { this.province = province; }
+  public String getCity() { return city; }
+  public void setCity(String city) { this.city = city; }
+  public String getDistrict() { return district; }
+  public void setDistrict(String district) { this.district = district; }
+  public String getAdCode() { return adCode; }
+  public void setAdCode(String adCode) { this.adCode = adCode; }
+  public String getCityCode() { return cityCode; }
+  public void setCityCode(String cityCode) { this.cityCode = cityCode; }
+  public String getAddress() { return address; }
+  public void setAddress(String address) { this.address = address; }
+
+  @Override
+  public String toString() {
+    return "AMapLocation{errorCode=" + errorCode + ", errorInfo=" + errorInfo + ", lat=" + getLatitude()
+        + ", lng=" + getLongitude() + ", city=" + city + ", district=" + district + ", adCode=" + adCode + "}";
+  }
+}
