@@ -12,6 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.amap.api.services.geocoder.GeocodeSearch
+import geocode.StringPair
+import inputtips.InputTipsQuery
+import inputtips.InputTipsSearch
 import poi.PoiResult
 import poi.PoiSearch
 
@@ -62,5 +66,15 @@ class AMapStandInTest {
         assertEquals(AMapLocation.LOCATION_SUCCESS, fixes.last().errorCode)
         assertEquals("330106", fixes.last().adCode)
         assertEquals(30.26, fixes.last().latitude, 1e-6)
+    }
+
+    @Test
+    fun geocodeAndInputTipsSearchTheRegions() {
+        val app = RuntimeEnvironment.getApplication()
+        val address = GeocodeSearch(app).getFromLocationName(StringPair("西湖区", "杭州市")).single()
+        assertEquals("330106", address.adcode)
+        assertEquals(0, GeocodeSearch(app).getFromLocationName(StringPair("西湖区", "北京市")).size)
+        val tips = InputTipsSearch(app, InputTipsQuery("杭州")).requestInputtips()
+        assertEquals(listOf("杭州市", "杭州东站"), tips.map { it.name })
     }
 }
