@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.data
 
 import com.cydeno.solvoro.data.net.RetrofitServiceProvider
-import com.cydeno.solvoro.data.net.Url
 import com.cydeno.solvoro.data.net.WeatherApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -11,25 +10,22 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import retrofit2.HttpException
-import standin.server.WeatherStandInServer
+import standin.server.StandInServers
 
 /** WeatherApi against the weather stand-in: the answers follow the region code; an unknown code is an error. */
 class WeatherApiTest {
     companion object {
-        private lateinit var server: WeatherStandInServer
+        private lateinit var servers: StandInServers
         private lateinit var api: WeatherApi
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = WeatherStandInServer(0)
-            Url.API_SCHEMA = "http"
-            Url.API_DOMAIN = "127.0.0.1"
-            Url.API_PORT = server.port()
+            servers = StandInServers.startForApp()
             api = RetrofitServiceProvider().weatherApi
         }
 
         @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        fun stop() = servers.stop()
     }
 
     @Test
