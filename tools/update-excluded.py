@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds which files of src/main/java compile: builds, moves every file with a compile error onto README.md's
 "Not yet in the build" list (with the names it misses as the reason), and repeats until the build compiles.
---fresh starts from an empty list (to bring in files that compile now). Run from the project's root."""
+--fresh starts again from the files kept out by hand (reasons that begin with "stays out:"), to bring in the files
+that compile now. Run from the project's root."""
 import collections, os, re, subprocess, sys
 
 README = 'README.md'
@@ -65,7 +66,7 @@ def build():
 
 def main():
     if '--fresh' in sys.argv:
-        write_list({})
+        write_list({f: r for f, r in read_list()[3].items() if r.startswith('stays out:')})
     while True:
         errs = build()
         if not errs:
