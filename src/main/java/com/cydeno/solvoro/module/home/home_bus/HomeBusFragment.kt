@@ -28,6 +28,7 @@ import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LineData
 import com.cydeno.solvoro.data.net.response.rtbus.ptnear.PtnearList
 import com.solvoro.databinding.FragmentBusBinding
 import com.solvoro.databinding.ItemNearbyBusBinding

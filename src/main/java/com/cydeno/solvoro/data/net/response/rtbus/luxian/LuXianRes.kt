@@ -1,6 +1,5 @@
 package com.cydeno.solvoro.data.net.response.rtbus.luxian
 
-import com.cydeno.solvoro.data.net.response.rtbus.LineData
 
 /** Answer of optype=luxian: the lines (one row per direction) matching the keywords. */
 data class LuXianRes(
