@@ -18,12 +18,13 @@ public final class StandInServers {
     this.bus = bus;
   }
 
-  /** Both servers on free ports; Url.API_SCHEMA/API_DOMAIN/API_PORT then name the weather server. */
+  /** Both servers on free ports; Url.API_SCHEMA/API_DOMAIN/API_PORT then name the weather server, Url.BUS_API the bus server. */
   public static StandInServers startForApp() throws IOException {
     StandInServers servers = new StandInServers(new WeatherStandInServer(0), new BusStandInServer(0));
     Url.API_SCHEMA = "http";
     Url.API_DOMAIN = "127.0.0.1";
     Url.API_PORT = servers.weather.port();
+    Url.BUS_API = servers.busApiUrl();
     return servers;
   }
 

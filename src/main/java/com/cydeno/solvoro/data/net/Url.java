@@ -13,4 +13,6 @@ public class Url {
     public static String privacyUrl = "";
     public static String childrenPrivacyUrl = "";
     public static int API_PORT = 8000;
+    /** The real-time bus API (optype city / luxian / rtbus / ptnear). */
+    public static String BUS_API = "http://api.wxbus163.cn/z_busapi/BusApi.php";
 }
