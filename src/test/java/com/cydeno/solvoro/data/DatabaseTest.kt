@@ -6,6 +6,7 @@ import com.cydeno.solvoro.data.database.RoomManager
 import com.cydeno.solvoro.data.database.dao.CardInfoData
 import com.cydeno.solvoro.data.database.dao.MyDatabase
 import com.cydeno.solvoro.data.database.table.BusCollect
+import com.cydeno.solvoro.data.database.table.HolidayDataEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,6 +40,7 @@ class DatabaseTest {
         dao.delete(found[0] as BusCollect)
         assertEquals(0, dao.countByLineStrid("line-1"))
         assertTrue(RoomManager.getInstance().getBusTypeDao().getAllTypes()!!.let { it as List<*> }.isEmpty())
+        assertEquals(1L, RoomManager.getInstance().getHolidayDao().insert(HolidayDataEntity(null, true, 2026, 10, 1)))
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.database.dao.BusCollectDao
 import app.database.dao.BusTypeDao
+import app.database.dao.HolidayDao
 import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.database.table.HolidayDataEntity
 import entity.BusType
@@ -19,6 +20,7 @@ import org.koin.core.context.GlobalContext
 abstract class RoomManager : RoomDatabase() {
 
     abstract fun getBusDao(): BusCollectDao
+    abstract fun getHolidayDao(): HolidayDao
     abstract fun getBusTypeDao(): BusTypeDao
 
     companion object {

@@ -23,6 +23,8 @@ import app.database.dao.BusCollectDao;
 import app.database.dao.BusCollectDaoImpl;
 import app.database.dao.BusTypeDao;
 import app.database.dao.BusTypeDaoImpl;
+import app.database.dao.HolidayDao;
+import app.database.dao.HolidayDaoImpl;
 
 /**
  * Room database implementation of RoomManager ("subway_db", version 1): tables BusCollect, BusType and
@@ -34,6 +36,8 @@ public final class RoomManager_Impl extends RoomManager {
   private volatile BusCollectDaoImpl _busCollectDao;
 
   private volatile BusTypeDaoImpl _busTypeDao;
+
+  private volatile HolidayDaoImpl _holidayDao;
 
   @Override
   public BusCollectDao getBusDao() {
@@ -50,6 +54,15 @@ public final class RoomManager_Impl extends RoomManager {
     synchronized (this) {
       if (_busTypeDao == null) _busTypeDao = new BusTypeDaoImpl(this);
       return _busTypeDao;
+    }
+  }
+
+  @Override
+  public HolidayDao getHolidayDao() {
+    if (_holidayDao != null) return _holidayDao;
+    synchronized (this) {
+      if (_holidayDao == null) _holidayDao = new HolidayDaoImpl(this);
+      return _holidayDao;
     }
   }
 
@@ -182,6 +195,7 @@ public final class RoomManager_Impl extends RoomManager {
     HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
     map.put(BusCollectDao.class, Collections.<Class<?>>emptyList());
     map.put(BusTypeDao.class, Collections.<Class<?>>emptyList());
+    map.put(HolidayDao.class, Collections.<Class<?>>emptyList());
     return map;
   }
 }
