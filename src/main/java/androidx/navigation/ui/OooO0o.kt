@@ -1,6 +1,6 @@
 package androidx.navigation.ui
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import com.qmuiteam.qmui.R;
 
-import app.ui.util.DimenUtils;
+import util.DimenUtils;
 
 public final class TabStyle {
     public final int paddingTop;
@@ -20,9 +20,9 @@ public final class TabStyle {
         selectedColor = R.attr.qmui_skin_support_tab_selected_color;
         indicatorHeight = 1;
         gravity = Gravity.CENTER;
-        paddingTop = DimenUtils.dp(2, context);
-        paddingRight = paddingLeft = DimenUtils.dp(12, context);
-        iconSpacing = DimenUtils.dp(3, context);
+        paddingTop = DimenUtils.dp2px(2, context);
+        paddingRight = paddingLeft = DimenUtils.dp2px(12, context);
+        iconSpacing = DimenUtils.dp2px(3, context);
         // The indicator radius reuses the 3dp icon spacing.
         indicatorRadius = iconSpacing;
     }

@@ -37,7 +37,7 @@ import com.cydeno.solvoro.widget.BusLinearLayout
 import com.cydeno.solvoro.widget.BusView
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
 
-import log.Logger
+import logging.Logger
 
 class ActivityBusOneBindingImpl : ActivityBusOneBinding {
     private var mPageAmapBigAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -608,7 +608,7 @@ class ActivityBusOneBindingImpl : ActivityBusOneBinding {
                 activity.setResult(-1, intent)
                 activity.finish()
             } else {
-                Logger.Companion.log("IntentUtils activity is null or is finishing")
+                Logger.d("IntentUtils activity is null or is finishing")
             }
         }
 

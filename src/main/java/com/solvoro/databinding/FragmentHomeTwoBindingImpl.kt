@@ -444,8 +444,8 @@ class FragmentHomeTwoBindingImpl private constructor(
             val itemClickListener = PopupItemClickListener(list, callback, fragment)
             val context = fragment.context
             // The popup is 80 dp wide, and 100 dp is passed to the list as its maximum height.
-            val width = DimenUtils.dpToPx(80, fragment.context)
-            val maxHeight = DimenUtils.dpToPx(100, fragment.context)
+            val width = DimenUtils.dp2px(80, fragment.context)
+            val maxHeight = DimenUtils.dp2px(100, fragment.context)
             val listView = QMUIWrapContentListView(context, maxHeight)
             listView.adapter = adapter
             listView.isVerticalScrollBarEnabled = false
@@ -456,8 +456,8 @@ class FragmentHomeTwoBindingImpl private constructor(
             popup.animStyle = 3
             popup.preferredDirection = 1
             popup.shadowEnabled = true
-            popup.offsetY = DimenUtils.dpToPx(5, fragment.context)
-            popup.offsetY = DimenUtils.dpToPx(16, fragment.context)
+            popup.offsetY = DimenUtils.dp2px(5, fragment.context)
+            popup.offsetY = DimenUtils.dp2px(16, fragment.context)
             val skinContext = fragment.context
             @Suppress("UNUSED_VARIABLE")
             val skinNames = QMUISkinManager.OooO0oo

@@ -1,6 +1,6 @@
 package com.solvoro.databinding
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -255,7 +255,7 @@ class FragmentNoteBindingImpl private constructor(component: DataBindingComponen
             val content = this.value!!.getViewModel().content.getValue()
             // Empty or null content only shows a toast. Nothing is saved.
             if (content == null || content.length == 0) {
-                ToastUtil.showToast(this.value!!, "请输入内容")
+                ToastUtil.show(this.value!!, "请输入内容")
             } else {
                 val viewModel = this.value!!.getViewModel()
                 // The note is built from the same LiveData value just checked as non-empty.

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import utils.DimenUtils;
+import util.DimenUtils;
 
 import app.slide.LeftSlideScrollUpdater;
 import app.slide.LeftSlideScrollUpdaterC;
@@ -53,7 +53,7 @@ public class LeftSlideView extends LinearLayout {
         super(context, attrs, 0);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // The row can open by at most 76 dp, converted to pixels here.
-        this.maxScrollX = DimenUtils.dpToPx(76, context);
+        this.maxScrollX = DimenUtils.dp2px(76, context);
         setBackgroundColor(Color.TRANSPARENT);
         setOrientation(LinearLayout.HORIZONTAL);
     }

@@ -11,14 +11,14 @@ import android.view.View
 import kotlin.math.acos
 import kotlin.math.pow
 import kotlin.math.sqrt
-import ui.dpToPx
+import util.DimenUtils
 
 class AngleMeasurePointer(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : View(context, attrs, 0) {
     constructor(context: Context) : this(context, null, 0)
     constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0)
 
     private var angleChangeListener: ((Float) -> Unit)? = null
-    private val pointerPaint by lazy { Paint().apply { color = Color.parseColor("#098AFF"); isAntiAlias = true; strokeWidth = dpToPx(1, context) } }
+    private val pointerPaint by lazy { Paint().apply { color = Color.parseColor("#098AFF"); isAntiAlias = true; strokeWidth = DimenUtils.dp2px(1, context).toFloat() } }
     /**
      * The tip starts at top centre, pointing straight up; the width is read on first use.
      */

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
-import utils.DimenUtils
+import util.DimenUtils
 
 class PhotoTakeButton(context: Context) : View(context, null, 0) {
     private val borderPaint: Paint by lazy(OutlinePaintProvider(context))

@@ -14,7 +14,7 @@ import android.view.View
 import kotlin.math.max
 import kotlin.math.min
 import logging.Logger
-import utils.DimenUtils
+import util.DimenUtils
 
 // The style attribute is not forwarded; the view always uses 0.
 class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : View(context, attrs, 0) {
@@ -287,7 +287,7 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Vie
      * This always returns true, so DOWN is consumed and MOVE events keep arriving.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        Logger.log("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
+        Logger.d("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
         event?.let {
             val preEvent = lastTouchPoint
             when (it.action) {

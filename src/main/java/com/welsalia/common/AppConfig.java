@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.java.KoinJavaComponent;
 
-import prefs.PreferenceUtils;
+import util.SpHelper;
 
 /**
  * In this constructor every field except config gets a fixed default, and flags is not read.
@@ -46,7 +46,7 @@ public final class AppConfig {
         loaded = false;
         application = KoinJavaComponent.get(Application.class, null, null);
         // 读取已保存的测试配置（JSON）
-        String json = PreferenceUtils.getString(application, "testConfig", null);
+        String json = SpHelper.getString(application, "testConfig", null);
         // A null or empty stored string leaves config null. An IOException from fromJson
         // propagates out of the constructor.
         if (json != null && json.length() != 0) {

@@ -5,7 +5,7 @@ import com.cydeno.solvoro.util.InvokeCallbackAction
 import permission.PermissionIntentFactory
 import permission.PermissionLauncher
 import permission.TabClickHandler
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Routes a permission request's outcome for an Activity. Success runs onSuccess, and an ordinary
@@ -34,7 +34,7 @@ class ActivityPermissionCallback(
             // With a null canOpenSettings this branch does nothing: no toast, no settings page,
             // and onDenied is not called.
             if (shouldOpenSettings) {
-                ToastUtil.showToast(activity, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
                 PermissionLauncher.startActivityForResult(
                     activity, PermissionIntentFactory.createSettingsIntent(
                         activity, denied
@@ -43,7 +43,7 @@ class ActivityPermissionCallback(
             }
         } else {
             onDenied?.invoke()
-            ToastUtil.showToast(activity, failMsg)
+            ToastUtil.show(activity, failMsg)
         }
     }
 
@@ -54,7 +54,7 @@ class ActivityPermissionCallback(
         permissionDialog = null
         if (!isAllGranted) {
             onDenied?.invoke()
-            ToastUtil.showToast(activity, failMsg)
+            ToastUtil.show(activity, failMsg)
         } else {
             onSuccess.invoke()
         }

@@ -3,7 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.Fragment
 import permission.Qualifier
 import permission.TabClickHandler
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Fragment counterpart of ActivityPermissionCallback. Here the fail message comes from the caller
@@ -28,12 +28,12 @@ class FragmentPermissionCallback(
         if (neverAskAgain) {
             // 仅当回调存在且返回 false 时才跳转到设置页
             if (canOpenSettings?.invoke() == false) {
-                ToastUtil.showToast(fragment, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                 Qualifier.startSettingsForFragment(fragment, denied)
             }
         } else {
             onDenied?.invoke()
-            ToastUtil.showToast(fragment, failMsg)
+            ToastUtil.show(fragment, failMsg)
         }
     }
 
@@ -44,7 +44,7 @@ class FragmentPermissionCallback(
         permissionDialog = null
         if (!isAllGranted) {
             onDenied?.invoke()
-            ToastUtil.showToast(fragment, failMsg)
+            ToastUtil.show(fragment, failMsg)
         } else {
             onSuccess.invoke()
         }

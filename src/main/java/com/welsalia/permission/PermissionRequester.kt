@@ -15,7 +15,7 @@ import permission.PermissionLauncher
 import permission.PermissionManager
 import permission.Qualifier
 import permission.TabClickHandler
-import util.ToastUtil
+import toast.ToastUtil
 
 // 权限请求，统一处理 Fragment 和 Activity 的权限申请逻辑
 
@@ -92,14 +92,14 @@ internal inline fun Fragment.requestFragmentPermissions(
 
             if (neverAskAgain) {
                 if (canOpenSettings?.invoke() == false) {
-                    ToastUtil.showToast(
+                    ToastUtil.show(
                         this@requestFragmentPermissions, "被永久拒绝授权，请手动授予权限"
                     )
                     Qualifier.startSettingsForFragment(this@requestFragmentPermissions, denied)
                 }
             } else {
                 onDenied?.invoke()
-                ToastUtil.showToast(this@requestFragmentPermissions, failMsg)
+                ToastUtil.show(this@requestFragmentPermissions, failMsg)
             }
         }
 
@@ -111,7 +111,7 @@ internal inline fun Fragment.requestFragmentPermissions(
 
             if (!isAllGranted) {
                 onDenied?.invoke()
-                ToastUtil.showToast(this@requestFragmentPermissions, failMsg)
+                ToastUtil.show(this@requestFragmentPermissions, failMsg)
             } else {
                 onSuccess()
             }
@@ -156,7 +156,7 @@ internal inline fun FragmentActivity.requestActivityPermissions(
 
             if (neverAskAgain) {
                 if (canOpenSettings?.invoke() == false) {
-                    ToastUtil.showToast(
+                    ToastUtil.show(
                         this@requestActivityPermissions, "被永久拒绝授权，请手动授予权限"
                     )
                     // Opens the settings screen for the denied permissions under request code
@@ -171,7 +171,7 @@ internal inline fun FragmentActivity.requestActivityPermissions(
                 }
             } else {
                 onDenied?.invoke()
-                ToastUtil.showToast(this@requestActivityPermissions, failMsg)
+                ToastUtil.show(this@requestActivityPermissions, failMsg)
             }
         }
 
@@ -183,7 +183,7 @@ internal inline fun FragmentActivity.requestActivityPermissions(
 
             if (!isAllGranted) {
                 onDenied?.invoke()
-                ToastUtil.showToast(this@requestActivityPermissions, failMsg)
+                ToastUtil.show(this@requestActivityPermissions, failMsg)
             } else {
                 onSuccess()
             }

@@ -17,7 +17,7 @@ import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.module.city.CityLocationListener
 import com.rainy.dialog.createBindDialog
 import com.rainy.dialog.createDialog
-import log.Logger
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import permission.PermissionManager
 import permission.PermissionRequest

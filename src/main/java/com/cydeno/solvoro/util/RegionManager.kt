@@ -5,6 +5,8 @@ import com.cydeno.solvoro.data.bean.PcaCode
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
+import util.SpHelper
+import toast.ToastUtil
 
 /**
  * 地区管理器
@@ -38,7 +40,7 @@ object RegionManager {
      */
     val regionList: ArrayList<PcaCode> = ArrayList(
         //初始化时从SP恢复数据
-        AppUtils.SpHelper.getString(application, "region_list", null)?.let {
+        SpHelper.getString(application, "region_list", null)?.let {
             // fromJson may return null, which falls back to an empty list. Loading runs when
             // RegionManager is first accessed, so Koin must already be running.
             regionAdapter.fromJson(it)
@@ -73,7 +75,7 @@ object RegionManager {
             it.code == value.code
         }?.also {
             //已添加
-            AppUtils.ToastUtil.make(application, "该地区已经添加过")
+            ToastUtil.show(application, "该地区已经添加过")
         } ?: apply {
             regionList.add(value)
             // The whole list is written back after every addition.
@@ -91,7 +93,7 @@ object RegionManager {
         // Serialisation or write failures are returned as a failed Result, not thrown.
         regionAdapter.toJson(value)
             .let {
-                AppUtils.SpHelper.putString(application, "region_list", it).apply()
+                SpHelper.putString(application, "region_list", it).apply()
             }
     }
 

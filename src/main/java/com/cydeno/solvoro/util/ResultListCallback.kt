@@ -1,7 +1,7 @@
 package com.cydeno.solvoro.util
 
 import com.amap.api.services.help.Tip
-import log.Logger
+import logging.Logger
 import tips.TipSearch.ResultListener
 
 class ResultListCallback(val viewModel: LocationWeatherViewModel) : ResultListener {

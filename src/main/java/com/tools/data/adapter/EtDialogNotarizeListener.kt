@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.tools.databinding.ToolsDialogEtLayoutBinding
-import util.ToastUtil
+import toast.ToastUtil
 
 class EtDialogNotarizeListener(val binding: ToolsDialogEtLayoutBinding,
                                val onClickNotarize: (String) -> Unit,

@@ -54,7 +54,7 @@ class CameraBindTask(
         } catch (e: Exception) {
             // Bind failures, such as a device without a front camera, are only logged, and the
             // preview then gets no surface.
-            Logger.error(e, "Failed to bind camera use cases")
+            Logger.e(e, "Failed to bind camera use cases")
         }
     }
 }

@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData
 import com.tools.databinding.FragmentMirrorBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
-import log.Logger
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityUtils
+import statusbar.ActivityUtils
 
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
 

@@ -1,6 +1,6 @@
 package com.tools.module.mirror
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix

@@ -1,7 +1,7 @@
 package com.tools.module.nfc
 
 import com.tools.data.bean.NfcDataTable
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 
 class AddCardLauncher(val activity: AddNfcActivity) : (Int, String) -> Unit {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtil
+import toast.ToastUtil
 
 class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() {
 
@@ -43,7 +43,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
         // A null adapter means the device has no NFC. A present but disabled adapter triggers the
         // enable prompt instead.
         when (viewModel.nfcAdapter) {
-            null -> ToastUtil.showToast(
+            null -> ToastUtil.show(
                 this@AddNfcActivity,
                 "该手机不支持NFC"
             )
@@ -99,7 +99,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
             }.onFailure {
                 // Any exception while reading the tag shows a failure toast and closes the screen
                 // through onBackPressed.
-                ToastUtil.showToast(this@AddNfcActivity, "读取失败")
+                ToastUtil.show(this@AddNfcActivity, "读取失败")
                 onBackPressed()
             }
         }
@@ -128,7 +128,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
             setResult(resultCode)
             finish()
         } else {
-            Logger.log("IntentUtils activity is null or is finishing")
+            Logger.d("IntentUtils activity is null or is finishing")
         }
     }
 }

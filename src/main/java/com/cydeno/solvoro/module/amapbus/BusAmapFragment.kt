@@ -26,9 +26,9 @@ import com.cydeno.solvoro.util.DecimalUtils
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
 import app.download.DownloadHelper
-import util.ToastUtil
+import toast.ToastUtil
 import overlay.BusRouteDrawer
-import ui.ActivityUtils
+import statusbar.ActivityUtils
 import o00oo0OO.o00Oo0_2
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.Comparator
@@ -356,8 +356,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setActivityRootViewBackground(activity)
-        ActivityUtils.setActivityRootView(activity)
+        ActivityUtils.transparentStatusBar(activity)
+        ActivityUtils.setLightStatusBar(activity)
         // Must be set before loading starts below, or results delivered through onBusLoaded and
         // onLoadFailed would not reach this fragment.
         mViewModel.busListener = this

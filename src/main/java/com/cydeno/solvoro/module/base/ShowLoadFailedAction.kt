@@ -8,6 +8,6 @@ class ShowLoadFailedAction(vm: CityMVm) : () -> Unit {
 
     override fun invoke() {
         // The toast uses the view model's context; the action keeps only the view model.
-        ToastUtil.showWithContext(publicVm.context, "加载失败")
+        ToastUtil.show(publicVm.context, "加载失败")
     }
 }

@@ -19,7 +19,7 @@ import com.cydeno.solvoro.module.litepal.BookDataBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Lists every stored book record under a calendar. Picking a day stores its month and day in
@@ -59,7 +59,7 @@ class BookFragment : MYBaseFragment() {
         // time.
         findAll.map { bookList.add(BookDataBean(it.month, it.day, it.img, it.title, it.count, it.time)) }.forEach { it }
 
-        ToastUtil.showToast(this, "请选择日期")
+        ToastUtil.show(this, "请选择日期")
         // A null calendar stores the string "null", because toString on a null Int? returns
         // "null".
         binding<FragmentBookBinding>().calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {

@@ -6,7 +6,7 @@ import com.welsalia.base.util.IntentStarter
 import com.solvoro.databinding.ItemWriteBinding
 import com.cydeno.solvoro.module.litepal.BookDataBean
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 class SaveRecordClickListener(
     private val bindDialog: CommonBindDialog<ItemWriteBinding>,
@@ -15,7 +15,7 @@ class SaveRecordClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        ToastUtil.showToast(bindDialog, "记录成功")
+        ToastUtil.show(bindDialog, "记录成功")
         fragment.recordText = binding.itemText.text.toString()
 
         // Empty text skips the save, but the dialog still closes and BookFragment still opens.

@@ -40,11 +40,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import permission.PermissionManager
-import statusbar.StatusBarUtil
+import statusbar.ActivityUtils
 import poi.PoiResult
 import poi.PoiSearch
 import retrofit2.HttpException
-import toast.shortToast
+import toast.ToastUtil
 import java.util.Random
 import java.util.LinkedHashMap
 
@@ -85,7 +85,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     private var locationHelper: LocationManager? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.applyStatusBar(requireActivity())
+        ActivityUtils.transparentStatusBar(requireActivity())
         getViewModel().setAction(this)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
@@ -417,7 +417,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
 
     override fun onError(luXianRes: String) {
-        shortToast(luXianRes)
+        ToastUtil.show(this, luXianRes)
     }
 
 

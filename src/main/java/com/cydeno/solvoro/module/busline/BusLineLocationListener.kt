@@ -3,8 +3,8 @@ package com.cydeno.solvoro.module.busline
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
-import me.jessyan.autosize.utils.LogUtils
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 
 class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocationListener {
     /**
@@ -17,7 +17,7 @@ class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocat
                 // Coordinates are stored only when a non-empty city is reported. Otherwise the
                 // fragment keeps any earlier value.
                 if (location.city != null && location.city != "") {
-                    ToastUtil.showToast(fragment,"定位成功!")
+                    ToastUtil.show(fragment,"定位成功!")
                     fragment.apply {
                         latLng = LatLng(location.latitude, location.longitude)
                         viewModel.latLng = latLng
@@ -29,7 +29,7 @@ class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocat
                     throw Exception("经纬度信息为空")
                 }
             } else {
-                LogUtils.e("高德地图" + "--location Error, ErrCode:"
+                Logger.e("高德地图" + "--location Error, ErrCode:"
                         + location.errorCode + ", errInfo:" + location.errorInfo)
             }
         }

@@ -34,7 +34,7 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
     // Any code but "0", including a null result, shows return_code when present and returns before
     // any array is written.
     if (data?.error_code != "0") {
-        data?.return_code?.let { error -> ToastUtil.showToast(busLineFragment, error) }
+        data?.return_code?.let { error -> ToastUtil.show(busLineFragment, error) }
         return
     }
 

@@ -7,7 +7,7 @@ import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
 import com.squareup.moshi.Moshi
-import ext.showToast
+import toast.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -95,11 +95,11 @@ class NearBusFragment : Fragment() {
         when (collected) {
             true -> lifecycleScope.launch {
                 withContext(Dispatchers.IO) {}
-                showToast("已收藏")
+                ToastUtil.show(this@NearBusFragment, "已收藏")
             }
             false -> lifecycleScope.launch {
                 withContext(Dispatchers.IO) {}
-                showToast("取消收藏")
+                ToastUtil.show(this@NearBusFragment, "取消收藏")
             }
             null -> lifecycleScope.launch {
                 withContext(Dispatchers.IO) {}

@@ -17,7 +17,7 @@ import com.cydeno.solvoro.module.adapter.CityListAdapter
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.util.SectionKeyUtils
-import log.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionManager
 import pinyin.PinyinFormat
@@ -154,7 +154,7 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 			})
 			finish()
 		} ?: let {
-			Logger.instance.log(
+			Logger.d(
 				"IntentUtils activity is null or is finishing"
 			)
 		}
@@ -194,7 +194,7 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 		super.onActivityCreated(savedInstanceState)
 		// 状态栏
 		ActivityUtils.transparentStatusBar(requireActivity())
-		ActivityUtils.setStatusBarPadding(activity)
+		ActivityUtils.setLightStatusBar(activity)
 		binding.page = this
 		binding.viewModel = viewModel
 		binding.lifecycleOwner = this

@@ -7,8 +7,8 @@ import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.MyApplication
 import com.solvoro.databinding.FragmentCityListBinding
 import com.cydeno.solvoro.util.LocationWeatherViewModel
-import log.Logger
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
+import logging.Logger
 import toast.ToastUtil
 import app.weather.WeatherQuery
 
@@ -37,14 +37,14 @@ internal class CityLocationListener(private val data: Any, private val type: Int
                             MyApplication.defaultLocation.value!!.latitude = location.latitude
                         }
                     } else {
-                        ToastUtil.showToast(fragment,"定位失败!")
-                        LogUtils.e( "高德地图--location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo)
+                        ToastUtil.show(fragment,"定位失败!")
+                        Logger.e( "高德地图--location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo)
                     }
                 }
             }
             else ->{
                 val fragment = data as LocationWeatherViewModel
-                Logger.info("AMapLocationListener: $location")
+                Logger.i("AMapLocationListener: $location")
                 // A null location also takes the else branch, clearing locationLiveData.
                 if (location?.errorCode == 0) {
                     fragment.locationLiveData.value=location

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.solvoro.databinding.FragmentCityListBinding
-import log.Logger
+import logging.Logger
 
 internal class LocationResultClickListener(private val fragment: CityListFragment) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -17,7 +17,7 @@ internal class LocationResultClickListener(private val fragment: CityListFragmen
         val activity = fragment.activity
         // If the activity is gone or finishing, the click is only logged and no result is set.
         if (activity == null || activity.isFinishing) {
-            Logger.info("IntentUtils activity is null or is finishing")
+            Logger.i("IntentUtils activity is null or is finishing")
         } else {
             val intent = Intent()
             intent.putExtras(bundle)

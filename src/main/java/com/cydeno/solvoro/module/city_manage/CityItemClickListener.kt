@@ -6,7 +6,7 @@ import com.cydeno.solvoro.data.bean.PcaCode
 import com.cydeno.solvoro.util.CacheKeyBuilder
 import com.cydeno.solvoro.util.RegionManager
 import app.listener.ViewItemCallback
-import toast.showShort
+import toast.ToastUtil
 
 class CityItemClickListener(
     private val fragment: CityManageFragment
@@ -31,14 +31,14 @@ class CityItemClickListener(
                                     RegionManager.saveRegions(it)
                                 }
                         }
-                }.getOrNull() ?: fragment.showShort("删除失败")
+                }.getOrNull() ?: ToastUtil.show(fragment, "删除失败")
 
             R.id.imgLocationItemCity ->
                 fragment.locationHelper.requestPermissions(
                     fragment.requireActivity(),
-                    { fragment.showShort("获取权限失败") },
+                    { ToastUtil.show(fragment, "获取权限失败") },
                     {
-                        fragment.showShort("开始刷新...")
+                        ToastUtil.show(fragment, "开始刷新...")
                         // The new fix arrives through locationLiveData, which updates the local
                         // entry in the fragment.
                         fragment.locationHelper.restartLocation()

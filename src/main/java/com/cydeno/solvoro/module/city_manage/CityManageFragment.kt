@@ -18,7 +18,7 @@ import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showShort
+import toast.ToastUtil
 
 class CityManageFragment :
     MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
@@ -69,7 +69,7 @@ class CityManageFragment :
         }))
 
         locationHelper.locationLiveData.observe(requireActivity(), LambdaObserver { location: AMapLocation? ->
-            showShort(
+            ToastUtil.show(this,
                 if (location == null) {
                     "获取位置失败"
                 } else {

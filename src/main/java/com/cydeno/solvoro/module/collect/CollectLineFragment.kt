@@ -43,8 +43,8 @@ class CollectLineFragment :
 
     override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated4(view, savedInstanceState)
-        ActivityUtils.setStatusBarTransparent(requireActivity())
-        ActivityUtils.setStatusBarLightMode(activity)
+        ActivityUtils.transparentStatusBar(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
         binding.page = this
         binding.lifecycleOwner = this
         viewModel.apply {

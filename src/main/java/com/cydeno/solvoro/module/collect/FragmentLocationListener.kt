@@ -8,8 +8,8 @@ import com.solvoro.databinding.FragmentBusBinding
 import com.solvoro.databinding.FragmentCollectBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment
-import me.jessyan.autosize.utils.LogUtils
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 
 /**
  * mode 0 needs a CollectLineFragment, any other mode a HomeBusFragment; a mismatch throws
@@ -31,7 +31,7 @@ class FragmentLocationListener(
                     if (it.errorCode == 0) {
                         if (it.city != null && it.city != "") {
                             // 定位成功
-                            ToastUtil.showToast(fragment as MYBaseFragment, "定位成功!")
+                            ToastUtil.show(fragment as MYBaseFragment, "定位成功!")
                             val binding = myFragment.OooOoO0() as FragmentCollectBinding
 
                             binding.cityName.text = it.city
@@ -46,7 +46,7 @@ class FragmentLocationListener(
 
                     } else {
                         //定位错误
-                        LogUtils.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
+                        Logger.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
                     }
                 }
             }
@@ -57,7 +57,7 @@ class FragmentLocationListener(
                         if (it.city != null && it.city != "") {
                             it.city.let { cityCode ->
                                 // 定位成功
-                                ToastUtil.showToast(
+                                ToastUtil.show(
                                     fragment as MYBaseFragment,
                                     "定位成功!"
                                 )
@@ -81,7 +81,7 @@ class FragmentLocationListener(
                         myFragment.searchNearbyStops(it.city, LatLonPoint(it.latitude, it.longitude))
                     } else {
                         //定位错误
-                        LogUtils.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
+                        Logger.e("高德地图--location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.common.module.base.AhzyViewModel
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.module.amapbus.BusAmapFragment
-import prefs.SpHelper
+import util.SpHelper
 
 /**
  * The loading flag and the "first" preference are changed only when a location is known, but the

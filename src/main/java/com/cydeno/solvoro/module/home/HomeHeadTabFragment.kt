@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.solvoro.databinding.FragmentGoingUnlocationBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityUtils
+import statusbar.ActivityUtils
 
 class HomeHeadTabFragment : MYBaseFragment() {
 
@@ -24,8 +24,8 @@ class HomeHeadTabFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setupActivity(requireActivity())
-        ActivityUtils.setupWindow(activity)
+        ActivityUtils.transparentStatusBar(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
         // The cast throws ClassCastException if getBinding() returns another binding type.
         val mDataBinding = getBinding() as FragmentGoingUnlocationBinding
         mDataBinding.page = this

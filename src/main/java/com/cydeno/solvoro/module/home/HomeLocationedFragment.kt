@@ -54,7 +54,7 @@ import poi.PoiSearch
 import retrofit2.HttpException
 import retrofit2.Response
 import toast.ToastUtil
-import ui.ActivityUtils
+import statusbar.ActivityUtils
 import app.weather.WeatherForecastResult
 import app.weather.WeatherQuery
 import app.weather.WeatherResult
@@ -106,7 +106,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setFullScreen(requireActivity())
+        ActivityUtils.transparentStatusBar(requireActivity())
         ActivityUtils.setLightStatusBar(activity)
         // The callback is set before loadCities so that onCitiesLoaded reaches this fragment.
         viewModel.cityListCallback = this@HomeLocationedFragment

@@ -5,8 +5,8 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.solvoro.databinding.FragmentLocationedBinding
-import me.jessyan.autosize.utils.LogUtils
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 
 class HomeLocationedLocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
     override fun onLocationChanged(amapLocation: AMapLocation?) {
@@ -49,7 +49,7 @@ class HomeLocationedLocationListener(private val fragment: HomeLocationedFragmen
                 //定位失败
                 val errorCode = amapLocation.errorCode
                 // A failure is only logged; the header and the stored location stay as they were.
-                LogUtils.e("高德地图--location Error, ErrCode:"
+                Logger.e("高德地图--location Error, ErrCode:"
                             + errorCode + ", errInfo:" + amapLocation?.errorInfo)
             }
         }

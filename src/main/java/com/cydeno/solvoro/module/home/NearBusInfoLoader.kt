@@ -9,6 +9,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.util.DecimalUtils
 import java.time.LocalTime
 import kotlin.math.abs
+import toast.ToastUtil
 
 class NearBusInfoLoader(
     private var isrun: Boolean,
@@ -32,7 +33,7 @@ class NearBusInfoLoader(
 
 
                 rtbusResult?.getOrNull()?.return_code?.let { returnCode ->
-                    AppUtils.ToastUtil.showToast(
+                    ToastUtil.show(
                         adapter.fragment,
                         returnCode
                     )

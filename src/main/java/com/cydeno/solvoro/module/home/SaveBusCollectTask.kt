@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.home
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtil
+import toast.ToastUtil
 
 internal suspend fun saveBusCollect(fragment: HomeLocationedFragment, res: LuXianBusRes) {
     // The database lookup and insert run on the IO dispatcher.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter

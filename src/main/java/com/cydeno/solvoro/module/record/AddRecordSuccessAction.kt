@@ -2,7 +2,7 @@ package com.cydeno.solvoro.module.record
 
 import android.app.Dialog
 
-import apputils.ToastUtil
+import toast.ToastUtil
 import com.solvoro.databinding.DialogAddRecordLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,7 +18,7 @@ class AddRecordSuccessAction(
      */
     override fun invoke() {
         fragment.viewModel.reload()
-        ToastUtil.showToast(bindDialog, "添加成功")
+        ToastUtil.show(bindDialog, "添加成功")
         dialog?.cancel()
     }
 }

@@ -11,8 +11,8 @@ import com.cydeno.solvoro.module.record.vm.SuccessNotifierD
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
 import com.tools.module.measurement_management.height.HeightMeasureFragment
-import common.SpHelper
-import common.ToastUtil
+import util.SpHelper
+import toast.ToastUtil
 
 /**
  * kind 0 means the add-record dialog on a RecordFragment. Any other kind means height input on a

@@ -16,7 +16,7 @@ import com.cydeno.solvoro.module.record.vm.UpdateNoteCoroutine
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
 import com.rainy.dialog.bindDialog
-import common.ToastUtil
+import toast.ToastUtil
 import app.download.DownloadHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig

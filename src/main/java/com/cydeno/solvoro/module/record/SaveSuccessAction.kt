@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.record
 
-import common.ToastUtil
+import toast.ToastUtil
 
 //保存成功
 class SaveSuccessAction(val fragment: NoteFragment) : () -> Unit {

@@ -11,6 +11,6 @@ class CameraPermissionDeniedAction(private val fragment: CardListFragment) : () 
      * Shown when camera permission is refused; only a toast, nothing else changes.
      */
     override fun invoke() {
-        ToastUtil.showToast(fragment, "未获得权限，无法使用拍照打印功能")
+        ToastUtil.show(fragment, "未获得权限，无法使用拍照打印功能")
     }
 }

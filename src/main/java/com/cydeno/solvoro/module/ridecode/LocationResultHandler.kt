@@ -10,7 +10,7 @@ class LocationResultHandler(private val fragment: QRcodeFragment) : (Location) -
         if (location.isSucceed) {
             fragment.viewModel.cityName.value = location.city
         } else {
-            ToastUtil.showToast(fragment, "定位失败")
+            ToastUtil.show(fragment, "定位失败")
         }
     }
 }

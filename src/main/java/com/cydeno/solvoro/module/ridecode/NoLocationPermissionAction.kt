@@ -6,6 +6,6 @@ class NoLocationPermissionAction(private val fragment: QRcodeFragment) : () -> U
 
     override fun invoke() {
         // Only informs the user; nothing else is attempted.
-        ToastUtil.showToast(fragment, "暂无定位权限")
+        ToastUtil.show(fragment, "暂无定位权限")
     }
 }

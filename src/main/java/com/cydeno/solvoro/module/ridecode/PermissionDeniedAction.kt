@@ -11,6 +11,6 @@ class PermissionDeniedAction(private val fragment: CardListFragment) : () -> Uni
      * Generic denial message; unlike the camera variant it names no feature.
      */
     override fun invoke() {
-        ToastUtil.showToast(fragment, "未获得权限")
+        ToastUtil.show(fragment, "未获得权限")
     }
 }

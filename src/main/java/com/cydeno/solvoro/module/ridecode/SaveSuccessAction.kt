@@ -7,7 +7,7 @@ import toast.ToastUtil
 class SaveSuccessAction(private val fragment: CardListFragment) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(fragment, "保存成功")
+        ToastUtil.show(fragment, "保存成功")
         // Order: toast, pop back, then broadcast SaveEvent to all subscribers.
         fragment.popBack()
         val event = SaveEvent()

@@ -10,7 +10,7 @@ import toast.ToastUtil
 class SaveSuccessToastAction(private val fragment: CardListFragment) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(fragment, "保存成功")
+        ToastUtil.show(fragment, "保存成功")
         // Pops back first, then posts SaveEvent through the default dispatcher.
         fragment.popBack()
         val event = SaveEvent()

@@ -6,7 +6,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.cydeno.solvoro.module.main.MainActivity
-import utils.ActivityUtils
+import statusbar.ActivityUtils
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -21,8 +21,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setupWindow(this)
-        ActivityUtils.setupStatusBar(this)
+        ActivityUtils.transparentStatusBar(this)
+        ActivityUtils.setLightStatusBar(this)
         val sb = findViewById<SeekBar>(2131297834)
         // Observed with this activity as lifecycle owner, so the SeekBar stops receiving progress
         // once the splash is destroyed; each value is written as-is to progress.

@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 viewModel.locationButtonText.value = "正在定位..."
             },
             onDeny = {
-                ToastUtil.showToast(this@HomeFragment, "暂无定位权限")
+                ToastUtil.show(this@HomeFragment, "暂无定位权限")
             })
     }
 
@@ -83,8 +83,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initParams() {
-        ActivityUtils.setStatusBarTransparent(requireActivity())
-        ActivityUtils.setStatusBarLightMode(activity)
+        ActivityUtils.transparentStatusBar(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
         binding.viewModel = viewModel
         binding.onClickListener = this
 

@@ -6,7 +6,7 @@ import toast.ToastUtil
 class LocateCityAction(@param:Suppress("ktlint:no-unused-private-member", "unused") private val activity: NoCityActivity) :
     () -> Unit {
     override fun invoke() {
-        ToastUtil.showLoading(activity, "正在定位...")
+        ToastUtil.show(activity, "正在定位...")
         LocationHelper.apply {
             startLocation(LocationResultCallback(activity))
         }

@@ -12,7 +12,7 @@ class LocationResultCallback(private val activity: NoCityActivity) : (Location) 
             activity.appViewModel.location.value = location
             activity.finish()
         } else {
-            ToastUtil.showActivityToast(activity, "定位失败")
+            ToastUtil.show(activity, "定位失败")
         }
     }
 }

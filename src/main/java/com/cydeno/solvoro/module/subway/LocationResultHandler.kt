@@ -1,7 +1,7 @@
 package com.cydeno.solvoro.module.subway
 
 import com.cydeno.solvoro.util.Location
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 定位成功则写入城市名, 失败则提示"定位失败"。
@@ -14,7 +14,7 @@ internal class LocationResultHandler(private val fragment: HomeTwoFragment) : (L
         if (location.isSucceed) {
             fragment.homeTwoViewModel.cityName.value = location.city
         } else {
-            ToastUtil.showToast(fragment, "定位失败")
+            ToastUtil.show(fragment, "定位失败")
         }
     }
 }

@@ -123,7 +123,7 @@ class SubWayFragment : BaseFragment() {
                         if (location.isSucceed) {
                             appViewModel.text.value = location.city
                         } else {
-                            ToastUtil.showToast(this@SubWayFragment, "定位失败,请手动选择城市")
+                            ToastUtil.show(this@SubWayFragment, "定位失败,请手动选择城市")
                             CitySelectActivity.start(requireActivity())
                             appViewModel.text.value = "北京市"
                         }

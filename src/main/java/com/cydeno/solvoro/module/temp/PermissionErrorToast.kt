@@ -7,6 +7,6 @@ import toast.ToastUtil
  */
 class PermissionErrorToast(private val fragment: TempFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showFragmentToast(fragment, "获取权限失败")
+        ToastUtil.show(fragment, "获取权限失败")
     }
 }

@@ -35,9 +35,9 @@ class TempFragment : MYBaseFragment() {
         // started, even without this fragment's view.
         locationWeatherViewModel.locationLiveData.observe(requireActivity(), Observer { location: AMapLocation? ->
             if (location == null) {
-                ToastUtil.showFragmentToast(this@TempFragment, "获取位置失败")
+                ToastUtil.show(this@TempFragment, "获取位置失败")
             } else {
-                ToastUtil.showFragmentToast(this@TempFragment, "获取位置成功")
+                ToastUtil.show(this@TempFragment, "获取位置成功")
                 // The current region is set before the weather cache is reset.
                 RegionManager.currentPca = PcaCode(location.adCode, location.city)
                 WeatherRepo.resetPcaCode()

@@ -11,7 +11,7 @@ import com.tools.databinding.FragmentDistanceMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import kotlin.math.max
 import kotlin.math.min
-import log.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
-import utils.SpHelper
-import utils.ToastHelper
+import util.SpHelper
+import toast.ToastUtil
 
 class HeightInputConfirmListener(
     private val binding: DialogHeightInputBinding,
@@ -18,7 +18,7 @@ class HeightInputConfirmListener(
         // Limiting input to 8 characters keeps any all-digit entry, at most 99,999,999, within Int
         // range.
         if (heightStr.isEmpty() || heightStr.length > 8) {
-            ToastHelper.show(dialog, "请输入合适的数据")
+            ToastUtil.show(dialog, "请输入合适的数据")
             return
         }
         // The view model is set first, and its value is then saved under "height".

@@ -50,7 +50,7 @@ sealed class CacheStrategy {
                     cacheCallback?.invoke(cached ?: return@withContext)
                 } catch (e: Exception) {
                     // Cache failures are only logged, so the network request still runs.
-                    Logger.instance.error("cache executeFail, key: $key, type: $type, request: $request, cacheCallback: $cacheCallback, netCallback: $netCallback")
+                    Logger.e("cache executeFail, key: $key, type: $type, request: $request, cacheCallback: $cacheCallback, netCallback: $netCallback")
                 }
             }
 
@@ -68,7 +68,7 @@ sealed class CacheStrategy {
                     }
                 }
             } catch (e: Exception) {
-                Logger.instance.error("net executeFail: ${e.message}, key: $key, type: $type")
+                Logger.e("net executeFail: ${e.message}, key: $key, type: $type")
                 // Once cached data has been delivered, a network failure is swallowed. With no
                 // cached data, the caller gets the exception.
                 if (cached == null) throw e

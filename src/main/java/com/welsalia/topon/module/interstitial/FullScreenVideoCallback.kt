@@ -15,20 +15,20 @@ class FullScreenVideoCallback(
     val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd?>
 ) : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     override fun onAdShow() {
-        Logger.log("onAdShow")
+        Logger.d("onAdShow")
         listener?.onAdShow()
         TopOnCallbackHolder.callback?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL,
             AdRefHelper.fullScreenVideoAdInfo(ttFullScreenVideoAd))
     }
 
     override fun onAdVideoBarClick() {
-        Logger.log("onAdVideoBarClick")
+        Logger.d("onAdVideoBarClick")
         TopOnCallbackHolder.callback?.onAdClick(TopOnGlobalCallBack.AdType.INTERSTITIAL,
             AdRefHelper.fullScreenVideoAdInfo(ttFullScreenVideoAd))
     }
 
     override fun onAdClose() {
-        Logger.log("onAdClose")
+        Logger.d("onAdClose")
         listener?.onAdClose()
         TopOnCallbackHolder.callback?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL,
             AdRefHelper.fullScreenVideoAdInfo(ttFullScreenVideoAd))
@@ -38,7 +38,7 @@ class FullScreenVideoCallback(
      * Reaching the end of the video reports isAllComplete = true.
      */
     override fun onVideoComplete() {
-        Logger.log("onVideoComplete")
+        Logger.d("onVideoComplete")
         TopOnCallbackHolder.callback?.onAdVideoComplete(TopOnGlobalCallBack.AdType.INTERSTITIAL,
             AdRefHelper.fullScreenVideoAdInfo(ttFullScreenVideoAd), isAllComplete = true)
     }
@@ -47,6 +47,6 @@ class FullScreenVideoCallback(
      * A skip is only logged; no listener or global callback is told.
      */
     override fun onSkippedVideo() {
-        Logger.log("onSkippedVideo")
+        Logger.d("onSkippedVideo")
     }
 }

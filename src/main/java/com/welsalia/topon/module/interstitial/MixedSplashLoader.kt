@@ -28,7 +28,7 @@ object MixedSplashLoader {
             delay(100)
         } while (splashEcpm.element == null || interEcpm.element == null)
 
-        Logger.log("showMixedSplash, splashEcpm: ${splashEcpm.element}, interEcpm: ${interEcpm.element}")
+        Logger.d("showMixedSplash, splashEcpm: ${splashEcpm.element}, interEcpm: ${interEcpm.element}")
         when {
             // When both are zero, nothing is shown and the listener gets error code 0.
             splashEcpm.element!! == 0f && interEcpm.element!! == 0f -> {

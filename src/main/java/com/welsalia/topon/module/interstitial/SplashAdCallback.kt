@@ -21,7 +21,7 @@ class SplashAdCallback(
      * Takes the splash view out of the layout it was added to, then notifies the listeners.
      */
     override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
-        Logger.log("onSplashAdClose, p0: $p0, p1: $p1")
+        Logger.d("onSplashAdClose, p0: $p0, p1: $p1")
         layout.removeView(csjSplashAd.element?.splashView)
         listener?.onAdClose()
         TopOnCallbackHolder.callback?.onAdClose(TopOnGlobalCallBack.AdType.SPLASH,
@@ -29,7 +29,7 @@ class SplashAdCallback(
     }
 
     override fun onSplashAdShow(p0: CSJSplashAd?) {
-        Logger.log("onSplashAdShow, p0: $p0")
+        Logger.d("onSplashAdShow, p0: $p0")
         listener?.onAdShow()
         TopOnCallbackHolder.callback?.onAdShow(TopOnGlobalCallBack.AdType.SPLASH,
             AdRefHelper.splashAdInfo(csjSplashAd))
@@ -39,7 +39,7 @@ class SplashAdCallback(
      * Clicks go only to the global callback.
      */
     override fun onSplashAdClick(p0: CSJSplashAd?) {
-        Logger.log("onSplashAdClick, p0: $p0")
+        Logger.d("onSplashAdClick, p0: $p0")
         TopOnCallbackHolder.callback?.onAdClick(TopOnGlobalCallBack.AdType.SPLASH,
             AdRefHelper.splashAdInfo(csjSplashAd))
     }

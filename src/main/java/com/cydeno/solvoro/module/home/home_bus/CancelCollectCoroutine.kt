@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.home.home_bus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtil
+import toast.ToastUtil
 
 class CancelCollectCoroutine(
     private val fragment: HomeBusFragment,
@@ -12,6 +12,6 @@ class CancelCollectCoroutine(
     suspend operator fun invoke() {
         // ProcessCollect runs on the IO dispatcher; the toast shows only after it returns.
         withContext(Dispatchers.IO) { ProcessCollect(fragment, res) }
-        ToastUtil.showToast(fragment, "取消收藏")
+        ToastUtil.show(fragment, "取消收藏")
     }
 }

@@ -4,7 +4,7 @@ import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtil
+import toast.ToastUtil
 
 class CollectInBackground(
     private val fragment: HomeBusFragment,
@@ -30,6 +30,6 @@ class CollectInBackground(
             }
         }
         // Runs after withContext returns, and shows even when the line was already stored.
-        ToastUtil.showToast(fragment, "已收藏")
+        ToastUtil.show(fragment, "已收藏")
     }
 }

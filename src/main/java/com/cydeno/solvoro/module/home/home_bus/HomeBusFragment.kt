@@ -36,7 +36,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.collect.FragmentLocationListener
 import com.cydeno.solvoro.util.LocationManager
 import com.squareup.moshi.Moshi
-import log.Logger
+import logging.Logger
 import net.HttpRequester
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
@@ -151,7 +151,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.transparentStatusBar(requireActivity())
-        ActivityUtils.applyStatusBar(activity)
+        ActivityUtils.setLightStatusBar(activity)
         mViewModel.setCallback(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

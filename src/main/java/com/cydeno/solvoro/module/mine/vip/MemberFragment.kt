@@ -10,8 +10,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.OooO00o_2
 import com.solvoro.databinding.FragmentMemberBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.ActivityUtils
-import utils.DimenUtils
+import statusbar.ActivityUtils
+import util.DimenUtils
 
 class MemberFragment : AhzyVipFragment() {
 
@@ -33,7 +33,7 @@ class MemberFragment : AhzyVipFragment() {
         // Spacing of 0 dp gives 0 px at any screen density, so items sit with no gap.
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DimenUtils.dpToPx(0, requireContext())
+                DimenUtils.dp2px(0, requireContext())
             )
         )
     }
@@ -57,8 +57,8 @@ class MemberFragment : AhzyVipFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // These two calls take the host activity, not this fragment.
-        ActivityUtils.setupActivity(activity)
-        ActivityUtils.decorateActivity(activity)
+        ActivityUtils.transparentStatusBar(activity)
+        ActivityUtils.setLightStatusBar(activity)
         (mViewBinding as FragmentMemberBinding).viewModel = viewModel
         (mViewBinding as FragmentMemberBinding).page = this@MemberFragment
         (mViewBinding as FragmentMemberBinding).lifecycleOwner = this@MemberFragment

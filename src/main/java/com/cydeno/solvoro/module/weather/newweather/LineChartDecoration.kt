@@ -7,7 +7,7 @@ import android.graphics.Path
 import android.graphics.Point
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import dimen.DimenUtils
+import util.DimenUtils
 import kotlin.math.max
 import kotlin.math.min
 
@@ -16,15 +16,15 @@ import kotlin.math.min
  * and y of each Point as the two series.
  */
 class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemDecoration() {
-    private val strokeWidth = DimenUtils.horizontalPx24(2, parent.context).toFloat()
-    private val pathStrokeWidth = DimenUtils.horizontalPx24(2, parent.context).toFloat()
-    private val pointRadius = DimenUtils.horizontalPx24(10, parent.context).toFloat()
-    private val chartHeight = DimenUtils.horizontalPx24(180, parent.context).toFloat()
-    private val bottomPadding= DimenUtils.horizontalPx24(10, parent.context).toFloat()
+    private val strokeWidth = DimenUtils.dp2px(2, parent.context).toFloat()
+    private val pathStrokeWidth = DimenUtils.dp2px(2, parent.context).toFloat()
+    private val pointRadius = DimenUtils.dp2px(10, parent.context).toFloat()
+    private val chartHeight = DimenUtils.dp2px(180, parent.context).toFloat()
+    private val bottomPadding= DimenUtils.dp2px(10, parent.context).toFloat()
     private val textHeight: Float
 
     private val textPaint: Paint = Paint().apply {
-        textSize = DimenUtils.fontPx24(16, parent.context)
+        textSize = DimenUtils.sp2px(16, parent.context).toFloat()
         val fontMetrics = fontMetrics
         // Twice the font's line height; labels are offset by half of it above or below a point.
         textHeight = (fontMetrics.descent - fontMetrics.ascent) * 2

@@ -35,7 +35,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 setTextColor(Color.parseColor("#0584FF"))
                 textSize = 13f
                 // 5 dp becomes 10 dp of horizontal and 5 dp of vertical padding.
-                DimenUtils.dpToPx(5, requireContext()).let {
+                DimenUtils.dp2px(5, requireContext()).let {
                     setPadding(it * 2, it, it * 2, it)
                 }
                 setOnClickListener(HeightDeviationTipsClickListener(this@HeightResultFragment))
@@ -45,7 +45,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 (this.layoutParams as RelativeLayout.LayoutParams).let {
                     it.addRule(RelativeLayout.CENTER_VERTICAL)
                     // Only the right margin changes, to 10 dp; the other three keep their values.
-                    it.setMargins(it.leftMargin, it.topMargin, DimenUtils.dpToPx(10, requireContext()), it.bottomMargin)
+                    it.setMargins(it.leftMargin, it.topMargin, DimenUtils.dp2px(10, requireContext()), it.bottomMargin)
                     // Assigning layoutParams again makes the view apply the changed rules and
                     // margin.
                     this.layoutParams = it

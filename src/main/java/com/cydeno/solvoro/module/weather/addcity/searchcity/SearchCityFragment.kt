@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.weather.addcity.searchcity
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.databinding.Observable
@@ -50,7 +50,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         viewModel.titleText.observe(requireActivity(), Observer {
             // Queries of 20 or more characters show a toast and are never sent.
             if (it.length >= 20) {
-                ToastUtil.showMsg(this, "内容超出限定长度")
+                ToastUtil.show(this, "内容超出限定长度")
                 return@Observer
             }
             // Status is raised before the request; the callback below copies every status change
