@@ -1,15 +1,15 @@
 package app.json
 
-import adapter.StandardAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Moshi
 
 object MoshiProvider {
 
     /**
-     * Of the two factories added last, StandardAdapterFactory is asked first.
+     * Of the two factories added last, KotlinJsonAdapterFactory is asked first.
      */
     val moshi: Moshi = Moshi.Builder().apply {
-        addLast(StandardAdapterFactory())
+        addLast(KotlinJsonAdapterFactory())
         addLast(CollectionJsonAdapter.FACTORY)
     }.build()
 }

@@ -7,7 +7,7 @@ import fieldtype.FieldType;
 /**
  * Base of the column types below, which pass an ORMLite SqlType up the chain.
  */
-public abstract class DataType extends com.google.gson.internal.Oooo000_2 implements FieldType {
+public abstract class DataType implements FieldType {
 
 	public DataType(SqlType sqlType) {
 

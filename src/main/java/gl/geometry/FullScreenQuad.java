@@ -4,11 +4,11 @@ import android.opengl.GLES20;
 
 import java.nio.FloatBuffer;
 
-import glutil.GlUtil;
+import com.otaliastudios.opengl.core.Egloo;
 
-import glbuffer.BufferAllocator;
+import com.otaliastudios.opengl.extensions.BuffersKt;
 
-import glcore.GlConstants;
+import com.otaliastudios.opengl.internal.GlKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class FullScreenQuad extends Shape2D {
 
     public FullScreenQuad() {
         super();
-        FloatBuffer buf = BufferAllocator.allocate(QUAD_COORDS.length);
+        FloatBuffer buf = BuffersKt.floatBufferOf(QUAD_COORDS.length);
         buf.put(QUAD_COORDS);
         // Rewinds position to zero after put() and sets the limit to capacity, so GL reads from
         // the first vertex and draw() counts every one.
@@ -47,10 +47,10 @@ public final class FullScreenQuad extends Shape2D {
     }
 
     public void draw() {
-        GlUtil.checkGlError("glDrawArrays start");
+        Egloo.checkGlError("glDrawArrays start");
         // The vertex count is the buffer limit over coordsPerVertex, e.g. 8 floats / 2 = 4, which
         // a triangle strip turns into two triangles.
-        GLES20.glDrawArrays(GlConstants.GL_TRIANGLE_STRIP, 0, getVertexBuffer().limit() / coordsPerVertex);
-        GlUtil.checkGlError("glDrawArrays end");
+        GLES20.glDrawArrays(GlKt.getGL_TRIANGLE_STRIP(), 0, getVertexBuffer().limit() / coordsPerVertex);
+        Egloo.checkGlError("glDrawArrays end");
     }
 }

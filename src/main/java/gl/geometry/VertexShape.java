@@ -2,9 +2,8 @@ package gl.geometry;
 
 import java.nio.FloatBuffer;
 
-import glutil.GlUtil;
+import com.otaliastudios.opengl.core.Egloo;
 
-import glcore.FloatArrays;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class VertexShape {
     @NotNull
-    public final float[] vertices = FloatArrays.copyOf(GlUtil.IDENTITY_MATRIX);
+    public final float[] vertices = Egloo.IDENTITY_MATRIX.clone();
 
     /**
      * The FloatBuffer that holds the vertices.

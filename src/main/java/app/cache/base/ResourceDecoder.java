@@ -5,7 +5,8 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import app.cache.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 资源解码器

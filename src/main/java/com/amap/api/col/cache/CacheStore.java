@@ -1,7 +1,5 @@
 package com.amap.api.col.cache;
 
-import com.amap.api.col.cache.o0O;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -21,11 +19,11 @@ public class CacheStore {
   /**
    * 内存缓存
    */
-  public final LinkedHashMap<o0O.OooO0O0_2, Object> megCache;
+  public final LinkedHashMap<MemoryCache.CacheKey, Object> memoryCache;
   /**
    * 主备二级缓存
    */
-  public final LinkedHashMap<o0O.OooO0O0_2, Object> secondaryCache;
+  public final LinkedHashMap<MemoryCache.CacheKey, Object> secondaryCache;
 
 
   public final Object memoryLock;
@@ -41,7 +39,7 @@ public class CacheStore {
     // elapsed time by 1000 to compare them.
     this.lastClearTime = System.currentTimeMillis();
 
-    this.megCache = new LinkedHashMap<>();
+    this.memoryCache = new LinkedHashMap<>();
     this.memoryLock = new Object();
 
     this.secondaryCache = new LinkedHashMap<>();
@@ -49,7 +47,7 @@ public class CacheStore {
 
     this.filterKeywords = new ArrayList<>();
 
-    megCache.clear();
+    memoryCache.clear();
     filterKeywords.clear();
     for (String keyword : keywords) {
       if (keyword != null) {
@@ -63,18 +61,18 @@ public class CacheStore {
    *
    * @param config 缓存配置对象
    */
-  public void applyConfig(o0O.OooO00o_2 config) {
+  public void applyConfig(MemoryCache.CacheConfig config) {
     // Replaces all three settings together. The new expirySeconds takes effect at the next
     // clearExpired call.
-    this.enabled = config.OooO00o;
-    this.expirySeconds = config.OooO0O0;
-    this.maxSize = config.OooO0OO;
+    this.enabled = config.enabled;
+    this.expirySeconds = config.expireSeconds;
+    this.maxSize = config.maxSize;
   }
 
   /**
    * 检查缓存是否包含请求的key
    */
-  public boolean containsKey(LinkedHashMap<o0O.OooO0O0_2, Object> cache, final o0O.OooO0O0_2 key) {
+  public boolean containsKey(LinkedHashMap<MemoryCache.CacheKey, Object> cache, final MemoryCache.CacheKey key) {
     // A null cache or null key counts as absent rather than throwing. getCached and removeCached
     // follow the same rule and return null.
     if (cache != null && key != null) {
@@ -86,7 +84,7 @@ public class CacheStore {
   /**
    * 获取缓存请求
    */
-  public Object getCached(LinkedHashMap<o0O.OooO0O0_2, Object> cache, final o0O.OooO0O0_2 key) {
+  public Object getCached(LinkedHashMap<MemoryCache.CacheKey, Object> cache, final MemoryCache.CacheKey key) {
     if (cache != null && key != null) {
       return cache.get(key);
     }
@@ -96,7 +94,7 @@ public class CacheStore {
   /**
    * 移除缓存请求
    */
-  public Object removeCached(LinkedHashMap<o0O.OooO0O0_2, Object> cache, final o0O.OooO0O0_2 key) {
+  public Object removeCached(LinkedHashMap<MemoryCache.CacheKey, Object> cache, final MemoryCache.CacheKey key) {
     if (cache != null && key != null) {
       return cache.remove(key);
     }
@@ -107,14 +105,14 @@ public class CacheStore {
   /**
    * 检查是否匹配过滤关键字
    */
-  public final boolean matchesFilter(final o0O.OooO0O0_2 key) {
+  public final boolean matchesFilter(final MemoryCache.CacheKey key) {
     // Uses substring matching, so the keyword "poi" matches a key of "poisearch". An empty keyword
     // list matches nothing.
-    if (key == null || key.OooO00o == null) {
+    if (key == null || key.url == null) {
       return false;
     }
     for (String keyword : filterKeywords) {
-      if (keyword != null && key.OooO00o.contains(keyword)) {
+      if (keyword != null && key.url.contains(keyword)) {
         return true;
       }
     }
@@ -131,9 +129,9 @@ public class CacheStore {
     // cache is cleared. Exactly 86,400 s does not clear it.
     long pastTime = (currentTime - lastClearTime) / 1000;
     if (pastTime > expirySeconds) {
-      // Only megCache is cleared here; secondaryCache is untouched. lastClearTime advances only
+      // Only memoryCache is cleared here; secondaryCache is untouched. lastClearTime advances only
       // when a clear happens.
-      megCache.clear();
+      memoryCache.clear();
       lastClearTime = currentTime;
     }
   }
