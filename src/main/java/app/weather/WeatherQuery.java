@@ -1,7 +1,5 @@
 package app.weather;
 
-import app.log.CoreUtil;
-
 /**
  * 天气查询
  *
@@ -34,7 +32,7 @@ public final class WeatherQuery implements Cloneable {
     try {
       super.clone();
     } catch (CloneNotSupportedException e) {
-      CoreUtil.logError(e, "WeatherSearchQuery", "clone");
+      e.printStackTrace();
     }
     return new WeatherQuery(city, type);
   }
