@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.module.base.PublicVm
 import com.cydeno.solvoro.module.weather.addcity.AddCityFragment
 import com.cydeno.solvoro.module.weather.prepo.PermissionDeniedAction
@@ -182,7 +182,7 @@ class FragmentPrepoCityBindingImpl private constructor(component: DataBindingCom
 
         public override fun onClick(arg0: View) {
             // open the add-city page without the location entry
-            val launcher = PageLauncher(this.value!!)
+            val launcher = ActivityStarter(this.value!!)
             // Sets showIndexLocation to false for the add-city page opened from here.
             launcher.putExtra("showIndexLocation", false)
             launcher.startFragment(AddCityFragment::class.java, null)

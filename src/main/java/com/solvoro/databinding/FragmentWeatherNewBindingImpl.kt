@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ClickBindingAdapter
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.PcaCode
@@ -817,7 +817,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
             // The non-null assertion holds on the paths shown, because setValue is called only
             // after page has been checked for null.
             val page = value!!
-            FragmentStarter(page).startFragment(Day40Fragment::class.java, null)
+            ActivityStarter(page).startFragment(Day40Fragment::class.java, null)
         }
     }
 
@@ -831,7 +831,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         
         override fun onClick(view: View): Unit {
             val page = value!!
-            FragmentStarter(page).startFragment(CityManageFragment::class.java, null)
+            ActivityStarter(page).startFragment(CityManageFragment::class.java, null)
         }
     }
 
@@ -856,7 +856,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         
         override fun onClick(view: View): Unit {
             val page = value!!
-            FragmentStarter(page).startFragment(TeDayFragment::class.java, null)
+            ActivityStarter(page).startFragment(TeDayFragment::class.java, null)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.databinding.AllToolsManageFragmentListBinding
@@ -33,7 +33,7 @@ class AllToolsManageListFragment : MYBaseListFragment() {
         // The cast holds because AllToolsManageListViewModel.getItems supplies only ToolsBean
         // items.
         val item = t as ToolsBean
-        FragmentStarter(requireContext()).start(item.fragment, null)
+        ActivityStarter(requireContext()).startFragment(item.fragment, null)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.FragmentJumpHelper
+import com.welsalia.base.util.ActivityStarter
 import com.rainy.dialog.buildDialog
 import com.tools.R
 import com.tools.data.adapter.EtDialogConfigurer
@@ -119,9 +119,9 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
             else -> {
                 // Any other child id opens UseCardFragment with the item passed under
                 // "nfc_data_table".
-                val mHelper = FragmentJumpHelper(this)
+                val mHelper = ActivityStarter(this)
                 mHelper.putExtra("nfc_data_table", item)
-                mHelper.jump(UseCardFragment::class.java, null)
+                mHelper.startFragment(UseCardFragment::class.java, null)
             }
         }
     }

@@ -426,23 +426,23 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     object Launcher {
 
         fun startNearbyBus(any: Any, bean: NearbyBusBean?, listParam: CityList?, mLatLng: LatLng) {
-            val starter = com.welsalia.base.util.OooO0o(any)
+            val starter = com.welsalia.base.util.ActivityStarter(any)
             // Both entry points use request code 1101 and the same city-list and position keys.
             // Only the bus data key differs between them.
-            starter.OooO0OO = 1101
-            starter.OooO0O0("intent_near_by_bus_bean", bean)
-            starter.OooO0O0("intent_city_list_params", listParam)
-            starter.OooO0O0("intent_lu_xian_bus_lng", mLatLng)
-            starter.OooO00o(BusAmapFragment::class.java, null)
+            starter.requestCode = 1101
+            starter.putExtra("intent_near_by_bus_bean", bean)
+            starter.putExtra("intent_city_list_params", listParam)
+            starter.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            starter.startFragment(BusAmapFragment::class.java, null)
         }
 
         fun startLuXianBus(any: MYBaseFragment<*, *>, resultData: LuXianBusRes?, listParam: CityList?, mLatLng: LatLng) {
-            val starter = com.welsalia.base.util.OooO0o(any)
-            starter.OooO0OO = 1101
-            starter.OooO0O0("intent_out_rt_bus", resultData)
-            starter.OooO0O0("intent_city_list_params", listParam)
-            starter.OooO0O0("intent_lu_xian_bus_lng", mLatLng)
-            starter.OooO00o(BusAmapFragment::class.java, null)
+            val starter = com.welsalia.base.util.ActivityStarter(any)
+            starter.requestCode = 1101
+            starter.putExtra("intent_out_rt_bus", resultData)
+            starter.putExtra("intent_city_list_params", listParam)
+            starter.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            starter.startFragment(BusAmapFragment::class.java, null)
         }
 
     }

@@ -2,7 +2,7 @@ package com.cydeno.solvoro.module.book
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.ItemWriteBinding
 import com.cydeno.solvoro.module.litepal.BookDataBean
 import com.rainy.dialog.CommonBindDialog
@@ -28,6 +28,6 @@ class SaveRecordClickListener(
         }
         dialog?.cancel()
         // Opens a fresh BookFragment, which reloads every row, including the one just saved.
-        IntentStarter(bindDialog.requireContext()).startFragment(BookFragment::class.java, null)
+        ActivityStarter(bindDialog.requireContext()).startFragment(BookFragment::class.java, null)
     }
 }

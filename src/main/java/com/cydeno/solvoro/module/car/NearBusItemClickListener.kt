@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.car
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
@@ -43,7 +43,7 @@ class NearBusItemClickListener(
                 val lng = fragment.currentLatLng
                 if (lng != null) {
                     if (AdSwitchUtil.getIsAdShow()) {
-                        val intentBuilder = IntentBuilder(fragment)
+                        val intentBuilder = ActivityStarter(fragment)
                         // 1101 identifies this request when BusAmapFragment returns a result.
                         intentBuilder.requestCode = 1101
                         intentBuilder.putExtra("intent_near_by_bus_bean", nearbyBusBeans[position] as NearbyBusBean)

@@ -222,11 +222,10 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 
 	companion object {
 		fun launch(any: MYBaseFragment, city: CityList) {
-			val starter = com.welsalia.base.util.OooO0o(any)
-			starter.OooO0OO = 1102
-			starter.OooO0O0("intent_city_list_params", city)
-			starter.OooO0o0 = null
-			starter.OooO00o(CityListFragment::class.java, null)
+			val starter = com.welsalia.base.util.ActivityStarter(any)
+			starter.requestCode = 1102
+			starter.putExtra("intent_city_list_params", city)
+			starter.startFragment(CityListFragment::class.java, null)
 		}
 	}
 }

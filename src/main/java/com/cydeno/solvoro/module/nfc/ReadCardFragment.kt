@@ -7,7 +7,7 @@ import android.view.View
 import AppUtils.ToastUtil
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentReadCardBinding
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -45,7 +45,7 @@ class ReadCardFragment :
          */
         fun start(any: Context, bundle: String) {
             cardType = bundle
-            IntentStarter(any).startFragment(ReadCardFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(ReadCardFragment::class.java, bundle)
         }
 
     }

@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.ridecode
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.OooO0o
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentCardGateBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -43,7 +43,7 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
             // Set the type before navigating, because initView reads this shared field rather than
             // the passed bundle.
             cardType = bundle
-            OooO0o(any).OooO00o(CardGateFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(CardGateFragment::class.java, bundle)
         }
     }
 

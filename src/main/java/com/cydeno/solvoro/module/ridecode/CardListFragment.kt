@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.FileProvider
-import com.welsalia.base.util.OooO0o
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentCardListBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraView
@@ -95,7 +95,7 @@ class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewMod
     object Launcher {
         fun open(any: Context, bundle: String) {
             cardType = bundle
-            OooO0o(any).OooO00o(CardListFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(CardListFragment::class.java, bundle)
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
@@ -110,19 +110,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         SplashAdGate.mHomeEntry = true
         when (position) {
             0 -> {
-                PageLauncher(this).startFragment(FlashLightFragment::class.java, null)
+                ActivityStarter(this).startFragment(FlashLightFragment::class.java, null)
             }
 
             1 -> {
-                PageLauncher(this).startFragment(CompassFragment::class.java, null)
+                ActivityStarter(this).startFragment(CompassFragment::class.java, null)
             }
 
             2 -> {
-                PageLauncher(this).startFragment(LevelMeasureFragment::class.java, null)
+                ActivityStarter(this).startFragment(LevelMeasureFragment::class.java, null)
             }
 
             3 -> {
-                PageLauncher(this).startFragment(ScreenLightFragment::class.java, null)
+                ActivityStarter(this).startFragment(ScreenLightFragment::class.java, null)
             }
         }
     }
@@ -131,11 +131,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         SplashAdGate.mHomeEntry = true
         when (position) {
             0 -> {
-                PageLauncher(this).startFragment(RecordFragment::class.java, null)
+                ActivityStarter(this).startFragment(RecordFragment::class.java, null)
             }
 
             1 -> {
-                PageLauncher(this).startFragment(NoteFragment::class.java, null)
+                ActivityStarter(this).startFragment(NoteFragment::class.java, null)
             }
 
             // Positions 2 and 3 open no page; they post a FolderSelectEvent with 1 or 2 for its

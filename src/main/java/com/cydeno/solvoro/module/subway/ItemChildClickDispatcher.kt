@@ -1,7 +1,7 @@
 package com.cydeno.solvoro.module.subway
 
 import android.view.View
-import com.welsalia.base.util.OooO0o
+import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.data.bean.News
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.cydeno.solvoro.module.base.MYBaseFragment
@@ -26,9 +26,9 @@ class ItemChildClickDispatcher(val fragment: MYBaseFragment, val itemType: Int) 
                 bean as News
 
                 val detail = bean.detail
-                val starter = OooO0o(fragment)
-                starter.OooO0O0("intent_detail_data", detail)
-                starter.OooO00o(GuideDetailFragment::class.java, null)
+                val starter = ActivityStarter(fragment)
+                starter.putExtra("intent_detail_data", detail)
+                starter.startFragment(GuideDetailFragment::class.java, null)
 
             }
 
@@ -42,10 +42,10 @@ class ItemChildClickDispatcher(val fragment: MYBaseFragment, val itemType: Int) 
                     // isInit is the inverse of flagInit, and it is passed along with the city
                     // bean.
                     val isInit = !viewModel.flagInit
-                    val starter = OooO0o(activity)
-                    starter.OooO0O0("cityBean", bean)
-                    starter.OooO0O0("isInit", isInit)
-                    starter.OooO00o(AllCityFragment::class.java, null)
+                    val starter = ActivityStarter(activity)
+                    starter.putExtra("cityBean", bean)
+                    starter.putExtra("isInit", isInit)
+                    starter.startFragment(AllCityFragment::class.java, null)
                 }
 
                 // Runs after OooO00o returns, outside the with block, for every non-zero itemType.

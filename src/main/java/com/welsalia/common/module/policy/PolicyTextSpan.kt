@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.welsalia.base.util.RouteBuilder
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.web.WebPageFragment
 
 class PolicyTextSpan(
@@ -23,14 +23,14 @@ class PolicyTextSpan(
             WebPageFragment.Launcher.open(context, url, title, false, null, true, true)
         } else {
             // 非链接内容按 html 文本打开
-            val builder = RouteBuilder(context)
-            builder.addParam("title", title)
-            builder.addParam("html", url)
-            builder.addParam("need_close", false)
-            builder.addParam("need_toolbar", true)
-            builder.addParam("need_status_bar", true)
-            builder.addParam("close_color", null)
-            builder.start(WebPageFragment::class.java, null)
+            val builder = ActivityStarter(context)
+            builder.putExtra("title", title)
+            builder.putExtra("html", url)
+            builder.putExtra("need_close", false)
+            builder.putExtra("need_toolbar", true)
+            builder.putExtra("need_status_bar", true)
+            builder.putExtra("close_color", null)
+            builder.startFragment(WebPageFragment::class.java, null)
         }
     }
 
