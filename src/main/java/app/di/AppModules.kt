@@ -71,54 +71,54 @@ object AppModules {
      * matter.
      */
     val viewModelModule = module {
-        viewModel { MainViewModel() }
-        viewModel { HomeCarViewModel() }
-        viewModel { BusAmapOneViewModel() }
-        viewModel { NearBusViewModel() }
-        viewModel { BusAmapViewModel() }
-        viewModel { BookViewModel() }
-        viewModel { WriteDownViewModel() }
-        viewModel { MineViewModel() }
-        viewModel { HomeHeadTabViewModel() }
-        viewModel { HomeTabViewModel() }
-        viewModel { LoginViewModel() }
-        viewModel { HomeLocationedViewModel() }
-        viewModel { HomeBusViewModel() }
-        viewModel { BusLineViewModel() }
-        viewModel { CityListViewModel() }
-        viewModel { CollectLineViewModel() }
-        viewModel { WeatherViewModel() }
-        viewModel { CityViewModel() }
-        viewModel { CityListOneViewModel() }
-        viewModel { Day40ViewModel() }
-        viewModel { RideCodeViewModel() }
-        viewModel { WeatherNewVm() }
-        viewModel { TeDayVm() }
-        viewModel { PerpoVm() }
-        viewModel { TempVm() }
-        viewModel { CityMVm() }
-        viewModel { AddCityVm() }
-        viewModel { SearchVm() }
-        viewModel { AllVm() }
-        viewModel { MemberViewModel() }
-        viewModel { MapViewModel() }
-        viewModel { CitySelectViewModel() }
-        viewModel { HomeViewModel() }
-        viewModel { SubWayViewModel() }
-        viewModel { QRcodeViewModel() }
-        viewModel { ReadCardViewModel() }
-        viewModel { StationInputViewModel() }
-        viewModel { HomeTwoViewModel() }
-        viewModel { CardViewModel() }
-        viewModel { CardListViewModel() }
-        viewModel { CardGateViewModel() }
-        viewModel { GuideDetailViewModel() }
-        viewModel { RecordVm() }
-        viewModel { NoteVm() }
-        viewModel { NoCityViewModel() }
-        viewModel { TransitViewModel() }
+        viewModel { MainViewModel(get()) }
+        viewModel { HomeCarViewModel(get()) }
+        viewModel { params -> BusAmapOneViewModel(get(), params.get()) }
+        viewModel { NearBusViewModel(get()) }
+        viewModel { params -> BusAmapViewModel(get(), params.get()) }
+        viewModel { params -> BookViewModel(get(), params.get()) }
+        viewModel { params -> WriteDownViewModel(get(), params.get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { HomeHeadTabViewModel(get()) }
+        viewModel { HomeTabViewModel(get()) }
+        viewModel { LoginViewModel(get()) }
+        viewModel { HomeLocationedViewModel(get()) }
+        viewModel { HomeBusViewModel(get()) }
+        viewModel { params -> BusLineViewModel(get(), params.get()) }
+        viewModel { CityListViewModel(get()) }
+        viewModel { CollectLineViewModel(get()) }
+        viewModel { WeatherViewModel(get()) }
+        viewModel { CityViewModel(get()) }
+        viewModel { CityListOneViewModel(get()) }
+        viewModel { Day40ViewModel(get()) }
+        viewModel { RideCodeViewModel(get()) }
+        viewModel { WeatherNewVm(get()) }
+        viewModel { TeDayVm(get()) }
+        viewModel { PerpoVm(get()) }
+        viewModel { TempVm(get()) }
+        viewModel { CityMVm(get()) }
+        viewModel { AddCityVm(get()) }
+        viewModel { SearchVm(get()) }
+        viewModel { AllVm(get()) }
+        viewModel { MemberViewModel(get()) }
+        viewModel { MapViewModel(get()) }
+        viewModel { CitySelectViewModel(get()) }
+        viewModel { HomeViewModel(get()) }
+        viewModel { SubWayViewModel(get()) }
+        viewModel { QRcodeViewModel(get()) }
+        viewModel { ReadCardViewModel(get()) }
+        viewModel { StationInputViewModel(get()) }
+        viewModel { HomeTwoViewModel(get()) }
+        viewModel { CardViewModel(get()) }
+        viewModel { CardListViewModel(get()) }
+        viewModel { CardGateViewModel(get()) }
+        viewModel { GuideDetailViewModel(get()) }
+        viewModel { RecordVm(get()) }
+        viewModel { NoteVm(get()) }
+        viewModel { NoCityViewModel(get()) }
+        viewModel { TransitViewModel(get()) }
 
         // Shared across screens, so registered as a singleton rather than a view model
-        single { PublicVm() }
+        single { PublicVm(get()) }
     }
 }

@@ -51,7 +51,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     }
 
     open fun getStatusBarColor(): Int {
-        return getColor(com.kwad.sdk.R.color.white)
+        return getColor(android.R.color.white)
     }
 
     abstract fun initParams()

@@ -1,0 +1,41 @@
+package com.cydeno.solvoro.module.main
+
+import android.app.Activity
+import android.content.Intent
+import app.ui.tabs.MainTabsAdapter
+import com.cydeno.solvoro.module.base.BaseActivity
+import com.solvoro.databinding.ActivityMainBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** The main screen: the tab bar of MainTabsAdapter over the page container. */
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
+
+    private val mainViewModel: MainViewModel by viewModel()
+
+    override fun createViewModel(): MainViewModel = mainViewModel
+
+    override fun initParams() {}
+
+    override fun initObserver() {}
+
+    override fun initData() {}
+
+    override fun initView() {
+        MainTabsAdapter(binding.tabhost, supportFragmentManager, this).setup()
+    }
+
+    override fun initListener() {
+        binding.tabhost.setOnTabChangedListener(TabChangeAdListener(this))
+    }
+
+    companion object MainActivityLauncher {
+        /** Brings the one MainActivity to the front (or opens it). */
+        @JvmStatic
+        fun start(activity: Activity) {
+            activity.startActivity(
+                Intent(activity, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            )
+        }
+    }
+}
