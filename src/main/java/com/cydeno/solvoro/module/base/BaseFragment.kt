@@ -69,7 +69,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
      */
     fun withRewardAd(block: () -> Unit) {
         val activity = requireActivity()
-        if (AdSwitchUtil.isOpenAdEnabled() && !AhzyCommonManager.isMemberActive(activity)) {
+        if (AdSwitchUtil.isEnabled() && !AhzyCommonManager.isMemberActive(activity)) {
             AdShower.show(
                 activity,
                 "YOUR_REWARD_AD_ID",

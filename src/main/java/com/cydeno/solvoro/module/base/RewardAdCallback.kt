@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import toast.ToastUtil
 
-class RewardAdCallback(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>) :
+class RewardAdCallback(val fragment: MYBaseFragment<*, *>) :
     RewardAdListener() {
     override fun onAdClose() {
         // enabled is cleared by onVideoError; while set, closing runs the reward action, otherwise
@@ -24,11 +24,11 @@ class RewardAdCallback(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>)
     override fun onVideoError() {
         // A failed video cannot grant the reward on close.
         fragment.enabled = false
-        fragment.viewModel.hideLoading()
+        fragment.createViewModel().hideLoading()
     }
 
     override fun onVideoComplete() {
-        fragment.viewModel.hideLoading()
+        fragment.createViewModel().hideLoading()
         ToastUtil.show(fragment, "正在加载中，时间有点长，请稍后...")
     }
 }

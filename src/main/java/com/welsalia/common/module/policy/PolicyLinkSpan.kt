@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.module.web.WebPageFragment
-import net.Url
+import com.cydeno.solvoro.data.net.Url
 
 class PolicyLinkSpan(
     val context: Context,
