@@ -36,7 +36,7 @@ abstract class FragmentTabAdapter(
             intArrayOf(tintColor, Color.GRAY)
         )
         fragmentClasses.forEachIndexed { i, cls ->
-            val item = LayoutTabItemBinding.inflate(LayoutInflater.from(context), tabHost.tabWidget, false)
+            val item = LayoutTabItemBinding.inflate(LayoutInflater.from(context))
             item.tvTabText.setText(titleResIds[i])
             item.tvTabText.setTextColor(titleColors)
             val icon = iconResIds?.get(i)

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.solvoro.R;
@@ -41,6 +40,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     if (attachToRoot && root != null) {
       root.addView(view);
     }
-    return new ActivityMainBindingImpl(DataBindingUtil.getDefaultComponent(), view);
+    return new ActivityMainBindingImpl(null, view);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.R;
@@ -42,7 +41,7 @@ public class DialogPrivacyPolicyLayoutBinding extends ViewDataBinding {
     if (attachToRoot && root != null) {
       root.addView(view);
     }
-    return new DialogPrivacyPolicyLayoutBinding(DataBindingUtil.getDefaultComponent(), view);
+    return new DialogPrivacyPolicyLayoutBinding(null, view);
   }
 
   @Override

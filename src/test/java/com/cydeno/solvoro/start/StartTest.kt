@@ -11,10 +11,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.LocalSettings
 
 /** Launcher -> privacy policy -> main tab bar, as the app starts (skipped while the start classes are not in the build). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class StartTest {
     private var savedSwitch: String? = null
 
