@@ -7,10 +7,10 @@ import com.cydeno.solvoro.module.book.BookViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class BookViewModelFactory : Function2<Scope, ParameterHolder, BookViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): BookViewModel {
+class BookViewModelFactory : Function2<Scope, ParametersHolder, BookViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): BookViewModel {
         // Needs both the scope's Application and a Bundle from params; either cast throws on null.
         return BookViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
     }

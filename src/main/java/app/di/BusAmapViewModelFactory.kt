@@ -7,10 +7,10 @@ import com.cydeno.solvoro.module.amapbus.BusAmapViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class BusAmapViewModelFactory : Function2<Scope, ParameterHolder, BusAmapViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): BusAmapViewModel {
+class BusAmapViewModelFactory : Function2<Scope, ParametersHolder, BusAmapViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): BusAmapViewModel {
         // Callers must supply a Bundle in params; the cast throws if params yields null or another
         // type.
         return BusAmapViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)

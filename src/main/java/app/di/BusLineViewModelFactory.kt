@@ -7,10 +7,10 @@ import com.cydeno.solvoro.module.busline.BusLineViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class BusLineViewModelFactory : Function2<Scope, ParameterHolder, BusLineViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): BusLineViewModel {
+class BusLineViewModelFactory : Function2<Scope, ParametersHolder, BusLineViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): BusLineViewModel {
         // Callers must put a Bundle in params; the cast throws if params gives null or another
         // type.
         return BusLineViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)

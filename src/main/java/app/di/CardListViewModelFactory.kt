@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.ridecode.CardListViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class CardListViewModelFactory : Function2<Scope, ParameterHolder, CardListViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): CardListViewModel {
+class CardListViewModelFactory : Function2<Scope, ParametersHolder, CardListViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): CardListViewModel {
         // Throws at the cast if the scope yields null or a non-Application object.
         return CardListViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -7,10 +7,10 @@ import com.cydeno.solvoro.module.weather.CityListOneViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class CityListOneViewModelFactory : Function2<Scope, ParameterHolder, CityListOneViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): CityListOneViewModel {
+class CityListOneViewModelFactory : Function2<Scope, ParametersHolder, CityListOneViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): CityListOneViewModel {
         // Both constructor arguments come from the scope; either cast throws if its lookup returns
         // null or another type.
         return CityListOneViewModel(scope.OooO0OO(null, Application::class, null) as Application, scope.OooO0OO(null, WeatherApi::class, null) as WeatherApi)

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.weather.CityViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class CityViewModelFactory : Function2<Scope, ParameterHolder, CityViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): CityViewModel {
+class CityViewModelFactory : Function2<Scope, ParametersHolder, CityViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): CityViewModel {
         // Only the scope is read; a null or wrongly typed Application lookup throws at the cast.
         return CityViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.collect.CollectLineViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class CollectLineViewModelFactory : Function2<Scope, ParameterHolder, CollectLineViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): CollectLineViewModel {
+class CollectLineViewModelFactory : Function2<Scope, ParametersHolder, CollectLineViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): CollectLineViewModel {
         // Params are ignored; the scope's Application must be present, or this cast throws.
         return CollectLineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

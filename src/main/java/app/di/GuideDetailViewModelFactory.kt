@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.news.GuideDetailViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class GuideDetailViewModelFactory : Function2<Scope, ParameterHolder, GuideDetailViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): GuideDetailViewModel {
+class GuideDetailViewModelFactory : Function2<Scope, ParametersHolder, GuideDetailViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): GuideDetailViewModel {
         // Params are ignored; the scope supplies the Application, and a null or wrong type throws
         // here.
         return GuideDetailViewModel(scope.OooO0OO(null, Application::class, null) as Application)

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.home.HomeLocationedViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class HomeLocationedViewModelFactory : Function2<Scope, ParameterHolder, HomeLocationedViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): HomeLocationedViewModel {
+class HomeLocationedViewModelFactory : Function2<Scope, ParametersHolder, HomeLocationedViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): HomeLocationedViewModel {
         return HomeLocationedViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }
     /**

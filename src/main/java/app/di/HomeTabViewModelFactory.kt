@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.main.HomeTabViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class HomeTabViewModelFactory : Function2<Scope, ParameterHolder, HomeTabViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): HomeTabViewModel {
+class HomeTabViewModelFactory : Function2<Scope, ParametersHolder, HomeTabViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): HomeTabViewModel {
         // The cast throws if the scope yields null or anything other than an Application.
         return HomeTabViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.mine.vip.MemberViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class MemberViewModelFactory : Function2<Scope, ParameterHolder, MemberViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): MemberViewModel {
+class MemberViewModelFactory : Function2<Scope, ParametersHolder, MemberViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): MemberViewModel {
         // The cast throws when the scope returns null or something other than an Application.
         return MemberViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

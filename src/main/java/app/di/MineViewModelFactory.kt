@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.mine.MineViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class MineViewModelFactory : Function2<Scope, ParameterHolder, MineViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): MineViewModel {
+class MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         // A null or non-Application value from the scope throws at this cast.
         return MineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.car.NearBusViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class NearBusViewModelFactory : Function2<Scope, ParameterHolder, NearBusViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): NearBusViewModel {
+class NearBusViewModelFactory : Function2<Scope, ParametersHolder, NearBusViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): NearBusViewModel {
         // A null or non-Application result from the scope makes this cast throw.
         return NearBusViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.subway.NoCityViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class NoCityViewModelFactory : Function2<Scope, ParameterHolder, NoCityViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): NoCityViewModel {
+class NoCityViewModelFactory : Function2<Scope, ParametersHolder, NoCityViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): NoCityViewModel {
         // Params are ignored; the Application from the scope must be non-null or the cast throws.
         return NoCityViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

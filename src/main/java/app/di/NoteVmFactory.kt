@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.record.vm.NoteVm
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class NoteVmFactory : Function2<Scope, ParameterHolder, NoteVm> {
-    override fun invoke(scope: Scope, params: ParameterHolder): NoteVm {
+class NoteVmFactory : Function2<Scope, ParametersHolder, NoteVm> {
+    override fun invoke(scope: Scope, params: ParametersHolder): NoteVm {
         // A null or non-Application result from the scope fails at this cast.
         return NoteVm(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.base.PublicVm
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class PublicVmProvider : Function2<Scope, ParameterHolder, PublicVm> {
-    override fun invoke(scope: Scope, params: ParameterHolder): PublicVm {
+class PublicVmProvider : Function2<Scope, ParametersHolder, PublicVm> {
+    override fun invoke(scope: Scope, params: ParametersHolder): PublicVm {
         // Each call builds a new PublicVm; the cast throws on null or another type.
         return PublicVm(scope.OooO0OO(null, Application::class, null) as Application)
     }

@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.nfc.ReadCardViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class ReadCardViewModelFactory : Function2<Scope, ParameterHolder, ReadCardViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): ReadCardViewModel {
+class ReadCardViewModelFactory : Function2<Scope, ParametersHolder, ReadCardViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ReadCardViewModel {
         // Any value passed in params is ignored; only the scope's Application reaches the view
         // model.
         return ReadCardViewModel(scope.OooO0OO(null, Application::class, null) as Application)

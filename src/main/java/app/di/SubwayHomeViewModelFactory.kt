@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.subway.HomeViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class SubwayHomeViewModelFactory : Function2<Scope, ParameterHolder, HomeViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): HomeViewModel {
+class SubwayHomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): HomeViewModel {
         // The cast throws if the scope returns null or anything other than an Application.
         return HomeViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }

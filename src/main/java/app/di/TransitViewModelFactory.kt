@@ -6,10 +6,10 @@ import com.cydeno.solvoro.module.transit.TransitViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class TransitViewModelFactory : Function2<Scope, ParameterHolder, TransitViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): TransitViewModel {
+class TransitViewModelFactory : Function2<Scope, ParametersHolder, TransitViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): TransitViewModel {
         return TransitViewModel(scope.OooO0OO(null, Application::class, null) as Application)
     }
     /**

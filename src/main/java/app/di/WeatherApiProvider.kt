@@ -5,10 +5,10 @@ import com.cydeno.solvoro.data.net.WeatherApi
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class WeatherApiProvider : Function2<Scope, ParameterHolder, WeatherApi> {
-    override fun invoke(scope: Scope, params: ParameterHolder): WeatherApi {
+class WeatherApiProvider : Function2<Scope, ParametersHolder, WeatherApi> {
+    override fun invoke(scope: Scope, params: ParametersHolder): WeatherApi {
         // Constructs a new RetrofitServiceProvider on each call; scope and params are not used.
         return RetrofitServiceProvider().weatherApi
     }

@@ -4,12 +4,12 @@ import android.app.Application
 import com.cydeno.solvoro.module.base.PublicVm
 import com.cydeno.solvoro.module.weather.WeatherViewModel
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-object WeatherViewModelInitializer : Function2<Scope, ParameterHolder, WeatherViewModel> {
+object WeatherViewModelInitializer : Function2<Scope, ParametersHolder, WeatherViewModel> {
     /**
      * Both Application and PublicVm must be registered in the scope, or resolution fails here.
      */
-    override fun invoke(scope: Scope, params: ParameterHolder): WeatherViewModel =
+    override fun invoke(scope: Scope, params: ParametersHolder): WeatherViewModel =
         WeatherViewModel(scope.get<Application>(), scope.get<PublicVm>())
 }

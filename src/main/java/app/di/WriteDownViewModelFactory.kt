@@ -7,10 +7,10 @@ import com.cydeno.solvoro.module.book.WriteDownViewModel
 
 import org.koin.core.scope.Scope
 
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
-class WriteDownViewModelFactory : Function2<Scope, ParameterHolder, WriteDownViewModel> {
-    override fun invoke(scope: Scope, params: ParameterHolder): WriteDownViewModel {
+class WriteDownViewModelFactory : Function2<Scope, ParametersHolder, WriteDownViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): WriteDownViewModel {
         // The caller must pass the Bundle in params; a null or other type throws here.
         return WriteDownViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
     }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.tools.module.all_tools_manage.AllToolsManageListViewModel
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the view model from the scope's Application value and a Bundle taken from the resolution
  * parameters.
  */
-object AllToolsManageListViewModelDefinition : (Scope, ParameterHolder) -> AllToolsManageListViewModel {
-    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): AllToolsManageListViewModel {
+object AllToolsManageListViewModelDefinition : (Scope, ParametersHolder) -> AllToolsManageListViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): AllToolsManageListViewModel {
         // The Application cast throws if the scope value has another type. The Bundle comes from
         // the caller's parameters.
         return AllToolsManageListViewModel(

@@ -4,13 +4,13 @@ import android.app.Application
 import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameter.ParameterHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a DistanceMeasureViewModel from the scope's Application value and ignores the parameters.
  */
-object DistanceMeasureViewModelDefinition : (Scope, ParameterHolder) -> DistanceMeasureViewModel {
-    override fun invoke(scope: Scope, parameterHolder: ParameterHolder): DistanceMeasureViewModel {
+object DistanceMeasureViewModelDefinition : (Scope, ParametersHolder) -> DistanceMeasureViewModel {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): DistanceMeasureViewModel {
         // The cast throws ClassCastException if the scope value is not an Application.
         return DistanceMeasureViewModel(
             scope.OooO0OO(

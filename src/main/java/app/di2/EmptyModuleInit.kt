@@ -1,12 +1,12 @@
 package app.di2
 
-import module.KoinModule
+import org.koin.core.module.Module
 
 /**
  * Module initializer that declares nothing and leaves the module unchanged.
  */
-object EmptyModuleInit : (KoinModule)->Unit {
-    override fun invoke(module: KoinModule) {
+object EmptyModuleInit : (Module)->Unit {
+    override fun invoke(module: Module) {
         // Declares no definitions.
     }
 }

@@ -26,16 +26,16 @@ import com.tools.module.sos.SosViewModel
 import definition.BeanDefinition
 import kotlin.jvm.internal.Reflection
 import module.DefinitionSets
-import module.KoinModule
+import org.koin.core.module.Module
 import org.koin.core.definition.Kind
 import registry.DefinitionRegistry
 
 // Registers a factory definition for each tool's view model.
-object ViewModelModuleInit : (KoinModule) -> Unit {
+object ViewModelModuleInit : (Module) -> Unit {
     /**
      * Adds one factory definition per tool view model to the given module.
      */
-    override fun invoke(moduleDefine: KoinModule) {
+    override fun invoke(moduleDefine: Module) {
         with(moduleDefine){
 
                 // Every block uses the same pattern. The class passed second names the same view

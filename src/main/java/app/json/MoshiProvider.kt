@@ -1,6 +1,6 @@
 package app.json
 
-import adapter.StandardAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Moshi
 
 object MoshiProvider {
@@ -9,7 +9,7 @@ object MoshiProvider {
      * Of the two factories added last, StandardAdapterFactory is asked first.
      */
     val moshi: Moshi = Moshi.Builder().apply {
-        addLast(StandardAdapterFactory())
+        addLast(KotlinJsonAdapterFactory())
         addLast(CollectionJsonAdapter.FACTORY)
     }.build()
 }

@@ -12,7 +12,7 @@ import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.tools.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

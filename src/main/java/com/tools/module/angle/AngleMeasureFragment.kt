@@ -9,7 +9,7 @@ import com.tools.common.startCameraPreview
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 /**

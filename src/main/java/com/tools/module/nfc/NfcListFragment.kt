@@ -20,7 +20,7 @@ import com.tools.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import slide.CloseSlideUpdateListener
 import slide.OpenSlideUpdateListener

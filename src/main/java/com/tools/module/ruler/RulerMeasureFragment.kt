@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentRulerMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment() {
 

@@ -10,7 +10,7 @@ import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
 import kotlinx.coroutines.Job
 import livedata.notifyChanged
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
     override val viewModel: SosViewModel by viewModel()

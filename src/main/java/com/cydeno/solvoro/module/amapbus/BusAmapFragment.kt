@@ -29,8 +29,8 @@ import app.download.DownloadHelper
 import toast.ToastUtil
 import overlay.BusRouteDrawer
 import statusbar.ActivityUtils
-import o00oo0OO.o00Oo0_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Comparator
 import java.util.Random
 import kotlin.text.StringsKt
@@ -395,7 +395,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         ToastUtil.showLongToast(this, "请刷新重试")
     }
 
-    override val mViewModel: BusAmapViewModel by viewModel { o00Oo0_2.OooO00o(arguments) }
+    override val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
 
     override fun onCameraChange(position: CameraPosition?) {}
 

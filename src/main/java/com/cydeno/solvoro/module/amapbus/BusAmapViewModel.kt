@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.AhzyCommonManager
-import com.welsalia.common.util.SimpleHttpRequest
+import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
 import com.cydeno.solvoro.data.bean.NearbyBusBean
@@ -87,7 +87,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         // nearbyBus to be present.
         val lineId = if (TextUtils.isEmpty(ohterid)) nearbyBus?.bus_linestrid!! else ohterid
 
-        val request = SimpleHttpRequest(
+        val request = SimpleHttpUtil(
             "https://api.wxbus163.cn/z_busapi/BusApi.php",
             SimpleRequestMethod.Post,
             false
@@ -112,7 +112,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                     .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else if (!request.isJson) {
                 KoinJavaComponent.get(HttpRequester::class.java, null, null)
-                    .postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    .post(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else {
                 val httpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
                 val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
@@ -151,7 +151,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         // requires outRtBus to be present.
         val lineId = if (TextUtils.isEmpty(ohterid)) outRtBus?.bus_linestrid!! else ohterid
 
-        val request = SimpleHttpRequest(
+        val request = SimpleHttpUtil(
             "https://api.wxbus163.cn/z_busapi/BusApi.php",
             SimpleRequestMethod.Post,
             false
@@ -174,7 +174,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                     .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else if (!request.isJson) {
                 KoinJavaComponent.get(HttpRequester::class.java, null, null)
-                    .postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                    .post(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else {
                 val httpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
                 val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)

@@ -11,8 +11,8 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.cydeno.solvoro.util.LoadingDialog
 import com.cydeno.solvoro.util.SplashAdGate
-import eventbus.ItemFilterFunction
-import eventbus.PendingPostHandler
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import statusbar.ActivityUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -70,7 +70,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
         ActivityUtils.transparentStatusBar(requireActivity())
         // This is paired with unregister in onDestroy.
-        PendingPostHandler.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
     }
 
@@ -133,13 +133,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * This receives String events only between register in onViewCreated and unregister in
      * onDestroy.
      */
-    @ItemFilterFunction
+    @Subscribe
     fun onEvent(value: String?) {
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        PendingPostHandler.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import simplehttp.SimpleHttpApi
+import net.HttpRequester
 
 class BusLineViewModel(
     app: Application,
@@ -70,7 +70,7 @@ class BusLineViewModel(
     suspend fun requestBusLineApiCode(
         searchKeyWords: String,
     ): Result<LuXianRes> = withContext(Dispatchers.IO) {
-        val keySecret = CodesUtils.OooO00o("bususer@mail.exampleYOUR_API_KEYluxian")
+        val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
         val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
         val method = SimpleRequestMethod.Post
         val headers = LinkedHashMap<String, String>()
@@ -84,7 +84,7 @@ class BusLineViewModel(
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 
         runCatching {
-            val api = KoinJavaComponent.get<SimpleHttpApi>(SimpleHttpApi::class.java)
+            val api = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
             // Every parameter is sent as its string form. The map keeps insertion order but drops
             // the value types.
             val query = params.mapValues { it.value.toString() }

@@ -1,14 +1,14 @@
 package com.cydeno.solvoro.module.busline
 
 import androidx.fragment.app.Fragment
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Uses the fragment's own store, so the model is scoped to this fragment.
  */
 class FragmentViewModelStoreLambda(private val fragment: Fragment) :
-    Function0<ViewModelStoreHolder> {
+    Function0<ViewModelOwner> {
 
-    override fun invoke(): ViewModelStoreHolder =
-        ViewModelStoreHolder(fragment.viewModelStore)
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner(fragment.viewModelStore)
 }

@@ -2,14 +2,14 @@ package com.cydeno.solvoro.module.busline
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import qualifier.KoinQualifier
-import viewmodelowner.ViewModelStoreHolder
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
 
 class KoinViewModelLambda(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier,
-    private val owner: Function0<ViewModelStoreHolder>,
+    private val qualifier: Qualifier,
+    private val owner: Function0<ViewModelOwner>,
     private val parameters: Function0<*>
 ) : Function0<ViewModel> {
 

@@ -2,7 +2,7 @@ package com.cydeno.solvoro.module.busline
 
 import net.HttpRequester
 import com.welsalia.base.util.CodesUtils
-import com.welsalia.common.util.SimpleRequest
+import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
@@ -21,21 +21,21 @@ suspend fun loadBusLine(
     val appId = "rtbus"
     val token = "rider@mail.exampleYOUR_API_KEY"
     val keySecret = CodesUtils.encode(token + appId)
-    val simpleHttpUtil = SimpleRequest(
+    val simpleHttpUtil = SimpleHttpUtil(
         "http://api.wxbus163.cn/z_busapi/BusApi.php",
         SimpleRequestMethod.Post,
         false
     )
-    simpleHttpUtil.putQueryParams("rtbus", "optype")
-    simpleHttpUtil.putQueryParams("rider@mail.example", "uname")
-    simpleHttpUtil.putQueryParams(adapter.cityModel!!.cityid!!, "cityid")
-    simpleHttpUtil.putQueryParams(
+    simpleHttpUtil.addParam("rtbus", "optype")
+    simpleHttpUtil.addParam("rider@mail.example", "uname")
+    simpleHttpUtil.addParam(adapter.cityModel!!.cityid!!, "cityid")
+    simpleHttpUtil.addParam(
         checkBusStation.element[index].bus_linestrid!!,
         "bus_linestrid"
     ) // 公交线站id
-    simpleHttpUtil.putQueryParams(checkBusStation.element[index].bus_linenum!!, "bus_linenum") // 公交线路数字
-    simpleHttpUtil.putQueryParams(checkBusStation.element[index].bus_staname!!, "bus_staname") // 站点名字
-    simpleHttpUtil.putQueryParams(keySecret, "keySecret")
+    simpleHttpUtil.addParam(checkBusStation.element[index].bus_linenum!!, "bus_linenum") // 公交线路数字
+    simpleHttpUtil.addParam(checkBusStation.element[index].bus_staname!!, "bus_staname") // 站点名字
+    simpleHttpUtil.addParam(keySecret, "keySecret")
     val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
     return kotlin.runCatching {
         val method = simpleHttpUtil.method
@@ -47,7 +47,7 @@ suspend fun loadBusLine(
             requester.get(url, params.mapValues { it.value.toString() }, headers)
         } else if (!simpleHttpUtil.isJson) {
             val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
-            requester.postForm(url, params.mapValues { it.value.toString() }, headers)
+            requester.post(url, params.mapValues { it.value.toString() }, headers)
         } else {
             val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
             val json = moshi.adapter<Map<String, Any>>(ParamsMapType().type)

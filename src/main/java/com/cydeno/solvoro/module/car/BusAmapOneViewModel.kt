@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.CommonManager
-import com.welsalia.common.util.HttpParams
+import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
 import com.cydeno.solvoro.data.bean.NearbyBusBean
@@ -64,34 +64,34 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
         execute {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
-            val keySecret = CodesUtils.MD5(SSS)
+            val keySecret = CodesUtils.encode(SSS)
 
             val busLinestrid =
                 if (TextUtils.isEmpty(otherId)) outRtBus?.bus_linestrid!! else otherId
-            val params = HttpParams("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
-            params.putParam("rtbus", "optype")
-            params.putParam("bus.user@mail.example", "uname")
-            params.putParam(cityList?.cityid!!, "cityid")
-            params.putParam(busLinestrid!!, "bus_linestrid")
-            params.putParam(outRtBus?.bus_linenum!!, "bus_linenum")
-            params.putParam(outRtBus?.bus_staname!!, "bus_staname")
-            params.putParam(keySecret, "keySecret")
+            val params = SimpleHttpUtil("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
+            params.addParam("rtbus", "optype")
+            params.addParam("bus.user@mail.example", "uname")
+            params.addParam(cityList?.cityid!!, "cityid")
+            params.addParam(busLinestrid!!, "bus_linestrid")
+            params.addParam(outRtBus?.bus_linenum!!, "bus_linenum")
+            params.addParam(outRtBus?.bus_staname!!, "bus_staname")
+            params.addParam(keySecret, "keySecret")
 
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
             runCatching {
                 val response = when {
                     params.method == SimpleRequestMethod.Get -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
-                        requester.get(params.url, params.paramsMap.mapValues { it.value.toString() }, params.headers)
+                        requester.get(params.url, params.params.mapValues { it.value.toString() }, params.headers)
                     }
                     !params.isJson -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
-                        requester.post(params.url, params.paramsMap.mapValues { it.value.toString() }, params.headers)
+                        requester.post(params.url, params.params.mapValues { it.value.toString() }, params.headers)
                     }
                     else -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                         val paramsJson = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
-                            .toJson(params.paramsMap)
+                            .toJson(params.params)
                         requester.postJson(
                             params.url,
                             paramsJson.toRequestBody("application/json".toMediaTypeOrNull()),
@@ -136,35 +136,35 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
         execute {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
-            val keySecret = CodesUtils.MD5(SSS)
+            val keySecret = CodesUtils.encode(SSS)
 
             val busLinestrid =
                 if (TextUtils.isEmpty(otherId)) nearByBusBean?.bus_linestrid!! else otherId
 
-            val params = HttpParams("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
-            params.putParam("rtbus", "optype")
-            params.putParam("bus.user@mail.example", "uname")
-            params.putParam(cityList?.cityid!!, "cityid")
-            params.putParam(busLinestrid!!, "bus_linestrid")
-            params.putParam(nearByBusBean?.bus_linenum!!, "bus_linenum")
-            params.putParam(nearByBusBean?.bus_staname!!, "bus_staname")
-            params.putParam(keySecret, "keySecret")
+            val params = SimpleHttpUtil("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
+            params.addParam("rtbus", "optype")
+            params.addParam("bus.user@mail.example", "uname")
+            params.addParam(cityList?.cityid!!, "cityid")
+            params.addParam(busLinestrid!!, "bus_linestrid")
+            params.addParam(nearByBusBean?.bus_linenum!!, "bus_linenum")
+            params.addParam(nearByBusBean?.bus_staname!!, "bus_staname")
+            params.addParam(keySecret, "keySecret")
 
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
             runCatching {
                 val response = when {
                     params.method == SimpleRequestMethod.Get -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
-                        requester.get(params.url, params.paramsMap.mapValues { it.value.toString() }, params.headers)
+                        requester.get(params.url, params.params.mapValues { it.value.toString() }, params.headers)
                     }
                     !params.isJson -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
-                        requester.post(params.url, params.paramsMap.mapValues { it.value.toString() }, params.headers)
+                        requester.post(params.url, params.params.mapValues { it.value.toString() }, params.headers)
                     }
                     else -> {
                         val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                         val paramsJson = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
-                            .toJson(params.paramsMap)
+                            .toJson(params.params)
                         requester.postJson(
                             params.url,
                             paramsJson.toRequestBody("application/json".toMediaTypeOrNull()),

@@ -29,7 +29,7 @@ import com.solvoro.databinding.FragmentNearBusBinding
 import com.solvoro.databinding.ItemNearbyBusBinding
 import com.solvoro.databinding.ItemNearbyBusStationNameBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import geocode.StringPair
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode

@@ -2,12 +2,12 @@ package com.cydeno.solvoro.module.car
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import qualifier.KoinQualifier
-import viewmodel.ViewModelStoreHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class NearBusViewModelProvider(private val fragment: Fragment, private val qualifier: KoinQualifier?, private val owner: () -> ViewModelStoreHolder, private val parameters: ParametersDefinition?) : () -> ViewModel {
+class NearBusViewModelProvider(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
 
     override fun invoke(): ViewModel {
         // Koin resolves NearBusViewModel in the store from owner; qualifier and parameters may be

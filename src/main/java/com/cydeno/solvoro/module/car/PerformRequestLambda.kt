@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.car
 
 import com.welsalia.base.util.CodesUtils
-import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
@@ -13,14 +12,14 @@ import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import retrofit2.Response
-import simplehttp.SimpleHttpService
+import net.HttpRequester
 
 class PerformRequestLambda(val adapter: NearBusFragment.NearBusNameAdapter,
                            val busStation: LuXianBusRes ) {
     suspend fun invoke(scope: CoroutineScope): Result<RtBus> {
 
         val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYrtbus")
-        val requestRtBus = SimpleHttpRequest(
+        val requestRtBus = SimpleHttpUtil(
             "http://api.wxbus163.cn/z_busapi/BusApi.php",
             SimpleHttpUtil.SimpleRequestMethod.Post,
             false
@@ -40,27 +39,27 @@ class PerformRequestLambda(val adapter: NearBusFragment.NearBusNameAdapter,
         return runCatching {
             val rawResponse: Response<ResponseBody> = requestRtBus.run {
                 if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
-                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).get(
+                    KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java).get(
                         url,
-                        paramsMap.mapValues { it.value.toString() },
-                        headerMap
+                        params.mapValues { it.value.toString() },
+                        headers
                     )
                 } else if (!isJson) {
-                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postForm(
+                    KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java).post(
                         url,
-                        paramsMap.mapValues { it.value.toString() },
-                        headerMap
+                        params.mapValues { it.value.toString() },
+                        headers
                     )
                 } else {
-                    KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postJson(
+                    KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java).postJson(
                         url,
                         moshi
                             .adapter<Map<String, Any>>(
                                 ParamsMapType().type
                             )
-                            .toJson(paramsMap)
+                            .toJson(params)
                             .toRequestBody("application/json".toMediaTypeOrNull()),
-                        headerMap
+                        headers
                     )
                 }
             }

@@ -9,8 +9,8 @@ import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.CityEvent
 import com.solvoro.databinding.FragmentTabBusBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import event.EventDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionManager
 
 class TabBusFragment :
@@ -56,7 +56,7 @@ class TabBusFragment :
                         viewModel.cityName.value = data.getStringExtra("intent_city_name")
                         viewModel.showCard.value =
                             data.getBooleanExtra("city_location", false)
-                        EventDispatcher.getDefault().post(
+                        EventBus.getDefault().post(
                             CityEvent(
                                 viewModel.cityName.value!!,
                                 data.getBooleanExtra("city_location", false),

@@ -35,8 +35,8 @@ import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
-import event.EventDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabSubWayFragment : BaseFragment() {
 
@@ -51,7 +51,7 @@ class TabSubWayFragment : BaseFragment() {
             it.data!!.apply {
                 if (hasExtra("intent_city_name") && hasExtra("city_location")) {
                     (viewModel as SubWayViewModel).cityName.value = getStringExtra("intent_city_name")
-                    EventDispatcher.getDefault().post(
+                    EventBus.getDefault().post(
                         CityEvent(
                             (viewModel as SubWayViewModel).cityName.value!!,
                             getBooleanExtra("city_location", false)

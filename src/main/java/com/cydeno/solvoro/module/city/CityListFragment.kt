@@ -18,7 +18,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.util.SectionKeyUtils
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionManager
 import pinyin.PinyinFormat
 import pinyintone.ToneType

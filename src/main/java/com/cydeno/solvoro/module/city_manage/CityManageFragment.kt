@@ -17,7 +17,7 @@ import com.cydeno.solvoro.util.LocalFirstComparator
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class CityManageFragment :

@@ -21,7 +21,7 @@ import com.cydeno.solvoro.util.LocationManager
 import model.BusType
 import statusbar.ActivityUtils
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectLineFragment :
     MYBaseFragment<FragmentCollectBinding, CollectLineViewModel>(),

@@ -1,8 +1,8 @@
 package com.cydeno.solvoro.module.home
 
-import com.welsalia.base.net.convert.TypeReference
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * The subclass keeps the Map<String, *> type argument readable at runtime.
  */
-class BusLineRequestMapType : TypeReference<Map<String, *>>()
+class BusLineRequestMapType : TypeToken<Map<String, *>>()

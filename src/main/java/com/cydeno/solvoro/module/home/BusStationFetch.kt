@@ -1,9 +1,9 @@
 package com.cydeno.solvoro.module.home
 
-import com.welsalia.base.net.convert.GenericType
+import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
-import com.welsalia.common.util.SimpleRequestBuilder
+import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.squareup.moshi.Moshi
@@ -12,7 +12,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import simplehttp.SimpleHttpService
+import net.HttpRequester
 
 /**
  * 获取该站没公交信息和站点信息
@@ -24,7 +24,7 @@ internal suspend fun fetchBusStation(
 ): Result<RtBus> {
     // Built from the same uname and optype values sent below, so change them together.
     val keySecret = CodesUtils.encode("rider@mail.example" + "YOUR_APP_KEY" + "rtbus")
-    val requestEntity = SimpleRequestBuilder(
+    val requestEntity = SimpleHttpUtil(
         "https://api.wxbus163.cn/z_busapi/BusApi.php",
         SimpleRequestMethod.Post,
         false
@@ -43,20 +43,20 @@ internal suspend fun fetchBusStation(
     val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
     // From here on, every exception comes back as Result.failure.
     return kotlin.runCatching {
-        val fetchStationBus: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
+        val fetchStationBus: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java)
         val response = when {
             requestEntity.method == SimpleRequestMethod.Get -> fetchStationBus.get(
                 requestEntity.url,
                 requestEntity.params.mapValues { it.value.toString() },
                 requestEntity.headers
             )
-            !requestEntity.postJson -> fetchStationBus.postForm(
+            !requestEntity.isJson -> fetchStationBus.post(
                 requestEntity.url,
                 requestEntity.params.mapValues { it.value.toString() },
                 requestEntity.headers
             )
             else -> {
-                val json = moshi.adapter<Map<String, Any>>(object : GenericType<Map<String, Any>>() {}.type)
+                val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                     .toJson(requestEntity.params)
                 fetchStationBus.postJson(
                     requestEntity.url,

@@ -1,8 +1,8 @@
 package com.cydeno.solvoro.module.home
 
-import com.welsalia.base.net.convert.TypeReference
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * Subclassing keeps Map<String, *> in the generic signature, where erasure cannot drop it.
  */
-class CityRequestMapType : TypeReference<Map<String, *>>()
+class CityRequestMapType : TypeToken<Map<String, *>>()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.solvoro.databinding.FragmentGoingUnlocationBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 
 class HomeHeadTabFragment : MYBaseFragment() {

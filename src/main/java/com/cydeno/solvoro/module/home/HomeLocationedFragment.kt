@@ -42,7 +42,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.collect.CollectLineAdapter
 import com.cydeno.solvoro.util.LocationManager
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import net.HttpRequester
 import java.io.IOException
 import java.util.Random
 import okhttp3.ResponseBody
@@ -570,7 +570,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 params["keySecret"] = keySecret
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 runCatching {
-                    val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
+                    val service = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     val query = params.mapValues { it.value.toString() }
                     val response: Response<ResponseBody> =
                         if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {

@@ -2,11 +2,11 @@ package com.cydeno.solvoro.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
-import qualifier.KoinQualifier
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class HomeLocationedFragmentViewModelProvider(private val fragment: Fragment, private val qualifier: KoinQualifier?, private val owner: Function0<ViewModelStoreHolder>, private val parameters: Function0<*>?): Function0<ViewModel> {
+class HomeLocationedFragmentViewModelProvider(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: Function0<ViewModelOwner>, private val parameters: Function0<*>?): Function0<ViewModel> {
     /**
      * Always requests HomeLocationedViewModel, whatever qualifier or parameters are given, so
      * callers must cast the ViewModel result.

@@ -1,12 +1,12 @@
 package com.cydeno.solvoro.module.home
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class HomeLocationedFragmentViewModelStoreProvider(private val owner: Fragment): Function0<ViewModelStoreHolder> {
+class HomeLocationedFragmentViewModelStoreProvider(private val owner: Fragment): Function0<ViewModelOwner> {
     /**
      * Each call wraps the fragment's own viewModelStore, so view models live as long as this
      * fragment.
      */
-    override fun invoke(): ViewModelStoreHolder = ViewModelStoreHolder(owner.viewModelStore)
+    override fun invoke(): ViewModelOwner = ViewModelOwner(owner.viewModelStore)
 }

@@ -1,10 +1,10 @@
 package com.cydeno.solvoro.module.home
 
-import com.welsalia.base.net.convert.TypeReference
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * The subclass keeps the Map<String, *> type argument readable at runtime.
  */
-class PtNearRequestMapType : TypeReference<Map<String, *>>() {
+class PtNearRequestMapType : TypeToken<Map<String, *>>() {
 
 }

@@ -8,9 +8,9 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.cydeno.solvoro.R
 import com.solvoro.databinding.FragmentGuideDetailBinding
 
-import o00oo0OO.o00Oo0_2
+import org.koin.core.parameter.parametersOf
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.ListHelper
 
@@ -18,7 +18,7 @@ class GuideDetailFragment :
     com.cydeno.solvoro.module.base.MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Int>() {
 
     // The fragment arguments are handed to the view model as definition parameters
-    val detailViewModel by viewModel<GuideDetailViewModel>(parameters = { o00Oo0_2.OooO00o(arguments) })
+    val detailViewModel by viewModel<GuideDetailViewModel>(parameters = { parametersOf(arguments) })
 
     override val pageAdapter = ListHelper.createPageAdapter(this, R.layout.item_guide_detail)
 

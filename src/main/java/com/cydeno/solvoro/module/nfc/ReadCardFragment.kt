@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.solvoro.databinding.FragmentReadCardBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReadCardFragment :
     com.cydeno.solvoro.module.base.MYBaseFragment<FragmentReadCardBinding, ReadCardViewModel>() {

@@ -7,7 +7,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import event.SaveEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.OooO0o
 import com.solvoro.databinding.FragmentCardGateBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewModel>() {
 

@@ -11,7 +11,7 @@ import com.solvoro.databinding.FragmentCardListBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraView
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewModel>() {
 

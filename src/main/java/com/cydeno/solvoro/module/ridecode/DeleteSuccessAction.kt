@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.ridecode
 
-import bus.PendingPostHandler
+import org.greenrobot.eventbus.EventBus
 import com.solvoro.databinding.DialogBookdeleBinding
 import com.rainy.dialog.CommonBindDialog
 import event.SaveEvent
@@ -10,6 +10,6 @@ class DeleteSuccessAction(private val bindDialog: CommonBindDialog<DialogBookdel
     override fun invoke() {
         ToastUtil.show(bindDialog, "删除成功")
         // Posts SaveEvent so its subscribers learn that the card was removed.
-        PendingPostHandler.getDefault().post(SaveEvent())
+        EventBus.getDefault().post(SaveEvent())
     }
 }

@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.ridecode
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.SaveEvent
 import toast.ToastUtil
 
@@ -11,6 +11,6 @@ class SaveSuccessAction(private val fragment: CardListFragment) : () -> Unit {
         // Order: toast, pop back, then broadcast SaveEvent to all subscribers.
         fragment.popBack()
         val event = SaveEvent()
-        EventDispatcher.getDefault().post(event)
+        EventBus.getDefault().post(event)
     }
 }

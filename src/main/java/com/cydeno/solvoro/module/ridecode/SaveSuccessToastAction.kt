@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.ridecode
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.SaveEvent
 import toast.ToastUtil
 
@@ -14,6 +14,6 @@ class SaveSuccessToastAction(private val fragment: CardListFragment) : () -> Uni
         // Pops back first, then posts SaveEvent through the default dispatcher.
         fragment.popBack()
         val event = SaveEvent()
-        EventDispatcher.getDefault().post(event)
+        EventBus.getDefault().post(event)
     }
 }

@@ -16,7 +16,7 @@ import com.cydeno.solvoro.module.base.BaseActivity
 import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import com.cydeno.solvoro.util.setOnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectViewModel>() {
 

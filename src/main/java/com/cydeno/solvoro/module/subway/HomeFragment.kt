@@ -23,8 +23,8 @@ import com.tools.module.flashlight.FlashLightFragment
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.screen.ScreenLightFragment
 import event.FolderSelectEvent
-import messagebus.PendingPostHandler
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 import toast.ToastUtil
 
@@ -141,13 +141,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // Positions 2 and 3 open no page; they post a FolderSelectEvent with 1 or 2 for its
             // subscribers.
             2 -> {
-                PendingPostHandler.getDefault().post(
+                EventBus.getDefault().post(
                     FolderSelectEvent(1)
                 )
             }
 
             3 -> {
-                PendingPostHandler.getDefault().post(
+                EventBus.getDefault().post(
                     FolderSelectEvent(2)
                 )
             }

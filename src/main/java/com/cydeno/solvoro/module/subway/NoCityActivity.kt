@@ -6,7 +6,7 @@ import com.cydeno.solvoro.MyApplication
 import com.cydeno.solvoro.R
 import com.solvoro.databinding.ActivityNoCityBinding
 import com.cydeno.solvoro.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for the no-city case. It holds no logic of its own beyond binding the layout and

@@ -11,7 +11,7 @@ import com.cydeno.solvoro.module.base.BaseActivity
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
 import com.cydeno.solvoro.util.setOnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class StationInputActivity : BaseActivity<ActivityStationInputBinding, StationInputViewModel>() {

@@ -21,7 +21,7 @@ import com.cydeno.solvoro.util.Location
 import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class SubWayFragment : BaseFragment() {

@@ -10,7 +10,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class TempFragment : MYBaseFragment() {

@@ -14,7 +14,7 @@ import com.solvoro.databinding.ActivityCityBinding
 import com.cydeno.solvoro.module.base.MYBaseActivity
 import com.cydeno.solvoro.module.main.MainActivity
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pick the weather city from four lists: hot, city, search and picked.

@@ -21,7 +21,7 @@ import com.cydeno.solvoro.data.net.response.Day30
 import com.solvoro.databinding.FragmentWeatherDay40Binding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.weather.newweather.LineChartDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel>() {
 

@@ -12,7 +12,7 @@ import com.tools.module.base.MYBaseFragment
 import kotlin.math.max
 import kotlin.math.min
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
 

@@ -1,14 +1,14 @@
 package com.cydeno.solvoro.module.home.home_bus
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
-import owner.ViewModelStoreHolder
-import qualifier.Qualifier
+import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.qualifier.Qualifier
 
 class FragmentViewModelLambda(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val owner: () -> ViewModelStoreHolder,
+    private val owner: () -> ViewModelOwner,
     private val parameters: Function0<*>?
 ) : () -> HomeBusViewModel {
     /**

@@ -1,10 +1,9 @@
 package com.cydeno.solvoro.module.home.home_bus
 
-import net.SimpleHttpService
+import net.HttpRequester
 
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil
-import com.welsalia.common.util.SimpleRequest
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.squareup.moshi.Moshi
@@ -24,39 +23,39 @@ suspend fun requestBusLine(
     index: Int
 ): Result<RtBus> {
     val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYrtbus")
-    val request = SimpleRequest(
+    val request = SimpleHttpUtil(
         "https://api.wxbus163.cn/z_busapi/BusApi.php",
         SimpleHttpUtil.SimpleRequestMethod.Post,
         false
     )
     //post参数
     //optype固定为rtbus
-    request.postParam("rtbus", "optype")
-    request.postParam("bususer@mail.example", "uname")
+    request.addParam("rtbus", "optype")
+    request.addParam("bususer@mail.example", "uname")
     // These lines run before runCatching, so a null field or bad index throws instead of returning
     // a failed Result.
-    request.postParam(adapter.cityModel!!.cityid!!, "cityid")
+    request.addParam(adapter.cityModel!!.cityid!!, "cityid")
     // index must fall within checkBusStation.element; otherwise this throws.
-    request.postParam(checkBusStation.element[index].bus_linestrid!!, "bus_linestrid")
-    request.postParam(checkBusStation.element[index].bus_linenum!!, "bus_linenum")
-    request.postParam(checkBusStation.element[index].bus_staname!!, "bus_staname")
-    request.postParam(keySecret, "keySecret")
+    request.addParam(checkBusStation.element[index].bus_linestrid!!, "bus_linestrid")
+    request.addParam(checkBusStation.element[index].bus_linenum!!, "bus_linenum")
+    request.addParam(checkBusStation.element[index].bus_staname!!, "bus_staname")
+    request.addParam(keySecret, "keySecret")
     val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
     return kotlin.runCatching {
         val method = request.method
         val headers = request.headers
         val params = request.params
         val url = request.url
-        val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java, null, null)
+        val service = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java, null, null)
         // GET and form posts send the parameters as strings, otherwise they go as a JSON body
         val response = when {
             method == SimpleHttpUtil.SimpleRequestMethod.Get ->
                 service.get(url, params.mapValues { it.value.toString() }, headers)
-            !request.isJsonBody ->
+            !request.isJson ->
                 service.post(url, params.mapValues { it.value.toString() }, headers)
             else -> {
                 val json = moshi.adapter<Map<String, Any>>(NearBusTypeToken().type).toJson(params)
-                service.postBody(url, json.toRequestBody("application/json".toMediaTypeOrNull()), headers)
+                service.postJson(url, json.toRequestBody("application/json".toMediaTypeOrNull()), headers)
             }
         }
         // Code and message are read first so the null-body error can report them.

@@ -19,7 +19,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.ptnear.PtnearList
 import com.solvoro.databinding.FragmentMapLayoutBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionManager
 import poi.PoiResult
 import poi.PoiSearch

@@ -6,7 +6,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.City
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.module.base.PublicVm
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import net.HttpRequester
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
@@ -37,10 +37,10 @@ class MapViewModel(app: Application) : PublicVm(app) {
             // Network, HTTP and parse failures are caught here and come back as a failed Result.
             runCatching {
                 val response = if (method == SimpleRequestMethod.Get) {
-                    val service: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java, null, null)
+                    val service: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
                     service.get(url, params.mapValues { it.value.toString() }, headers)
                 } else {
-                    val service: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java, null, null)
+                    val service: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
                     service.post(url, params.mapValues { it.value.toString() }, headers)
                 }
                 val code = response.code()

@@ -12,7 +12,7 @@ import com.cydeno.solvoro.data.net.response.Hour24
 import com.solvoro.databinding.FragmentWeatherNewBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.WeatherRepo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows hourly and daily forecasts from WeatherNewVm in two lists, with a min/max temperature line

@@ -18,7 +18,7 @@ import com.cydeno.solvoro.util.WeatherRepo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Waits for a location fix, saves it as the current local region, then opens MainActivity.

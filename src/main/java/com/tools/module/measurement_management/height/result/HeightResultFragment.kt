@@ -7,8 +7,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.tools.databinding.FragmentHeightResultBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParameterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.DimenUtils
 
 class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
@@ -17,7 +17,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
      * angle values from it.
      */
     private val viewModelLazy = viewModel<HeightResultViewModel> {
-        ParameterFactory.parametersOf(arguments)
+        parametersOf(arguments)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

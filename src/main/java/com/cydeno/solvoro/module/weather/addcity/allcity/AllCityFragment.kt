@@ -7,7 +7,7 @@ import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.solvoro.databinding.FragmentAllCityBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {

@@ -14,7 +14,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import inputtips.InputTipsQuery
 import inputtips.InputTipsSearch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search screen: text typed into titleText drives an input-tips query, and the results arrive

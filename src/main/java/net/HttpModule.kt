@@ -1,0 +1,33 @@
+package net
+
+import app.json.MoshiProvider
+import com.cydeno.solvoro.data.net.Url
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/**
+ * The HTTP layer in Koin: one OkHttpClient, the Retrofit-made [HttpRequester] and the app's Moshi.
+ * Retrofit's base URL is the app's API setting ([Url]); the requests of the app carry full URLs.
+ */
+object HttpModule {
+
+    @JvmStatic
+    fun baseUrl(): String = "${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/"
+
+    @JvmField
+    val module = module {
+        single {
+            OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build()
+        }
+        single<HttpRequester> {
+            Retrofit.Builder().baseUrl(baseUrl()).client(get()).build().create(HttpRequester::class.java)
+        }
+        single<Moshi> { MoshiProvider.moshi }
+    }
+}
