@@ -2,8 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.solvoro.util.InvokeCallbackAction
-import permission.PermissionIntentFactory
-import permission.PermissionLauncher
+import permission.PermissionManager
 import permission.TabClickHandler
 import toast.ToastUtil
 
@@ -35,8 +34,8 @@ class ActivityPermissionCallback(
             // and onDenied is not called.
             if (shouldOpenSettings) {
                 ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
-                PermissionLauncher.startActivityForResult(
-                    activity, PermissionIntentFactory.createSettingsIntent(
+                PermissionManager.startActivityForResult(
+                    activity, PermissionManager.createSettingsIntent(
                         activity, denied
                     ), REQUEST_CODE_PERMISSION_SETTINGS_ACTIVITY
                 )

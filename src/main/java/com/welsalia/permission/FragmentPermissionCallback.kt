@@ -1,7 +1,7 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
-import permission.Qualifier
+import permission.PermissionRequest
 import permission.TabClickHandler
 import toast.ToastUtil
 
@@ -29,7 +29,7 @@ class FragmentPermissionCallback(
             // 仅当回调存在且返回 false 时才跳转到设置页
             if (canOpenSettings?.invoke() == false) {
                 ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
-                Qualifier.startSettingsForFragment(fragment, denied)
+                PermissionRequest.startSettingsForFragment(fragment, denied)
             }
         } else {
             onDenied?.invoke()

@@ -32,7 +32,7 @@ class PermissionDialogConfigurer(
                 setTextColor(Color.BLACK)
                 textSize = 16.0f
             }
-            dialogAction = DialogAction
+            dialogAction = DialogDismissAction
         }
     }
 }

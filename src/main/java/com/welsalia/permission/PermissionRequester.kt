@@ -10,10 +10,8 @@ import com.welsalia.common.AhzyCommonManager
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import com.tools.util.CallbackProbe
-import permission.PermissionIntentFactory
-import permission.PermissionLauncher
 import permission.PermissionManager
-import permission.Qualifier
+import permission.PermissionRequest
 import permission.TabClickHandler
 import toast.ToastUtil
 
@@ -43,12 +41,12 @@ internal inline fun Fragment.requestPermission(
     showPermissionDescription(this, listOf(permission), description)
 
     // 2. 创建 Qualifier 并添加权限
-    val qualifier = Qualifier(activity)
+    val qualifier = PermissionRequest(activity)
     val permissions = qualifier.permissions
     // The permission is added only when it is not already listed, so it is never requested twice.
     // Because null is passed as canOpenSettings below, a permanent denial gets no toast and no
     // settings page.
-    if (!PermissionIntentFactory.containsPermission(permissions, permission)) {
+    if (!PermissionManager.containsPermission(permissions, permission)) {
         permissions.add(permission)
     }
 
@@ -64,19 +62,22 @@ internal inline fun Fragment.requestPermission(
  * 请求权限（Fragment 扩展，用于多权限请求）
  *
  */
-internal inline fun Fragment.requestFragmentPermissions(
+object PermissionRequester {
+
+fun requestFragmentPermissions(
+    fragment: Fragment,
     permissions: List<String>,
     description: String,
     failMsg: String,
-    noinline onDenied: (() -> Unit)?,
-    noinline canOpenSettings: (() -> Boolean)?,
-    crossinline onSuccess: () -> Unit
+    onDenied: (() -> Unit)?,
+    canOpenSettings: (() -> Boolean)?,
+    onSuccess: () -> Unit
 ) {
     // 1. 显示权限说明弹窗
-    showPermissionDescription(this, permissions, description)
+    showPermissionDescription(fragment, permissions, description)
 
     // 2. 创建 Qualifier 并添加权限
-    val qualifier = Qualifier(activity)
+    val qualifier = PermissionRequest(fragment.activity)
     qualifier.addPermissions(permissions)
 
     // 3. 请求权限
@@ -93,13 +94,13 @@ internal inline fun Fragment.requestFragmentPermissions(
             if (neverAskAgain) {
                 if (canOpenSettings?.invoke() == false) {
                     ToastUtil.show(
-                        this@requestFragmentPermissions, "被永久拒绝授权，请手动授予权限"
+                        fragment, "被永久拒绝授权，请手动授予权限"
                     )
-                    Qualifier.startSettingsForFragment(this@requestFragmentPermissions, denied)
+                    PermissionRequest.startSettingsForFragment(fragment, denied)
                 }
             } else {
                 onDenied?.invoke()
-                ToastUtil.show(this@requestFragmentPermissions, failMsg)
+                ToastUtil.show(fragment, failMsg)
             }
         }
 
@@ -111,7 +112,7 @@ internal inline fun Fragment.requestFragmentPermissions(
 
             if (!isAllGranted) {
                 onDenied?.invoke()
-                ToastUtil.show(this@requestFragmentPermissions, failMsg)
+                ToastUtil.show(fragment, failMsg)
             } else {
                 onSuccess()
             }
@@ -123,26 +124,27 @@ internal inline fun Fragment.requestFragmentPermissions(
  * 请求权限（Activity 扩展）
  *
  */
-internal inline fun FragmentActivity.requestActivityPermissions(
+fun requestActivityPermissions(
+    activity: FragmentActivity,
     permissions: List<String>,
     description: String,
     failMsg: String,
-    noinline onDenied: (() -> Unit)?,
-    noinline canOpenSettings: (() -> Boolean)?,
-    crossinline onSuccess: () -> Unit
+    onDenied: (() -> Unit)?,
+    canOpenSettings: (() -> Boolean)?,
+    onSuccess: () -> Unit
 ) {
     // 1. 如果权限未授予，显示权限说明弹窗
-    if (!PermissionManager.isAllGranted(this, permissions)) {
+    if (!PermissionManager.hasPermissions(activity, permissions)) {
         // The check is done inline because showPermissionDescription needs a Fragment. The splash
         // pause and the dialog only happen while something is still ungranted.
         AhzyCommonManager.pauseBackgroundSplash(AhzyCommonManager.INSTANCE)
         permissionDialog =
-            commonDialog(PermissionDialogConfigurer(this, description))
-        permissionDialog?.showInActivity(this)
+            commonDialog(PermissionDialogConfigurer(activity, description))
+        permissionDialog?.showInActivity(activity)
     }
 
     // 2. 创建 Qualifier 并添加权限
-    val qualifier = Qualifier(this)
+    val qualifier = PermissionRequest(activity)
     qualifier.addPermissions(permissions)
 
     // 3. 请求权限
@@ -157,21 +159,21 @@ internal inline fun FragmentActivity.requestActivityPermissions(
             if (neverAskAgain) {
                 if (canOpenSettings?.invoke() == false) {
                     ToastUtil.show(
-                        this@requestActivityPermissions, "被永久拒绝授权，请手动授予权限"
+                        activity, "被永久拒绝授权，请手动授予权限"
                     )
                     // Opens the settings screen for the denied permissions under request code
                     // 1025, so the activity's result handling can tell this return apart.
-                    PermissionLauncher.startActivityForResult(
-                        this@requestActivityPermissions,
-                        PermissionIntentFactory.createSettingsIntent(
-                            this@requestActivityPermissions, denied
+                    PermissionManager.startActivityForResult(
+                        activity,
+                        PermissionManager.createSettingsIntent(
+                            activity, denied
                         ),
                         REQUEST_CODE_PERMISSION_SETTINGS_ACTIVITY
                     )
                 }
             } else {
                 onDenied?.invoke()
-                ToastUtil.show(this@requestActivityPermissions, failMsg)
+                ToastUtil.show(activity, failMsg)
             }
         }
 
@@ -183,12 +185,14 @@ internal inline fun FragmentActivity.requestActivityPermissions(
 
             if (!isAllGranted) {
                 onDenied?.invoke()
-                ToastUtil.show(this@requestActivityPermissions, failMsg)
+                ToastUtil.show(activity, failMsg)
             } else {
                 onSuccess()
             }
         }
     })
+}
+
 }
 
 /**
@@ -200,7 +204,7 @@ fun showPermissionDescription(
     description: String
 ) {
     // 如果权限已授予，不需要显示说明
-    if (PermissionManager.isAllGranted(fragment.requireContext(), permissions)) {
+    if (PermissionManager.hasPermissions(fragment.requireContext(), permissions)) {
         // Returning early leaves permissionDialog untouched, so a later callback dismisses
         // whatever it already held, or nothing.
         return

@@ -17,13 +17,13 @@ class DialogConfigurer(
     (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val content = "确定删除该条记录吗？"
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
-        dialog.OooOOo =
+        dialog.layoutId =
             R.layout.dialog_hint_layout
-        dialog.OooOooO(1F)
-        dialog.OooOoo0(Gravity.CENTER)
+        dialog.setWidthScale(1F)
+        dialog.setGravity(Gravity.CENTER)
         // Each button runs its callback and then cancels the hintDialog passed to this binding
         // lambda.
-        dialog.OooOOo0 = { binding, hintDialog ->
+        dialog.binder = { binding, hintDialog ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogClose.setOnClickListener(

@@ -3,18 +3,19 @@ package com.cydeno.solvoro.util
 import android.view.Gravity
 import com.cydeno.solvoro.R
 import com.rainy.dialog.CommonBindDialog
+import com.solvoro.databinding.DialogLocationPermissionBinding
 
 class LocationPermissionDialogSetup(
     private val sure: () -> Unit
 ) :
-    ((CommonBindDialog) -> Unit) {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOooO(0.8f)
-        dialog.OooOoO(false)
-        dialog.OooOoo0(Gravity.CENTER)
+    ((CommonBindDialog<DialogLocationPermissionBinding>) -> Unit) {
+    override fun invoke(dialog: CommonBindDialog<DialogLocationPermissionBinding>) {
+        dialog.setWidthScale(0.8f)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setGravity(Gravity.CENTER)
         // This layout must be the one that inflates DialogLocationPermissionBinding, which
         // LocationPermissionDialogBinder expects.
-        dialog.OooOOo = R.layout.dialog_location_permission
-        dialog.OooOOo0 = LocationPermissionDialogBinder(sure)
+        dialog.layoutId = R.layout.dialog_location_permission
+        dialog.binder = LocationPermissionDialogBinder(sure)
     }
 }

@@ -8,20 +8,19 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyCommonManager
 import com.welsalia.permission.ActivityPermissionCallback
 import com.welsalia.permission.PermissionDialogConfigurer
-import com.welsalia.permission.PermissionDialogHolder
+import com.welsalia.permission.permissionDialog
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.module.city.CityLocationListener
-import com.rainy.dialog.createBindDialog
-import com.rainy.dialog.createDialog
+import com.rainy.dialog.commonDialog
+import com.rainy.dialog.bindDialog
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 import permission.PermissionManager
 import permission.PermissionRequest
-import permission.PermissionUtils
 import app.weather.WeatherForecastResult
 import app.weather.WeatherResult
 
@@ -87,17 +86,17 @@ class LocationWeatherViewModel {
             val description =
                 "\u4f4d\u7f6e\u4fe1\u606f\uff1a\u83b7\u53d6\u8be5\u6743\u9650\u4ec5\u7528\u6765\u83b7\u53d6\u60a8\u7684\u4f4d\u7f6e\u4fe1\u606f\uff0c\u7136\u540e\u6839\u636e\u60a8\u7684\u4f4d\u7f6e\u4fe1\u606f\uff0c\u83b7\u53d6\u8be5\u5730\u533a\u516c\u4ea4\u7ebf\u8def\u4fe1\u606f\u3002"
             val permissions = listOf(permission)
-            if (!PermissionManager.isGranted(fragmentActivity, permissions)) {
+            if (!PermissionManager.hasPermissions(fragmentActivity, permissions)) {
                 // The explanation dialog appears only when the permission is not yet granted, and
                 // is kept in PermissionDialogHolder.tipDialog.
                 AhzyCommonManager.beforePermissionRequest(AhzyCommonManager.instance)
-                createBindDialog(PermissionDialogConfigurer(fragmentActivity, description))
-                    .also { PermissionDialogHolder.tipDialog = it }
-                    .show(fragmentActivity)
+                commonDialog(PermissionDialogConfigurer(fragmentActivity, description))
+                    .also { permissionDialog = it }
+                    .showInActivity(fragmentActivity)
             }
             val request = PermissionRequest(fragmentActivity)
             val requested = request.permissions
-            if (!PermissionUtils.containsPermission(requested, permission)) {
+            if (!PermissionManager.containsPermission(requested, permission)) {
                 // Keeps the permission from appearing twice in the request list; the request runs
                 // even when already granted.
                 requested.add(permission)
@@ -105,7 +104,7 @@ class LocationWeatherViewModel {
             request.request(ActivityPermissionCallback(fail, fragmentActivity, success, null))
         }
         // Nothing is requested until the user confirms this first dialog.
-        createDialog(LocationPermissionDialogSetup(sure))
+        bindDialog(LocationPermissionDialogSetup(sure))
             .show(fragmentActivity)
     }
 }

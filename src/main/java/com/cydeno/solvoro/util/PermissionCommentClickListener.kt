@@ -3,7 +3,7 @@ package com.cydeno.solvoro.util
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.permission.OooO0OO_2
+import com.welsalia.permission.PermissionRequester
 
 class PermissionCommentClickListener(
     private val dialog: Dialog?,
@@ -19,7 +19,7 @@ class PermissionCommentClickListener(
         dialog?.dismiss()
         // failMsgCallBack is reached only through PermissionRequestAction and successCallBack
         // through SuccessCallbackAction; the argument between them is null.
-        OooO0OO_2.OooO0O0(
+        PermissionRequester.requestFragmentPermissions(
             fragment,
             permissionList,
             desc,

@@ -3,6 +3,7 @@ package com.cydeno.solvoro.util
 import androidx.fragment.app.Fragment
 import com.cydeno.solvoro.R
 import com.rainy.dialog.CommonBindDialog
+import com.solvoro.databinding.DialogPermissonCommentBinding
 
 class PermissionDialogBinder(
     private val fragment: Fragment,
@@ -11,19 +12,19 @@ class PermissionDialogBinder(
     private val permissionList: List<String>,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
     /**
      * A fixed message passed to the inner binder; callers cannot supply their own.
      */
     private val failMsg = "未获得权限无法使用上述功能"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOooO(.68f)
-        dialog.OooOOo = (R.layout.dialog_permission_comment)
-        dialog.OooOoO(false)
+    override fun invoke(dialog: CommonBindDialog<DialogPermissonCommentBinding>) {
+        dialog.setWidthScale(.68f)
+        dialog.layoutId = (R.layout.dialog_permission_comment)
+        dialog.setCanceledOnTouchOutside(false)
         // Content handling, the permission list and both callbacks are handed to
         // PermissionCommentDialogBinder.
-        dialog.OooOOo0 =
+        dialog.binder =
             PermissionCommentDialogBinder(
                 fragment,
                 dialogDes,

@@ -1,8 +1,8 @@
 package com.cydeno.solvoro.util
 
 import androidx.fragment.app.Fragment
-import com.rainy.dialog.OooO0O0_2
-import permission.PermissionChecker
+import com.rainy.dialog.bindDialog
+import permission.PermissionManager
 
 class PermissionHelper {
 
@@ -20,12 +20,12 @@ class PermissionHelper {
         ) {
             // If PermissionChecker reports the list granted, successCallBack runs at once and no
             // dialog is shown.
-            if (PermissionChecker.isGranted(fragment.requireActivity(), permissionList)) {
+            if (PermissionManager.hasPermissions(fragment.requireActivity(), permissionList)) {
                 successCallBack()
             } else {
                 // Otherwise the explanation dialog is shown on the fragment, and requireActivity
                 // above throws if it is detached.
-                OooO0O0_2.OooO00o(
+                bindDialog(
                     PermissionDialogBinder(
                         fragment,
                         dialogDes,
@@ -34,7 +34,7 @@ class PermissionHelper {
                         failMsgCallBack,
                         successCallBack
                     )
-                ).OooOooo(fragment)
+                ).show(fragment)
             }
 
         }

@@ -1,9 +1,7 @@
 package com.cydeno.solvoro.util
 
 import androidx.fragment.app.Fragment
-import permission.PermissionChecker
-import permission.PermissionIntentFactory
-import permission.PermissionLauncher
+import permission.PermissionManager
 
 class PermissionRequestAction(
     private val failMsgCallBack: () -> Unit,
@@ -17,14 +15,14 @@ class PermissionRequestAction(
         val activity = fragment.requireActivity()
         // when a permission was denied for good, open the settings page instead
         if (permissionList.any {
-                PermissionChecker.delegate.isPermissionPermanentDenied(activity, it)
+                PermissionManager.isPermanentDenied(activity, it)
             }
         ) {
             val currentActivity = fragment.requireActivity()
             // A result handler must match request code 1025 to see the return from settings.
-            PermissionLauncher.startActivityForResult(
+            PermissionManager.startActivityForResult(
                 currentActivity,
-                PermissionIntentFactory.createSettingsIntent(currentActivity, permissionList),
+                PermissionManager.createSettingsIntent(currentActivity, permissionList),
                 1025
             )
         }

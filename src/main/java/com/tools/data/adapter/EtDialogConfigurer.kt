@@ -10,22 +10,22 @@ import com.tools.databinding.ToolsDialogEtLayoutBinding
 import com.tools.module.nfc.InputNotarizeCallback
 
 /**
- * Applied to a CommonBindDialog as its setup block; title is fixed and the callback receives the
+ * Applied to a CommonBindDialog<ToolsDialogEtLayoutBinding> as its setup block; title is fixed and the callback receives the
  * entered text.
  */
 class EtDialogConfigurer(val fragmentActivity: FragmentActivity,
                          val inputType: Int?,
                          val onClickNotarize: InputNotarizeCallback)
-    : Function1<CommonBindDialog, Unit> {
+    : Function1<CommonBindDialog<ToolsDialogEtLayoutBinding>, Unit> {
     private val title = "请输入卡片名"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOOo = R.layout.tools_dialog_et_layout
-        dialog.OooOooO(1.0f)
-        dialog.OooOoo0(Gravity.BOTTOM)
+    override fun invoke(dialog: CommonBindDialog<ToolsDialogEtLayoutBinding>) {
+        dialog.layoutId = R.layout.tools_dialog_et_layout
+        dialog.setWidthScale(1.0f)
+        dialog.setGravity(Gravity.BOTTOM)
         // Listeners are bound to the alertDialog passed in here, so each shown dialog closes
         // itself.
-        dialog.OooOOo0 = { binding: ToolsDialogEtLayoutBinding, alertDialog: Dialog ->
+        dialog.binder = { binding: ToolsDialogEtLayoutBinding, alertDialog: Dialog ->
             binding.title.text = title
             inputType?.let {
                 binding.content.inputType = it

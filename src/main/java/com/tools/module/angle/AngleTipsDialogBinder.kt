@@ -1,13 +1,14 @@
 package com.tools.module.angle
 
 import com.rainy.dialog.CommonBindDialog
+import androidx.databinding.ViewDataBinding
 import com.tools.R
 
 /**
  * Sets up the tips dialog with its layout and a horizontal margin of 16.
  */
-class AngleTipsDialogBinder : Function1<CommonBindDialog, Unit> {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+class AngleTipsDialogBinder : Function1<CommonBindDialog<ViewDataBinding>, Unit> {
+    override fun invoke(commonBindDialog: CommonBindDialog<ViewDataBinding>) {
         commonBindDialog.layoutId = R.layout.dialog_angle_measure_tips
         commonBindDialog.setHorizontalMargin(16f)
     }

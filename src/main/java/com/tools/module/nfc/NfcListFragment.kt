@@ -10,7 +10,7 @@ import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentJumpHelper
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import com.tools.R
 import com.tools.data.adapter.EtDialogConfigurer
 import com.tools.data.adapter.HintDialogConfigurer
@@ -64,7 +64,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
         when (view.id) {
             R.id.delete -> {
                 val activity = requireActivity()
-                val dialogBuild = buildDialog(
+                val dialogBuild = bindDialog(
                     HintDialogConfigurer(
                         CancelCallback,
                         ConfirmCallback(item, this)
@@ -74,7 +74,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
             }
             R.id.edit -> {
                 val activity = requireActivity()
-                val dialogBuild = buildDialog(
+                val dialogBuild = bindDialog(
                     EtDialogConfigurer(
                         activity, 1,
                         InputNotarizeCallback(item, this)

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.module.amapbus.BusAmapFragment
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 
 /**
  * Picks one of three paths for a tapped nearby-bus item. The first-use dialog takes precedence
@@ -20,10 +20,10 @@ class BusItemClickHandler(
         // Both firstStore and isLoading must already hold values, since the !! throws on null.
         if (AdSwitchUtil.isSwitchOn("first_inter_bus") && fragment.viewModel.firstStore.value!! && !fragment.viewModel.isLoading.value!!) {
             val d = BindCollectDialog(fragment, nearbyBusBeans, position)
-            DialogHelper.create(d).show(fragment)
+            bindDialog(d).show(fragment)
         } else if (AdSwitchUtil.isSwitchOn("dialog_reward")) {
             val d = BindBusDetailDialog(fragment, nearbyBusBeans, position)
-            DialogHelper.create(d).show(fragment)
+            bindDialog(d).show(fragment)
         } else {
             // With neither switch on, the map opens directly, and only once a location is known.
             fragment.currentLatLng?.let { BusAmapFragment.Launcher.startNearbyBus(fragment, nearbyBusBeans[position], fragment.cityModel, it) }

@@ -63,7 +63,7 @@ class NoteFragment : MYBaseListFragment() {
                         layoutId = R.layout.dialog_edit_note_layout
                         setDimAmount(1f)
                         setGravity(Gravity.CENTER)
-                        setUpFun { binding, dialogWindow ->
+                        onBind { binding, dialogWindow ->
                             binding.etContent.setText(bean.content)
                             binding.tvSave.setOnClickListener {
                                 // Empty input shows a toast and keeps the dialog open with the

@@ -57,11 +57,11 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ),
-            disPermissionHint = "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
-            permissionDenyHint = "未获得权限,无法继续",
-            poDenyCallBack = {
+            description = "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
+            failMsg = "未获得权限,无法继续",
+            onDenied = {
             },
-            isForbidden = { false },
+            canOpenSettings = { false },
             onSuccess = {
                 mViewModel.locatingText.value = "正在定位..."
                 mViewModel.isLocating.value = true

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.module.amapbus.BusAmapFragment
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 
 /**
  * 附近公交站点项的点击监听器
@@ -43,13 +43,13 @@ class NearbyBusItemClickListener(
         // 如果满足首次条件且插屏尚未就绪
         if (isFirstInter && !fragment.getViewModel().isInterOneReady.value!!) {
             // 显示首次对话框
-            OooO0O0_2.OooO00o(
+            bindDialog(
                 BusDialogStyleLambda(
                     fragment = fragment,
                     nearbyBusBean = nearbyBusList,
                     position = position
                 )
-            ).OooOooo(fragment)
+            ).show(fragment)
         } else {
             // 检查是否启用奖励广告功能
             val isRewardEnabled = AdSwitchUtil.getSwitches("dialog_reward")
@@ -61,13 +61,13 @@ class NearbyBusItemClickListener(
             // nothing.
             if (isRewardEnabled) {
                 // 启用奖励广告：显示奖励对话框
-                OooO0O0_2.OooO00o(
+                bindDialog(
                     CollectDialogStyleLambda(
                         fragment = fragment,
                         nearbyBusBean = nearbyBusList,
                         position = position
                     )
-                ).OooOooo(fragment)
+                ).show(fragment)
             } else {
                 // 不启用奖励广告：直接跳转到目标页面
                 fragment.currentLatLng?.let { latLng ->

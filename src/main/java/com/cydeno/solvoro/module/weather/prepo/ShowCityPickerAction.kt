@@ -1,7 +1,7 @@
 package com.cydeno.solvoro.module.weather.prepo
 
 import com.cydeno.solvoro.util.PrepoCityDialogSetup
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 
 /**
  * Opens the city picker with the fragment's view model. requireActivity throws if the fragment is
@@ -10,14 +10,13 @@ import com.rainy.dialog.OooO0O0_2
 class ShowCityPickerAction(private val fragment: PrepoCityFragment) : Function0<Unit> {
     override fun invoke() {
         val activity = fragment.requireActivity()
-        OooO0O0_2
-            .OooO00o(
+        bindDialog(
                 PrepoCityDialogSetup(
                     activity, fragment.viewModel, ShowDialogAction(
                         fragment
                     )
                 )
-            ).Oooo000(activity)
+            ).show(activity)
     }
 
 }
