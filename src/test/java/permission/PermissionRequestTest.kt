@@ -10,9 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Granted -> the action runs; refused -> the denied action; over Android's runtime permission request. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PermissionRequestTest {
     private val fine = Manifest.permission.ACCESS_FINE_LOCATION
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

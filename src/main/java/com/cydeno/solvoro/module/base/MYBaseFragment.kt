@@ -82,7 +82,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             InterstitialAdHelper.loadInterstitial(
                 activity,
                 "YOUR_INTERSTITIAL_AD_ID",//中插广告id
-                InterstitialAdCallback(null),
+                AdCloseCallback(null),
                 12
             )
         }
