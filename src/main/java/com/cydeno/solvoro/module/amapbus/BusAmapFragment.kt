@@ -29,8 +29,8 @@ import app.download.DownloadHelper
 import toast.ToastUtil
 import overlay.BusRouteDrawer
 import statusbar.ActivityUtils
-import o00oo0OO.o00Oo0_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Comparator
 import java.util.Random
 import kotlin.text.StringsKt
@@ -395,7 +395,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         ToastUtil.showLongToast(this, "请刷新重试")
     }
 
-    override val mViewModel: BusAmapViewModel by viewModel { o00Oo0_2.OooO00o(arguments) }
+    override val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
 
     override fun onCameraChange(position: CameraPosition?) {}
 
@@ -426,23 +426,23 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     object Launcher {
 
         fun startNearbyBus(any: Any, bean: NearbyBusBean?, listParam: CityList?, mLatLng: LatLng) {
-            val starter = com.welsalia.base.util.OooO0o(any)
+            val starter = com.welsalia.base.util.ActivityStarter(any)
             // Both entry points use request code 1101 and the same city-list and position keys.
             // Only the bus data key differs between them.
-            starter.OooO0OO = 1101
-            starter.OooO0O0("intent_near_by_bus_bean", bean)
-            starter.OooO0O0("intent_city_list_params", listParam)
-            starter.OooO0O0("intent_lu_xian_bus_lng", mLatLng)
-            starter.OooO00o(BusAmapFragment::class.java, null)
+            starter.requestCode = 1101
+            starter.putExtra("intent_near_by_bus_bean", bean)
+            starter.putExtra("intent_city_list_params", listParam)
+            starter.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            starter.startFragment(BusAmapFragment::class.java, null)
         }
 
         fun startLuXianBus(any: MYBaseFragment<*, *>, resultData: LuXianBusRes?, listParam: CityList?, mLatLng: LatLng) {
-            val starter = com.welsalia.base.util.OooO0o(any)
-            starter.OooO0OO = 1101
-            starter.OooO0O0("intent_out_rt_bus", resultData)
-            starter.OooO0O0("intent_city_list_params", listParam)
-            starter.OooO0O0("intent_lu_xian_bus_lng", mLatLng)
-            starter.OooO00o(BusAmapFragment::class.java, null)
+            val starter = com.welsalia.base.util.ActivityStarter(any)
+            starter.requestCode = 1101
+            starter.putExtra("intent_out_rt_bus", resultData)
+            starter.putExtra("intent_city_list_params", listParam)
+            starter.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            starter.startFragment(BusAmapFragment::class.java, null)
         }
 
     }

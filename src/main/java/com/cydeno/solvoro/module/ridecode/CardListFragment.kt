@@ -6,12 +6,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.FileProvider
-import com.welsalia.base.util.OooO0o
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentCardListBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraView
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewModel>() {
 
@@ -95,7 +95,7 @@ class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewMod
     object Launcher {
         fun open(any: Context, bundle: String) {
             cardType = bundle
-            OooO0o(any).OooO00o(CardListFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(CardListFragment::class.java, bundle)
         }
     }
 
