@@ -25,7 +25,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.DecimalUtils
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
-import app.download.DownloadHelper
+import app.map.MapDistance
 import toast.ToastUtil
 import overlay.BusRouteDrawer
 import statusbar.ActivityUtils
@@ -183,14 +183,14 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                 // null, both checks are false and no station is picked. When
                                 // several stations qualify, the last one wins.
                                 if ((location?.let {
-                                        DownloadHelper.distanceLevel(
+                                        MapDistance.distanceLevel(
                                             it,
                                             ll
                                         )
                                     }
                                             == 0)
                                     || (location?.let {
-                                        DownloadHelper.distanceLevel(
+                                        MapDistance.distanceLevel(
                                             it, ll
                                         )
                                     }
