@@ -42,7 +42,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.collect.CollectLineAdapter
 import com.cydeno.solvoro.util.LocationManager
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import net.HttpRequester
 import java.io.IOException
 import java.util.Random
 import okhttp3.ResponseBody
@@ -54,7 +54,7 @@ import poi.PoiSearch
 import retrofit2.HttpException
 import retrofit2.Response
 import toast.ToastUtil
-import ui.ActivityUtils
+import statusbar.ActivityUtils
 import app.weather.WeatherForecastResult
 import app.weather.WeatherQuery
 import app.weather.WeatherResult
@@ -106,7 +106,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setFullScreen(requireActivity())
+        ActivityUtils.transparentStatusBar(requireActivity())
         ActivityUtils.setLightStatusBar(activity)
         // The callback is set before loadCities so that onCitiesLoaded reaches this fragment.
         viewModel.cityListCallback = this@HomeLocationedFragment
@@ -570,7 +570,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 params["keySecret"] = keySecret
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 runCatching {
-                    val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
+                    val service = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     val query = params.mapValues { it.value.toString() }
                     val response: Response<ResponseBody> =
                         if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {

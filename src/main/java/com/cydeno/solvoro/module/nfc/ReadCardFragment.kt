@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentReadCardBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReadCardFragment :
     com.cydeno.solvoro.module.base.MYBaseFragment<FragmentReadCardBinding, ReadCardViewModel>() {
@@ -45,7 +45,7 @@ class ReadCardFragment :
          */
         fun start(any: Context, bundle: String) {
             cardType = bundle
-            IntentStarter(any).startFragment(ReadCardFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(ReadCardFragment::class.java, bundle)
         }
 
     }

@@ -1,16 +1,16 @@
 package com.cydeno.solvoro.module.ridecode
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.SaveEvent
 import toast.ToastUtil
 
 class SaveSuccessAction(private val fragment: CardListFragment) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(fragment, "保存成功")
+        ToastUtil.show(fragment, "保存成功")
         // Order: toast, pop back, then broadcast SaveEvent to all subscribers.
         fragment.popBack()
         val event = SaveEvent()
-        EventDispatcher.getDefault().post(event)
+        EventBus.getDefault().post(event)
     }
 }

@@ -21,7 +21,7 @@ import com.cydeno.solvoro.util.Location
 import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class SubWayFragment : BaseFragment() {
@@ -123,7 +123,7 @@ class SubWayFragment : BaseFragment() {
                         if (location.isSucceed) {
                             appViewModel.text.value = location.city
                         } else {
-                            ToastUtil.showToast(this@SubWayFragment, "定位失败,请手动选择城市")
+                            ToastUtil.show(this@SubWayFragment, "定位失败,请手动选择城市")
                             CitySelectActivity.start(requireActivity())
                             appViewModel.text.value = "北京市"
                         }

@@ -10,7 +10,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class TempFragment : MYBaseFragment() {
@@ -35,9 +35,9 @@ class TempFragment : MYBaseFragment() {
         // started, even without this fragment's view.
         locationWeatherViewModel.locationLiveData.observe(requireActivity(), Observer { location: AMapLocation? ->
             if (location == null) {
-                ToastUtil.showFragmentToast(this@TempFragment, "获取位置失败")
+                ToastUtil.show(this@TempFragment, "获取位置失败")
             } else {
-                ToastUtil.showFragmentToast(this@TempFragment, "获取位置成功")
+                ToastUtil.show(this@TempFragment, "获取位置成功")
                 // The current region is set before the weather cache is reset.
                 RegionManager.currentPca = PcaCode(location.adCode, location.city)
                 WeatherRepo.resetPcaCode()
