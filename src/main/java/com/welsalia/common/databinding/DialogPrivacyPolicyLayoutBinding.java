@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.R;
@@ -22,7 +23,7 @@ public class DialogPrivacyPolicyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnSubmit;
 
-  protected DialogPrivacyPolicyLayoutBinding(Object _bindingComponent, View _root) {
+  public DialogPrivacyPolicyLayoutBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
     super(_bindingComponent, _root, 0);
     this.tvMessage = _root.findViewById(R.id.tv_message);
     this.tvDisagree = _root.findViewById(R.id.tv_disagree);

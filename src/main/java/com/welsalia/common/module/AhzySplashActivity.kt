@@ -1,12 +1,12 @@
 package com.welsalia.common.module
 
-import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
-import com.welsalia.common.module.policy.PrivacyPolicyTextBinder
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.policy.PrivacyDialogBinder
 import com.welsalia.topon.AdLoader
 import com.welsalia.topon.TopOnGlobalCallBack
 import util.SpHelper
@@ -41,17 +41,13 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun showPrivacyPolicy() {
-        val binding = DialogPrivacyPolicyLayoutBinding.inflate(layoutInflater)
-        val dialog = Dialog(this)
-        dialog.setContentView(binding.root)
-        dialog.setCancelable(false)
-        dialog.setCanceledOnTouchOutside(false)
         // No disagree callback: disagreeing finishes this activity.
-        PrivacyPolicyTextBinder(this, null) {
+        val dialog = CommonBindDialog<DialogPrivacyPolicyLayoutBinding>()
+        PrivacyDialogBinder(this, null) {
             SpHelper.put(this, KEY_POLICY_AGREED, true)
             loadAds()
-        }.invoke(binding, dialog)
-        dialog.show()
+        }.invoke(dialog)
+        dialog.show(this)
     }
 
     private fun loadAds() {
