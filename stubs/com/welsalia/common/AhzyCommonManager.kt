@@ -19,4 +19,8 @@ object AhzyCommonManager {
     fun setMemberActiveForTest(active: Boolean) {
         memberActive = active
     }
+
+    /** Called before a permission prompt takes the screen; the stand-in shows no splash ad on return, so nothing to pause. */
+    @JvmStatic
+    fun pauseBackgroundSplash() {}
 }

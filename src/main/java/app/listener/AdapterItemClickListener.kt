@@ -4,13 +4,13 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class AdapterItemClickListener(
-  @JvmField val adapter: BaseAdapter,
-  @JvmField val holder: BaseViewHolder,
-  @JvmField val item: Any
+class AdapterItemClickListener<T>(
+  @JvmField val adapter: BaseAdapter<T, *>,
+  @JvmField val holder: BaseViewHolder<*>,
+  @JvmField val item: T
 ) : View.OnClickListener {
   override fun onClick(it: View) {
     // The clicked view is passed twice; nothing happens when the adapter returns no listener.
-    adapter.OooO0o0()?.onViewItem(it, it, item, holder.adapterPosition)
+    adapter.getItemClickListener()?.onViewItem(it, it, item, holder.adapterPosition)
   }
 }

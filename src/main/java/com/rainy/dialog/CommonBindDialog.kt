@@ -77,6 +77,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
 }
 
-/** A dialog set up by [configure] (a configurer object or a block). */
-fun <VB : ViewDataBinding> bindDialog(configure: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-    CommonBindDialog<VB>().apply(configure)
+/** A dialog set up by [configure]. */
+fun <VB : ViewDataBinding> bindDialog(configure: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
+    CommonBindDialog<VB>().also(configure)

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import ui.animation.ViewBindingAdapters
-import callback.OnClickListener
+import callback.BindingClickListener
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -34,7 +34,7 @@ import com.cydeno.solvoro.module.mine.vip.MemberViewModel
  * Binds the member page. The page supplies the close and pay actions, the view model supplies
  * pay-channel state, and four included member_item rows show fixed titles.
  */
-open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Listener {
+open class FragmentMemberBindingImpl : FragmentMemberBinding, BindingClickListener.OnClickCallback {
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickReturnKotlinJvmFunctionsFunction0: Function0Impl? = null
 
@@ -118,8 +118,8 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Li
         setRootTag(view)
         // The second argument is the sourceId that _internalCallbackOnClick switches on. It must
         // match the branch that picks the channel.
-        mCallback4 = OnClickListener(this, 2) //ali
-        mCallback3 = OnClickListener(this, 1) //wechat
+        mCallback4 = BindingClickListener(this, 2) //ali
+        mCallback3 = BindingClickListener(this, 1) //wechat
         invalidateAll()
     }
 
@@ -349,9 +349,9 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Li
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapters.bindClickAction(ivClose, pageOnClickReturn)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickPay)
-            ViewBindingAdapters.bindClick(vipBtn, pageOnClickPay)
+            ViewBindingAdapters.setOnClick(ivClose, pageOnClickReturn)
+            ViewBindingAdapters.setOnClick(mboundView2, pageOnClickPay)
+            ViewBindingAdapters.setOnClick(vipBtn, pageOnClickPay)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView10, alipayDrawable)
@@ -368,8 +368,8 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Li
             item5.setTitle("纯净无广告")
             item6.setImgRs(2131232045)
             item6.setTitle("专属VIP标识")
-            ViewBindingAdapters.bindClick(mboundView7, mCallback3)
-            ViewBindingAdapters.bindClick(mboundView9, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView7, mCallback3)
+            ViewBindingAdapters.setOnClick(mboundView9, mCallback4)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             ViewBindingAdapters.bindVisible(mboundView7, enableListContainsWepay, 4)

@@ -232,7 +232,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding  {
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
-            ViewBindingAdapters.setShowCard(this.mboundView2, androidDatabindingsafeUnboxViewModelIsShowGetValue)
+            ViewBindingAdapters.setVisible(this.mboundView2, androidDatabindingsafeUnboxViewModelIsShowGetValue)
         }
     }
     // dirty flag

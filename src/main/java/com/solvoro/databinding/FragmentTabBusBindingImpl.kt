@@ -234,7 +234,7 @@ class FragmentTabBusBindingImpl : FragmentTabBusBinding  {
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
-            ViewBindingAdapters.setShowCard(this.mboundView2, androidDatabindingsafeUnboxViewModelIsShowGetValue)
+            ViewBindingAdapters.setVisible(this.mboundView2, androidDatabindingsafeUnboxViewModelIsShowGetValue)
         }
     }
     // dirty flag

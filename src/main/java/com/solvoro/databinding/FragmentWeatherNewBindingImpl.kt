@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ClickBindingAdapter
+import ui.animation.ViewBindingAdapters
 import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
@@ -699,12 +699,12 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         // Runs on a full refresh or a page change. back and mboundView3 share the same handlers as
         // image and mboundView32 respectively.
         if ((dirtyFlags and 0x500L) != 0L) {
-            ClickBindingAdapter.setOnClick(back, onClickBack)
-            ClickBindingAdapter.setOnClick(image, onClickManage)
-            ClickBindingAdapter.setOnClick(mboundView20, onclickTeDayWeather)
-            ClickBindingAdapter.setOnClick(mboundView3, onClickManage)
-            ClickBindingAdapter.setOnClick(mboundView32, onShowTab)
-            ClickBindingAdapter.setOnClick(mboundView33, onShowTab)
+            ViewBindingAdapters.setOnClick(back, onClickBack)
+            ViewBindingAdapters.setOnClick(image, onClickManage)
+            ViewBindingAdapters.setOnClick(mboundView20, onclickTeDayWeather)
+            ViewBindingAdapters.setOnClick(mboundView3, onClickManage)
+            ViewBindingAdapters.setOnClick(mboundView32, onShowTab)
+            ViewBindingAdapters.setOnClick(mboundView33, onShowTab)
         }
         if ((dirtyFlags and 0x4a0L) != 0L) {
             mboundView1.setImageResource(bgEx)

@@ -137,7 +137,7 @@ fun requestActivityPermissions(
     if (!PermissionManager.hasPermissions(activity, permissions)) {
         // The check is done inline because showPermissionDescription needs a Fragment. The splash
         // pause and the dialog only happen while something is still ungranted.
-        AhzyCommonManager.pauseBackgroundSplash(AhzyCommonManager.INSTANCE)
+        AhzyCommonManager.pauseBackgroundSplash()
         permissionDialog =
             commonDialog(PermissionDialogConfigurer(activity, description))
         permissionDialog?.showInActivity(activity)
@@ -209,7 +209,7 @@ fun showPermissionDescription(
         // whatever it already held, or nothing.
         return
     }
-    AhzyCommonManager.pauseBackgroundSplash(AhzyCommonManager.INSTANCE)
+    AhzyCommonManager.pauseBackgroundSplash()
     permissionDialog = commonDialog {
         gravity = Gravity.TOP
         // Touching outside cannot close the dialog; it stays until a result callback dismisses it.

@@ -89,7 +89,7 @@ class LocationWeatherViewModel {
             if (!PermissionManager.hasPermissions(fragmentActivity, permissions)) {
                 // The explanation dialog appears only when the permission is not yet granted, and
                 // is kept in PermissionDialogHolder.tipDialog.
-                AhzyCommonManager.beforePermissionRequest(AhzyCommonManager.instance)
+                AhzyCommonManager.pauseBackgroundSplash()
                 commonDialog(PermissionDialogConfigurer(fragmentActivity, description))
                     .also { permissionDialog = it }
                     .showInActivity(fragmentActivity)

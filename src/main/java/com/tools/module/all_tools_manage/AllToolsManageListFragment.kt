@@ -4,32 +4,31 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
 import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.databinding.AllToolsManageFragmentListBinding
-import com.tools.module.base.MYBaseListFragment
+import com.cydeno.solvoro.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Lists every tool as a single-column list; tapping a row opens that tool's fragment.
  */
-class AllToolsManageListFragment : MYBaseListFragment() {
+class AllToolsManageListFragment : MYBaseListFragment<AllToolsManageFragmentListBinding, AllToolsManageListViewModel, ToolsBean>() {
 
     /**
      * The fragment's arguments Bundle, which may be null, is handed to the view model's
      * constructor.
      */
     private val viewModelDelegate = viewModel<AllToolsManageListViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): BaseViewModel = viewModelDelegate.value
+    override val viewModel get() = viewModelDelegate.value
 
-    private val itemAdapter = createPageAdapter(R.layout.item_tools_bean)
+    override val pageAdapter = createPageAdapter(this, R.layout.item_tools_bean)
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ToolsBean, position: Int) {
         // The cast holds because AllToolsManageListViewModel.getItems supplies only ToolsBean
         // items.
         val item = t as ToolsBean
@@ -46,11 +45,9 @@ class AllToolsManageListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun isAutoLoad(): Boolean {
+    override fun shouldAutoLoad(): Boolean {
         return false
     }
-
-    override fun getAdapter() = itemAdapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -60,7 +57,5 @@ class AllToolsManageListFragment : MYBaseListFragment() {
         // Auto-load is off, so this is the only load, and it runs after the binding has its view
         // model.
         viewModelDelegate.value.refresh()
-
-        topBar?.OooOOOO("")
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.tools.data.bean.ToolsBean
 import com.tools.module.angle.AngleMeasureFragment
-import com.tools.module.base.MYBaseListViewModel
+import com.cydeno.solvoro.module.base.MYBaseListViewModel
 import com.tools.module.compass.CompassFragment
 import com.tools.module.decibel.DecibelMeasureFragment
 import com.tools.module.flashlight.FlashLightFragment
@@ -20,7 +20,7 @@ import com.tools.module.sos.SosFragment
 /**
  * 全部工具
  */
-class AllToolsManageListViewModel(app: Application, bundle: Bundle?) : com.tools.module.base.MYBaseListViewModel<ToolsBean>(app) {
+class AllToolsManageListViewModel(app: Application, bundle: Bundle?) : MYBaseListViewModel<ToolsBean>(app) {
 
     /**
      * Null when there is no arguments Bundle, and false when the key is absent.
@@ -30,7 +30,7 @@ class AllToolsManageListViewModel(app: Application, bundle: Bundle?) : com.tools
     /**
      * Returns a fixed list of twelve tools. Their order here is the order shown on screen.
      */
-    override fun getItems(): Any? {
+    override fun loadItems(): List<ToolsBean> {
         // Each entry pairs a label with the fragment class that FragmentStarter opens on tap.
         val list = arrayListOf(
             ToolsBean("NFC", NfcListFragment::class.java),

@@ -14,8 +14,8 @@ class AddNfcDialogAdapter(
     clickListener: SingleSelectClickListener,
 ) : CommonAdapter<DialogBean>(
     36,
-    compareItem = itemCallback,
-    singleSelectClickListener = clickListener
+    diffCallback = itemCallback,
+    itemClickListener = clickListener
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_add_nfc_dialog

@@ -16,7 +16,7 @@ import com.tools.data.adapter.EtDialogConfigurer
 import com.tools.data.adapter.HintDialogConfigurer
 import com.tools.data.bean.NfcDataTable
 import com.tools.databinding.NfcListFragmentListBinding
-import com.tools.module.base.MYBaseListFragment
+import com.cydeno.solvoro.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,21 +25,20 @@ import org.koin.core.parameter.parametersOf
 import slide.CloseSlideUpdateListener
 import slide.OpenSlideUpdateListener
 
-class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),NfcListViewModel.OnListEmptyListener {
+class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(),NfcListViewModel.OnListEmptyListener {
 
     override val pageAdapter = createPageAdapter<NfcDataTable>(this, R.layout.item_home_page_bean)
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as NfcListFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mBinding as NfcListFragmentListBinding).page = this
-        (mBinding as NfcListFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Set the listener before startLoad so an empty result from the first load still reaches
         // onListEmpty.
         viewModel.emptyListener=this
         viewModel.startLoad()
-        topBar?.OooOOOO("")
     }
 
     override fun onResume() {

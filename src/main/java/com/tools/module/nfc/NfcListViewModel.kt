@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.tools.data.bean.NfcDataTable
-import com.tools.module.base.MYBaseListViewModel
+import com.cydeno.solvoro.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class NfcListViewModel(app: Application, args: Bundle?) : MYBaseListViewModel<NfcDataTable>(app) {
@@ -18,7 +18,7 @@ class NfcListViewModel(app: Application, args: Bundle?) : MYBaseListViewModel<Nf
      */
     val topStatus= args?.getBoolean("topStatus" , false)
     val emptyStatus=MutableLiveData(true)
-    override fun loadData(): List<NfcDataTable> {
+    override fun loadItems(): List<NfcDataTable> {
         return LitePal.findAll(NfcDataTable::class.java)
     }
 

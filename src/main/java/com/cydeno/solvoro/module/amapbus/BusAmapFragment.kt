@@ -297,10 +297,10 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             view.layoutManager = this
         }
 
-        val callback = ListHelper.getSimpleItemCallback<StationsRes>()
+        val diffCallback = ListHelper.getSimpleItemCallback<StationsRes>()
         val buildAdapter = object : CommonAdapter<StationsRes>(
             36,
-            mCallBackDiff = callback
+            diffCallback = callback
         ) {
 
             override fun OooO(): Int = R.layout.item_bus_station

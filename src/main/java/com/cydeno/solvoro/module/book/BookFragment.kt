@@ -81,8 +81,7 @@ class BookFragment : MYBaseFragment() {
         binding<FragmentBookBinding>().bookRecy.layoutManager = LinearLayoutManager(requireActivity())
         // Row clicks go to a listener that ignores them.
         binding<FragmentBookBinding>().bookRecy.adapter = object : CommonAdapter<BookDataBean>(36, ListHelper.getSimpleItemCallback(), itemClickListener = NoOpItemClickListener()) {
-            override val layoutId: Int
-                get() = R.layout.item_book
+            override fun getLayoutId(): Int = R.layout.item_book
 
             @SuppressLint("SetTextI18n")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -153,8 +153,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 
 	class MyBaseAdapter(val context: Context, private val homeLocationedFragment: NearBusFragment,
 	                    private val itemList: ArrayList<PtnearList>? ) :
-		BaseAdapter<PtnearList, ItemNearbyBusBinding>(36, 0,
-			ListHelper.getSimpleItemCallback<PtnearList>()
+		BaseAdapter<PtnearList, ItemNearbyBusBinding>(36, ListHelper.getSimpleItemCallback<PtnearList>()
 		) {
 		override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
@@ -210,8 +209,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 	                         private val mViewModel: NearBusViewModel,
 	                         private val cityModel: CityList,
 	                         private val homeLocationedFragment: NearBusFragment) :
-		BaseAdapter<String, ItemNearbyBusStationNameBinding>(36, 0,
-			ListHelper.getSimpleItemCallback<String>()
+		BaseAdapter<String, ItemNearbyBusStationNameBinding>(36, ListHelper.getSimpleItemCallback<String>()
 
 		) {
 		private val pendingBuses = mutableListOf<BusesRes>()

@@ -21,7 +21,7 @@ class NearBusItemClickListener(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
     private val fragment: MYBaseFragment,
-    private val adapter: BaseAdapter,
+    private val adapter: BaseAdapter<*, *>,
     private val state: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -32,10 +32,9 @@ class CityManageFragment :
     val locationHelper by lazy { LocationWeatherViewModel.locationHelper }
     val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            2, 26, 0, 0, 472,
+            2,
             ListHelper.getSimpleItemCallback(),
-            CityItemClickListener(this),
-            null, null, null
+            CityItemClickListener(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_city_manage
         }

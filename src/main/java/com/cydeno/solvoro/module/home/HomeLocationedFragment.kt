@@ -450,7 +450,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val homeLocationedFragment: HomeLocationedFragment,
         stations: ArrayList<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        36, diffItemCallback = ListHelper.getSimpleItemCallback()
+        36, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
         val stations: List<PtnearList>? = stations
@@ -514,7 +514,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val cityModel: CityList,
         val homeLocationedFragment: HomeLocationedFragment,
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-        36, diffItemCallback = ListHelper.getSimpleItemCallback()
+        36, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
 

@@ -3,7 +3,6 @@ package com.cydeno.solvoro.module.news
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.cydeno.solvoro.R
 import com.solvoro.databinding.FragmentGuideDetailBinding
@@ -12,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import util.ListHelper
+import com.welsalia.base.arch.list.createPageAdapter
 
 class GuideDetailFragment :
     com.cydeno.solvoro.module.base.MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Int>() {
@@ -20,16 +19,16 @@ class GuideDetailFragment :
     // The fragment arguments are handed to the view model as definition parameters
     val detailViewModel by viewModel<GuideDetailViewModel>(parameters = { parametersOf(arguments) })
 
-    override val pageAdapter = ListHelper.createPageAdapter(this, R.layout.item_guide_detail)
+    override val pageAdapter = createPageAdapter(this, R.layout.item_guide_detail)
 
     override fun onItemBind(itemView: View, view: View, item: Int, position: Int) {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setPage(this)
-        binding.setViewModel(detailViewModel)
-        binding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(detailViewModel)
+        mViewBinding.setLifecycleOwner(this)
     }
 
     /**
@@ -44,8 +43,6 @@ class GuideDetailFragment :
      * Returns the same instance bound in onActivityCreated, so the base class and the layout share
      * one view model.
      */
-    override fun createViewModel(): BaseViewModel {
-        return detailViewModel
-    }
+    override val viewModel get() = detailViewModel
 
 }

@@ -8,11 +8,11 @@ class GuideDetailViewModel(app: Application) :
 
     lateinit var list: List<Int>
 
-    override fun getItems(): List<Int> {
+    override fun loadItems(): List<Int> {
         return list
     }
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun restoreFromBundle(arguments: Bundle?) {
         // A missing bundle or key yields an empty list, so getItems never reads an unset list once
         // this has run.
         list = arguments?.getIntegerArrayList("intent_detail_data") ?: listOf()

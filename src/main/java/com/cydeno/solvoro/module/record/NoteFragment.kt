@@ -17,49 +17,49 @@ import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
 import com.rainy.dialog.bindDialog
 import toast.ToastUtil
-import app.download.DownloadHelper
+import com.welsalia.base.arch.list.createPageAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 import vip.VipGate
 
-class NoteFragment : MYBaseListFragment() {
+class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteVm, NoteBean>() {
 
     /**
      * Each row of this list is drawn from R.layout.adapter_note.
      */
-    override val pageAdapter = DownloadHelper.createPageAdapter(this, R.layout.adapter_note)
+    override val pageAdapter = createPageAdapter(this, R.layout.adapter_note)
     /**
      * With LoadMoreType.NONE the list has no load-more step, only the initial load and refresh().
      */
-    override val loadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
     override val viewModel by viewModel<NoteVm>()
-    override fun getPageConfig(): PageConfig {
-        return super.getPageConfig().apply {
+    override fun buildPageConfig(): PageConfig {
+        return super.buildPageConfig().apply {
             emptyLayoutId = R.layout.page_data_empty
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as FragmentNoteBinding).page = this
-        (mBinding as FragmentNoteBinding).viewModel = viewModel
-        (mBinding as FragmentNoteBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Bindings are set first, so the layout is already observing the view model when the load
         // starts.
-        viewModel.loadData()
+        viewModel.startLoad()
         // UnitSupplier is the callback, so nothing is chained after this ad, unlike the edit
         // button.
         SplashAdGate.showSplashAd(requireActivity(), "interstitial_ad_home_tab", UnitSupplier)
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: NoteBean, position: Int) {
         // Every item in this adapter must be a NoteBean; any other type throws ClassCastException.
         val bean = item as NoteBean
         when (view.id) {
             R.id.btn_edit -> {
                 // The edit dialog is built and shown only from inside this ad callback.
                 SplashAdGate.showSplashAd(requireActivity(), "interstitial_ad_home_tab") {
-                    val dialog = bindDialog<DialogEditNoteLayoutBinding> {
+                    val dialog = bindDialog<DialogEditNoteLayoutBinding> { it.run {
                         layoutId = R.layout.dialog_edit_note_layout
                         setDimAmount(1f)
                         setGravity(Gravity.CENTER)
@@ -74,14 +74,14 @@ class NoteFragment : MYBaseListFragment() {
                                     // The bean is edited in place, so notifyItemChanged redraws
                                     // only this row from it, with no list reload.
                                     bean.content = binding.etContent.text.toString()
-                                    viewModel.execute(UpdateNoteCoroutine(viewModel, bean, null))
+                                    viewModel.launch(UpdateNoteCoroutine(viewModel, bean, null))
                                     pageAdapter.notifyItemChanged(position)
                                     ToastUtil.show(this, "修改成功")
                                     dialogWindow?.cancel()
                                 }
                             }
                         }
-                    }
+                    } }
                     dialog.show(requireActivity())
                 }
             }
@@ -90,7 +90,7 @@ class NoteFragment : MYBaseListFragment() {
                 // Deleting requires VIP. On success the whole list reloads, rather than removing
                 // just this row.
                 VipGate.requireVip(requireActivity()) {
-                    viewModel.execute(DeleteNoteCoroutine(
+                    viewModel.launch(DeleteNoteCoroutine(
                         viewModel,
                         bean,
                         null

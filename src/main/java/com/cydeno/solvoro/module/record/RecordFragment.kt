@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.view.View
 
 import alertdialog.delAlertDialog
-import listpage.ListPageHelper.BaseListConfig
-import pageadapter.lazyPageAdapter2
-import recordlist.RecordListHelper
+import page.config.PageConfig
+import com.welsalia.base.arch.list.createPageAdapter
 
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.CommonManager
@@ -23,13 +22,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordFragment :
     MYBaseListFragment<FragmentRecordBinding, RecordVm, RecordBean>() {
-    var dialogHelper: RecordListHelper? = null
 
     override val viewModel: RecordVm by viewModel()
 
-    override val adapter = lazyPageAdapter2(R.layout.goods_loading_layout)
+    override val pageAdapter = createPageAdapter(this, R.layout.goods_loading_layout)
 
-    override fun createConfig(): BaseListConfig = super.createConfig().apply {
+    override fun buildPageConfig(): PageConfig = super.buildPageConfig().apply {
         layoutId = R.layout.fragment_record
     }
 
@@ -51,7 +49,7 @@ class RecordFragment :
                     requireActivity().delAlertDialog {
                         // Reload runs only from the delete callback, so the list refreshes after
                         // the record is removed, not before.
-                        viewModel.deleteRecord(contentData) { viewModel.reload() }
+                        viewModel.deleteRecord(contentData) { viewModel.refresh() }
                     }
                 }
             }
@@ -66,7 +64,7 @@ class RecordFragment :
         // views.
         mViewBinding.lifecycleOwner = this
 
-        viewModel.loadRecords()
+        viewModel.startLoad()
 
         // This shows the same interstitial as the delete flow, on entry. The empty block means
         // nothing follows once it closes.

@@ -9,7 +9,7 @@ import com.rainy.dialog.bindDialog
 class ShowAddDialogAction(private val fragment: RecordFragment) :
     () -> Unit {
     override fun invoke() {
-        bindDialog<DialogAddRecordLayoutBinding> {
+        bindDialog<DialogAddRecordLayoutBinding> { it.run {
             layoutId = R.layout.dialog_add_record_layout
             // A scale of 1.0 makes the dialog span the full screen width.
             setWidthScale(1.0f)
@@ -28,6 +28,6 @@ class ShowAddDialogAction(private val fragment: RecordFragment) :
                     )
                 )
             }
-        }.show(fragment.requireActivity())
+        } }.show(fragment.requireActivity())
     }
 }

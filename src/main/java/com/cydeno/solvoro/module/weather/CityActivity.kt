@@ -35,8 +35,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvHot.apply {
             val dictItemHotAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
-                    36, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), RegionClickListener(this@CityActivity), null, null, null
-                ) {
+                    36, ListHelper.getSimpleItemCallback(), RegionClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().hotRegions.observe(this@CityActivity) {
@@ -48,8 +47,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvCity.apply {
             val dictItemCityAdapter =
                 object : CommonAdapter<Region>(
-                    36, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), CityItemListener(this@CityActivity), null, null, null
-                ) {
+                    36, ListHelper.getSimpleItemCallback(), CityItemListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().cityRegions.observe(this@CityActivity) {
@@ -61,8 +59,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvQuery.apply {
             val dictItemQueryAdapter =
                 object : CommonAdapter<Pair<String, Region>>(
-                    36, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), QueryClickListener(this@CityActivity), null, null, null
-                ) {
+                    36, ListHelper.getSimpleItemCallback(), QueryClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492900
                 }
             createViewModel().queryResults.observe(this@CityActivity) {
@@ -74,8 +71,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvPick.apply {
             val dictItemPickSelectedAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
-                    36, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), PickClickListener(this@CityActivity), null, null, null
-                ) {
+                    36, ListHelper.getSimpleItemCallback(), PickClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().pickRegions.observe(this@CityActivity) {

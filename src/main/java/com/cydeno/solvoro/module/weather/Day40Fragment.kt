@@ -233,7 +233,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class Day30Adapter(simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback = simpleItemCallback) {
+        CommonAdapter<Day30>(36, diffCallback = simpleItemCallback) {
         override fun getLayoutId(): Int {
             return 2131494682
         }
@@ -245,7 +245,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class DayAllAdapter(private val fragment: Day40Fragment, simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback = simpleItemCallback) {
+        CommonAdapter<Day30>(36, diffCallback = simpleItemCallback) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             // The city name is read when a row is bound, so rows already on screen keep the old

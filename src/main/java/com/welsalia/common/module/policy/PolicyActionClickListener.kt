@@ -35,10 +35,10 @@ class PolicyActionClickListener(
                 disAgreeCallback?.invoke() ?: activity.finish()
             }
             else -> {
-                val holder = target as BaseViewHolder
+                val holder = target as BaseViewHolder<*>
                 val adapter = function as BusLineFragment.MyBaseAdapter
                 val item = activityOrList as PtnearList
-                val binding = holder.dataBinding as ItemNearbyBusBinding
+                val binding = holder.binding as ItemNearbyBusBinding
 
                 // 判断是否需要展开
                 val isExpand =

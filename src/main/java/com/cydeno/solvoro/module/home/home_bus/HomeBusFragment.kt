@@ -314,9 +314,9 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         val context: Context,
         private val fragment: HomeBusFragment,
         private val stops: List<PtnearList>?
-    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36, 0) {
+    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36) {
 
-        override fun getItemLayoutId(): Int = R.layout.item_nearby_bus
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
         override fun onBindViewHolder(
             holder: BaseViewHolder<ItemNearbyBusBinding>,
@@ -361,11 +361,11 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         private val viewModel: HomeBusViewModel,
         private val cityModel: CityList,
         private val fragment: HomeBusFragment
-    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36, 0) {
+    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36) {
 
         private val selectedBusNames = arrayListOf<PtnearList>()
 
-        override fun getItemLayoutId(): Int = R.layout.item_nearby_bus_station_name
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus_station_name
 
         @RequiresApi(Build.VERSION_CODES.O)
         @SuppressLint("SuspiciousIndentation")

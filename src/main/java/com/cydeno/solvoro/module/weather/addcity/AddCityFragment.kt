@@ -31,7 +31,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             // data binding variable id
             2,
             ListHelper.getSimpleItemCallback(),
-            onItemClick = ItemChildClickDispatcher(this, 1),
+            itemClickListener = ItemChildClickDispatcher(this, 1),
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_select_city

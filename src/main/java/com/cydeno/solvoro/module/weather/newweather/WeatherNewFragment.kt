@@ -23,13 +23,13 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
     private val viewModel by viewModel<WeatherNewVm>()
 
     private val hourAdapter by lazy {
-        object : CommonAdapter<Hour24>(BR.item, callback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<Hour24>(BR.item, diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.item_weather_hour
         }
     }
 
     private val day15Adapter by lazy {
-        object : CommonAdapter<Day30>(BR.item, callback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<Day30>(BR.item, diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.item_weather_day
         }
     }

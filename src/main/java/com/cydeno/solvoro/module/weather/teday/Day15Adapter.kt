@@ -11,8 +11,8 @@ import com.cydeno.solvoro.data.net.response.Day30
  */
 class Day15Adapter(diff: DiffUtil.ItemCallback<Day30>) :
     CommonAdapter<Day30>(
-        diffCallBack = diff,
-        singleBR = BR.vm,
+        diffCallback = diff,
+        variableId = BR.vm,
     ) {
     override fun getLayoutId(): Int = R.layout.item_teday15
 }

@@ -18,8 +18,8 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
     /**
      * Row clicks go to AllCityClickListener, which reads allVm from this fragment.
      */
-    private val mAdapter by lazy { object : CommonAdapter<PcaCode>(2, itemCallback = ListHelper.getSimpleItemCallback(),
-        viewItemCallback = AllCityClickListener(this@AllCityFragment)) {
+    private val mAdapter by lazy { object : CommonAdapter<PcaCode>(2, diffCallback = ListHelper.getSimpleItemCallback(),
+        itemClickListener = AllCityClickListener(this@AllCityFragment)) {
         override fun getLayoutId() = R.layout.item_allcity
     } }
     override fun getViewModel() = allVm

@@ -29,7 +29,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         object : CommonAdapter<Tip>(
             2,
             diffCallback = ListHelper.getSimpleItemCallback<Tip>(),
-            onclickItem = SearchTipClickListener(this)
+            itemClickListener = SearchTipClickListener(this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_search_tip_view
         }

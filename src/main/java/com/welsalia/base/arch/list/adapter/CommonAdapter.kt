@@ -1,0 +1,13 @@
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import app.listener.ViewItemCallback
+import com.welsalia.base.arch.list.ListHelper
+
+/** A [BaseAdapter] over any row binding. */
+abstract class CommonAdapter<T>(
+    variableId: Int,
+    diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
+    itemClickListener: ViewItemCallback<T>? = null,
+) : BaseAdapter<T, ViewDataBinding>(variableId, diffCallback, itemClickListener)
