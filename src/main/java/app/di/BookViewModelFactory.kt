@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 class BookViewModelFactory : Function2<Scope, ParametersHolder, BookViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): BookViewModel {
         // Needs both the scope's Application and a Bundle from params; either cast throws on null.
-        return BookViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+        return BookViewModel(scope.get<Application>() as Application, params.get<Bundle>() as Bundle)
     }
     companion object { val instance = BookViewModelFactory() }
 }

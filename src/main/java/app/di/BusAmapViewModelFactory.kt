@@ -13,7 +13,7 @@ class BusAmapViewModelFactory : Function2<Scope, ParametersHolder, BusAmapViewMo
     override fun invoke(scope: Scope, params: ParametersHolder): BusAmapViewModel {
         // Callers must supply a Bundle in params; the cast throws if params yields null or another
         // type.
-        return BusAmapViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+        return BusAmapViewModel(scope.get<Application>() as Application, params.get<Bundle>() as Bundle)
     }
     companion object { val instance = BusAmapViewModelFactory() }
 }

@@ -13,7 +13,7 @@ class BusLineViewModelFactory : Function2<Scope, ParametersHolder, BusLineViewMo
     override fun invoke(scope: Scope, params: ParametersHolder): BusLineViewModel {
         // Callers must put a Bundle in params; the cast throws if params gives null or another
         // type.
-        return BusLineViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+        return BusLineViewModel(scope.get<Application>() as Application, params.get<Bundle>() as Bundle)
     }
     companion object { val instance = BusLineViewModelFactory() }
 }

@@ -13,7 +13,7 @@ class CityListOneViewModelFactory : Function2<Scope, ParametersHolder, CityListO
     override fun invoke(scope: Scope, params: ParametersHolder): CityListOneViewModel {
         // Both constructor arguments come from the scope; either cast throws if its lookup returns
         // null or another type.
-        return CityListOneViewModel(scope.OooO0OO(null, Application::class, null) as Application, scope.OooO0OO(null, WeatherApi::class, null) as WeatherApi)
+        return CityListOneViewModel(scope.get<Application>() as Application, scope.get<WeatherApi>() as WeatherApi)
     }
     companion object { val instance = CityListOneViewModelFactory() }
 }

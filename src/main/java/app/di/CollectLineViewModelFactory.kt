@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class CollectLineViewModelFactory : Function2<Scope, ParametersHolder, CollectLineViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): CollectLineViewModel {
         // Params are ignored; the scope's Application must be present, or this cast throws.
-        return CollectLineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return CollectLineViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = CollectLineViewModelFactory() }
 }

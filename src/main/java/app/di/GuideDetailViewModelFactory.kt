@@ -12,7 +12,7 @@ class GuideDetailViewModelFactory : Function2<Scope, ParametersHolder, GuideDeta
     override fun invoke(scope: Scope, params: ParametersHolder): GuideDetailViewModel {
         // Params are ignored; the scope supplies the Application, and a null or wrong type throws
         // here.
-        return GuideDetailViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return GuideDetailViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = GuideDetailViewModelFactory() }
 }

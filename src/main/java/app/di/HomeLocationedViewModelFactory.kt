@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 
 class HomeLocationedViewModelFactory : Function2<Scope, ParametersHolder, HomeLocationedViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): HomeLocationedViewModel {
-        return HomeLocationedViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return HomeLocationedViewModel(scope.get<Application>() as Application)
     }
     /**
      * Stateless, so this single shared instance can be reused for every HomeLocationedViewModel

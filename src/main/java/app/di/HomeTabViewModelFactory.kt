@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class HomeTabViewModelFactory : Function2<Scope, ParametersHolder, HomeTabViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): HomeTabViewModel {
         // The cast throws if the scope yields null or anything other than an Application.
-        return HomeTabViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return HomeTabViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = HomeTabViewModelFactory() }
 }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         // A null or non-Application value from the scope throws at this cast.
-        return MineViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return MineViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = MineViewModelFactory() }
 }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class NearBusViewModelFactory : Function2<Scope, ParametersHolder, NearBusViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): NearBusViewModel {
         // A null or non-Application result from the scope makes this cast throw.
-        return NearBusViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return NearBusViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = NearBusViewModelFactory() }
 }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class NoCityViewModelFactory : Function2<Scope, ParametersHolder, NoCityViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): NoCityViewModel {
         // Params are ignored; the Application from the scope must be non-null or the cast throws.
-        return NoCityViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return NoCityViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = NoCityViewModelFactory() }
 }

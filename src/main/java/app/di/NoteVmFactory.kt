@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class NoteVmFactory : Function2<Scope, ParametersHolder, NoteVm> {
     override fun invoke(scope: Scope, params: ParametersHolder): NoteVm {
         // A null or non-Application result from the scope fails at this cast.
-        return NoteVm(scope.OooO0OO(null, Application::class, null) as Application)
+        return NoteVm(scope.get<Application>() as Application)
     }
     companion object { val instance = NoteVmFactory() }
 }

@@ -12,7 +12,7 @@ class ReadCardViewModelFactory : Function2<Scope, ParametersHolder, ReadCardView
     override fun invoke(scope: Scope, params: ParametersHolder): ReadCardViewModel {
         // Any value passed in params is ignored; only the scope's Application reaches the view
         // model.
-        return ReadCardViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return ReadCardViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = ReadCardViewModelFactory() }
 }

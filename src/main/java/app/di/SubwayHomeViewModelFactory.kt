@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class SubwayHomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): HomeViewModel {
         // The cast throws if the scope returns null or anything other than an Application.
-        return HomeViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return HomeViewModel(scope.get<Application>() as Application)
     }
     companion object { val instance = SubwayHomeViewModelFactory() }
 }

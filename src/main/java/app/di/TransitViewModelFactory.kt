@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 
 class TransitViewModelFactory : Function2<Scope, ParametersHolder, TransitViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): TransitViewModel {
-        return TransitViewModel(scope.OooO0OO(null, Application::class, null) as Application)
+        return TransitViewModel(scope.get<Application>() as Application)
     }
     /**
      * One stateless instance is shared; invoke creates a new TransitViewModel on every call.

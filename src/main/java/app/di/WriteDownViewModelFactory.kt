@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 class WriteDownViewModelFactory : Function2<Scope, ParametersHolder, WriteDownViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): WriteDownViewModel {
         // The caller must pass the Bundle in params; a null or other type throws here.
-        return WriteDownViewModel(scope.OooO0OO(null, Application::class, null) as Application, params.get(Bundle::class) as Bundle)
+        return WriteDownViewModel(scope.get<Application>() as Application, params.get<Bundle>() as Bundle)
     }
     companion object { val instance = WriteDownViewModelFactory() }
 }
