@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 object MoshiProvider {
 
     /**
-     * Of the two factories added last, StandardAdapterFactory is asked first.
+     * Of the two factories added last, KotlinJsonAdapterFactory is asked first.
      */
     val moshi: Moshi = Moshi.Builder().apply {
         addLast(KotlinJsonAdapterFactory())
