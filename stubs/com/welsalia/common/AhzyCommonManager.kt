@@ -11,6 +11,10 @@ object AhzyCommonManager {
     @JvmStatic
     fun isMemberActive(context: Context?): Boolean = memberActive
 
+    /** The signed-in user: nobody is signed in. */
+    @JvmStatic
+    fun getUser(context: Context?): Any? = null
+
     @JvmStatic
     fun getUmengChannel(context: Context?): String = LocalSettings.get("umeng_channel") ?: ""
 

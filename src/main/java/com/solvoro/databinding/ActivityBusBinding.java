@@ -99,14 +99,16 @@ public abstract class ActivityBusBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityBusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBusBinding)ViewDataBinding.inflateInternal(inflater, 2131492894, root, attachToRoot, component);
+    View view = inflater.inflate(2131492894, root, false);
+    if (attachToRoot) root.addView(view);
+    return new ActivityBusBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
   
   @Deprecated
   @NonNull
   public static ActivityBusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout params of the root element.
-    return (ActivityBusBinding)ViewDataBinding.inflateInternal(inflater, 2131492894, (ViewGroup)null, false, component);
+    return inflate(inflater, null, false, component);
   }
   
   @NonNull

@@ -139,14 +139,16 @@ public abstract class FragmentCityListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCityListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCityListBinding>inflateInternal(inflater, 2131494620, root, attachToRoot, component);
+    View view = inflater.inflate(2131494620, root, false);
+    if (attachToRoot) root.addView(view);
+    return new FragmentCityListBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCityListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCityListBinding>inflateInternal(inflater, 2131494620, null, false, component);
+    return inflate(inflater, null, false, component);
   }
 
   /**

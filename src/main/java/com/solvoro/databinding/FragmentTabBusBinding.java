@@ -73,14 +73,16 @@ public abstract class FragmentTabBusBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabBusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabBusBinding>inflateInternal(inflater, R.layout.fragment_tab_bus, root, attachToRoot, component);
+    View view = inflater.inflate(R.layout.fragment_tab_bus, root, false);
+    if (attachToRoot) root.addView(view);
+    return new FragmentTabBusBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTabBusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabBusBinding>inflateInternal(inflater, R.layout.fragment_tab_bus, null, false, component);
+    return inflate(inflater, null, false, component);
   }
 
   public static FragmentTabBusBinding bind(@NonNull View view) {

@@ -21,7 +21,6 @@ import com.cydeno.solvoro.module.city.CityListFragment
 import com.cydeno.solvoro.util.PermissionHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import ui.animation.ViewBindingAdapters
 
 /**
  * Binds the bus tab layout. The page supplies the click handlers, and viewModel supplies the
@@ -225,8 +224,8 @@ class FragmentTabBusBindingImpl : FragmentTabBusBinding  {
         if ((dirtyFlags and 0x14L) != 0L) {
 
             // mboundView1 gets both the change-city listener and the city-name text.
-            ViewBindingAdapters.setOnClick(this.mboundView1, pageChangeCityAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(this.mboundView3, pageOpenLocationAndroidViewViewOnClickListener)
+            this.mboundView1.setOnClickListener(pageChangeCityAndroidViewViewOnClickListener)
+            this.mboundView3.setOnClickListener(pageOpenLocationAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
 
@@ -234,7 +233,7 @@ class FragmentTabBusBindingImpl : FragmentTabBusBinding  {
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
-            ViewBindingAdapters.setShowCard(this.mboundView2, androidDatabindingsafeUnboxViewModelIsShowGetValue)
+            this.mboundView2.visibility = if (androidDatabindingsafeUnboxViewModelIsShowGetValue) android.view.View.VISIBLE else android.view.View.GONE
         }
     }
     // dirty flag
@@ -273,7 +272,7 @@ class FragmentTabBusBindingImpl : FragmentTabBusBinding  {
             val cityId = data.value!!.cityId
             val cityName = data.value!!.cityName
             val list = CityList(cityId, cityName)
-            CityListFragment.start(value, list)
+            CityListFragment.launch(value, list)
         }
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
@@ -289,12 +288,11 @@ class FragmentTabBusBindingImpl : FragmentTabBusBinding  {
             // locationPermissions and two actions built from the same fragment all go to
             // PermissionHelper.
             val value = this.value!!
-            val helper = PermissionHelper.getInstance()!!
             val list = value.locationPermissions
-            helper.requestPermissions(value,
+            PermissionHelper.requestPermission(value,
                     "\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f\u7528\u4e8e\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f",
                     "\u83b7\u53d6\u5b9a\u4f4d\u6570\u636e\uff0c\u9700\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u662f\u5426\u540c\u610f\u6388\u6743\uff1f",
-                    list, TabBusLocateAction(value), TabBusRefreshAction(value))
+                    list, TabBusRefreshAction(value), TabBusLocateAction(value))
         }
     }
     constructor(bindingComponent: DataBindingComponent?, root: android.view.View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))

@@ -28,7 +28,7 @@ object LocationClientHolder {
         // 设置网络请求超时时间
         option.httpTimeOut = 30000
         client.setLocationOption(option)
-        client.setLocationListener(LocationResultListener())
+        client.setLocationListener(LoggingLocationListener())
         client.startLocation()
         LocationClientHolder.client = client
     }

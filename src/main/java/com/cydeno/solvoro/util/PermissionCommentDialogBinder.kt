@@ -3,7 +3,6 @@ package com.cydeno.solvoro.util
 import android.app.Dialog
 import androidx.fragment.app.Fragment
 import com.solvoro.databinding.DialogPermissonCommentBinding
-import listener.DialogActionListener
 
 /**
  * Only dialogDes is shown in this dialog; desc, failMsg and both callbacks are passed on to the
@@ -21,7 +20,7 @@ class PermissionCommentDialogBinder(
     ((DialogPermissonCommentBinding, Dialog) -> Unit) {
     override fun invoke(binding: DialogPermissonCommentBinding, dialog: Dialog) {
         binding.tvDesc.text = dialogDes
-        binding.tvCancel.setOnClickListener(DialogActionListener(dialog, 3))
+        binding.tvCancel.setOnClickListener { dialog.dismiss() }
         binding.setOnClickGotoComment(
             PermissionCommentClickListener(
                 dialog,

@@ -3,6 +3,7 @@ package com.cydeno.solvoro.util
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.bindDialog
 import permission.PermissionManager
+import com.solvoro.databinding.DialogPermissonCommentBinding
 
 class PermissionHelper {
 
@@ -25,7 +26,7 @@ class PermissionHelper {
             } else {
                 // Otherwise the explanation dialog is shown on the fragment, and requireActivity
                 // above throws if it is detached.
-                bindDialog(
+                bindDialog<DialogPermissonCommentBinding>(
                     PermissionDialogBinder(
                         fragment,
                         dialogDes,

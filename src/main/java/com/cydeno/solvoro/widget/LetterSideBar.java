@@ -116,14 +116,14 @@ public class LetterSideBar extends View {
                 if (letters[currentIndex].equals(currentLetter)) { return true; }
                 currentLetter = letters[currentIndex];
                 // Called with the new letter and true on each change.
-                if (touchListener != null) {((androidx.constraintlayout.core.state.OooO00o_2) touchListener).OooO00o(currentLetter, true); }
+                if (touchListener != null) {touchListener.onLetterTouch(currentLetter, true); }
                 invalidate(); //不断触发重绘事件
                 break;
             // Reports the last letter with false and keeps it highlighted. ACTION_CANCEL falls to
             // default and reports nothing.
             case MotionEvent.ACTION_UP:
 
-                if (touchListener != null) {((androidx.constraintlayout.core.state.OooO00o_2) touchListener).OooO00o(currentLetter, false); }
+                if (touchListener != null) {touchListener.onLetterTouch(currentLetter, false); }
                 break;
             default:
                 break;
@@ -146,5 +146,7 @@ public class LetterSideBar extends View {
      * first touch throws ClassCastException.
      */
     public interface OnLetterTouchListener {
+        /** letter under the finger; touching is false when the finger lifts. */
+        boolean onLetterTouch(String letter, boolean touching);
     }
 }

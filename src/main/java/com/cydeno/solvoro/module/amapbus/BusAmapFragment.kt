@@ -25,7 +25,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.DecimalUtils
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
-import app.download.DownloadHelper
+import com.amap.api.maps.AMapUtils
 import toast.ToastUtil
 import overlay.BusRouteDrawer
 import statusbar.ActivityUtils
@@ -33,7 +33,6 @@ import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Comparator
 import java.util.Random
-import kotlin.text.StringsKt
 
 class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
     BusAmapViewModel.RealTimeBusListener,
@@ -78,8 +77,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                     if (bus?.returl_list?.stations != null) {
                         if (bus?.returl_list?.stations?.size!! > 0) {
                             for (i in 0 until bus?.returl_list?.stations?.size!!) {
-                                if (StringsKt.OooO0Oo(
-                                        mViewModel.mcurrentStationName,
+                                if ((mViewModel.nearbyBus?.stationName ?: "").contains(
                                         bus?.returl_list?.stations?.get(i)?.bus_staname!!
                                     )
                                 ) {
@@ -178,24 +176,11 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                     ";"
                                 ).toTypedArray()
                                 val ll = LatLng(sta[1].toDouble(), sta[0].toDouble())
-                                val location = mViewModel.latLng
+                                val location = mViewModel.luXianBusLng
                                 // Distance level 0 or 1 counts as near. If mViewModel.latLng is
                                 // null, both checks are false and no station is picked. When
                                 // several stations qualify, the last one wins.
-                                if ((location?.let {
-                                        DownloadHelper.distanceLevel(
-                                            it,
-                                            ll
-                                        )
-                                    }
-                                            == 0)
-                                    || (location?.let {
-                                        DownloadHelper.distanceLevel(
-                                            it, ll
-                                        )
-                                    }
-                                            == 1)
-                                ) {
+                                if (location?.let { AMapUtils.calculateLineDistance(it, ll) <= 300f } == true) {
                                     (bus?.returl_list?.stations?.get(i)?.bus_staname.isNullOrEmpty())
                                         .let {
                                             mViewBinding.busCurrentStation.text =
@@ -297,20 +282,20 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             view.layoutManager = this
         }
 
-        val callback = ListHelper.getSimpleItemCallback<StationsRes>()
+        val diffCallback = ListHelper.getSimpleItemCallback<StationsRes>()
         val buildAdapter = object : CommonAdapter<StationsRes>(
             36,
-            mCallBackDiff = callback
+            diffCallback = diffCallback
         ) {
 
-            override fun OooO(): Int = R.layout.item_bus_station
+            override fun getLayoutId(): Int = R.layout.item_bus_station
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                val binding = holder.OooO00o as ItemBusStationBinding
+                val binding = holder.binding as ItemBusStationBinding
 
                 // position is 0-based and arrivedIndex 1-based, hence the +1.
                 when (arrivedIndex == position+1) {
@@ -381,8 +366,10 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         mViewModel.nearbyBus
             .run {
                 when (this) {
-                    null -> mViewModel.loadRealTimeBus()
-                    else -> mViewModel.loadFromNearByToRealTimeBus()
+                    null -> mViewModel.launch { mViewModel.loadRealTimeBus(null) }
+                    else -> mViewModel.launch { mViewModel.loadFromNearByToRealTimeBus(null) }
+                }.onSuccess { result ->
+                    result.getOrNull()?.let { mViewModel.busListener?.onBusLoaded(it) } ?: mViewModel.busListener?.onLoadFailed()
                 }
             }
 
@@ -395,7 +382,9 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         ToastUtil.showLongToast(this, "请刷新重试")
     }
 
-    override val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
+    val mViewModel: BusAmapViewModel by viewModel { parametersOf(requireArguments()) }
+
+    override fun createViewModel() = mViewModel
 
     override fun onCameraChange(position: CameraPosition?) {}
 
@@ -436,7 +425,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             starter.startFragment(BusAmapFragment::class.java, null)
         }
 
-        fun startLuXianBus(any: MYBaseFragment<*, *>, resultData: LuXianBusRes?, listParam: CityList?, mLatLng: LatLng) {
+        fun startLuXianBus(any: Any, resultData: LuXianBusRes?, listParam: CityList?, mLatLng: LatLng) {
             val starter = com.welsalia.base.util.ActivityStarter(any)
             starter.requestCode = 1101
             starter.putExtra("intent_out_rt_bus", resultData)

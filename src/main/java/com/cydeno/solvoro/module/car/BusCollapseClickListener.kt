@@ -35,7 +35,7 @@ class BusCollapseClickListener(
         val busList = ptnearList.buslist ?: return
 
         // TextTitle tells setupBusLines whether this tap expands or collapses the row.
-        adapter.fragment.setupBusLines(
+        adapter.homeLocationedFragment.setupBusLines(
             (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
             (holder.binding as ItemNearbyBusBinding).collaspBusNum,
             busList, ptnearList.title.toString(), TextTitle

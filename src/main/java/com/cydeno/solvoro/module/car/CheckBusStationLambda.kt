@@ -2,7 +2,7 @@ package com.cydeno.solvoro.module.car
 
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
-import kotlinx.coroutines.CoroutineScope
+import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import kotlin.jvm.internal.Ref
 
 class CheckBusStationLambda(
@@ -11,7 +11,7 @@ class CheckBusStationLambda(
     val requestCount: Ref.IntRef,
     val mBusNameStr: String) {
 
-    suspend fun invoke(scope: CoroutineScope, result: Result<LuXianRes>?) {
+    fun invoke(result: Result<LuXianRes>?) {
 
         val res = result?.getOrNull()
         if (res != null && res.error_code == "0") {
@@ -25,9 +25,9 @@ class CheckBusStationLambda(
                         val isYes = Ref.BooleanRef()
                         isYes.element = true
                         val isYesNumber = Ref.IntRef()
-                        val busStation = Ref.ObjectRef<Any>()
+                        val busStation = Ref.ObjectRef<Int?>()
                         busStation.element = 0
-                        val busLineStaData = Ref.ObjectRef<MutableList<Float>>()
+                        val busLineStaData = Ref.ObjectRef<ArrayList<BusesRes>>()
                         busLineStaData.element = ArrayList()
                         val buswd = Ref.BooleanRef()
                         val isLastBus = Ref.BooleanRef()

@@ -18,7 +18,7 @@ class NearBusDetailAdapter(
     diffCallback: DiffUtil.ItemCallback<NearbyBusBean>,
 
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
-    BR.bean, 0, diffCallback = diffCallback
+    BR.viewModel, diffCallback = diffCallback
 ) {
 
     override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail

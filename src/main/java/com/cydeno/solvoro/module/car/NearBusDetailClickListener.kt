@@ -13,26 +13,26 @@ class NearBusDetailClickListener(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
     private val fragment: NearBusFragment,
-    private val adapter: NearBusFragment.NearBusDetailAdapter,
+    private val adapter: NearBusDetailAdapter,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val lxbusRes = LuXianBusRes(
-            staEnd = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-            staStar = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-            lineStrId = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-            lineNum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-            staName = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
-            isCollect = (nearbyBusBeans[position] as NearbyBusBean).title,
+            bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
+            bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
+            bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
+            bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
+            bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+            title = (nearbyBusBeans[position] as NearbyBusBean).title,
         )
         // A true iscollect runs FavoriteToastAction, a false one UnfavoriteToastAction. Both run
         // in the fragment's lifecycleScope.
         if ((nearbyBusBeans[position] as NearbyBusBean).iscollect) {
             fragment.lifecycleScope.launch {
-               com.cydeno.solvoro.module.car.FavoriteToastAction()
+               FavoriteToastAction(fragment, lxbusRes)()
             }
         } else {
             fragment.lifecycleScope.launch {
-                com.cydeno.solvoro.module.car.UnfavoriteToastAction()
+                UnfavoriteToastAction(fragment, lxbusRes)()
             }
         }
         // Runs after either branch; the list is resubmitted whatever iscollect was.

@@ -24,17 +24,17 @@ class NearBusGeocodeListener(
             if (address != null && address.size > 0) {
                 val geocodeAddress = address[0]
                 if (geocodeAddress != null) {
-                    this@NearBusGeocodeListener.fragment.viewModel
+                    this@NearBusGeocodeListener.fragment.getViewModel()
                     LatLng(
                         geocodeAddress.latLonPoint.latitude,
                         geocodeAddress.latLonPoint.longitude
                     )
                     // defaultLocation must already hold a value; if it is null, each of these
                     // writes throws.
-                    MyApplication.instance.defaultLocation.value!!.cityName = cityName
-                    MyApplication.instance.defaultLocation.value!!.latitude =
+                    MyApplication.defaultLocation.value!!.cityName = cityName
+                    MyApplication.defaultLocation.value!!.latitude =
                         geocodeAddress.latLonPoint.latitude
-                    MyApplication.instance.defaultLocation.value!!.longitude =
+                    MyApplication.defaultLocation.value!!.longitude =
                         geocodeAddress.latLonPoint.longitude
                     this@NearBusGeocodeListener.fragment.searchNearbyStations(
                         cityName, geocodeAddress.latLonPoint

@@ -8,8 +8,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment
-import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment.NearbyBusDetailAdapter
+import com.cydeno.solvoro.module.amapbus.BusAmapFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -20,29 +19,29 @@ import kotlinx.coroutines.launch
 class NearBusItemClickListener(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
-    private val fragment: MYBaseFragment,
-    private val adapter: BaseAdapter,
+    private val fragment: MYBaseFragment<*, *>,
+    private val adapter: BaseAdapter<*, *>,
     private val state: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (state) {
             0 -> {
                 val lxbusRes = LuXianBusRes(
-                    staEnd = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-                    staStar = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-                    lineStrId = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-                    lineNum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-                    staName = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
-                    isCollect = (nearbyBusBeans[position] as NearbyBusBean).title,
+                    bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
+                    bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
+                    bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
+                    bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
+                    bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+                    title = (nearbyBusBeans[position] as NearbyBusBean).title,
                 )
                 (fragment as NearBusFragment).lifecycleScope.launch {
                 }
-                (adapter as NearBusFragment.NearBusDetailAdapter).submitList(nearbyBusBeans)
+                (adapter as NearBusDetailAdapter).submitList(nearbyBusBeans)
                 // BusAmapFragment opens only when both a current position exists and ads are on.
                 // Otherwise the click just resubmits the list.
                 val lng = fragment.currentLatLng
                 if (lng != null) {
-                    if (AdSwitchUtil.getIsAdShow()) {
+                    if (AdSwitchUtil.isEnabled()) {
                         val intentBuilder = ActivityStarter(fragment)
                         // 1101 identifies this request when BusAmapFragment returns a result.
                         intentBuilder.requestCode = 1101
@@ -56,26 +55,26 @@ class NearBusItemClickListener(
             else -> {
                 // Here isCollect is null, while state 0 copies title into it.
                 val lxbusRes = LuXianBusRes(
-                    staEnd = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-                    staStar = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-                    lineStrId = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-                    lineNum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-                    staName = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
-                    isCollect = null,
+                    bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
+                    bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
+                    bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
+                    bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
+                    bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+                    title = null,
                 )
                 // A true iscollect runs CollectInBackground, otherwise CancelCollectInBackground.
                 // Both run in the fragment's lifecycleScope, so they are cancelled with that
                 // lifecycle.
                 if ((nearbyBusBeans[position] as NearbyBusBean).iscollect) {
-                    (fragment as HomeBusFragment).lifecycleScope.launch {
-                        CollectInBackground(fragment, lxbusRes)
+                    fragment.lifecycleScope.launch {
+                        FavoriteToastAction(fragment, lxbusRes)()
                     }
                 } else {
-                    (fragment as HomeBusFragment).lifecycleScope.launch {
-                        CancelCollectInBackground(fragment, lxbusRes)
+                    fragment.lifecycleScope.launch {
+                        UnfavoriteToastAction(fragment, lxbusRes)()
                     }
                 }
-                (adapter as NearbyBusDetailAdapter).submitList(nearbyBusBeans)
+                (adapter as BaseAdapter<NearbyBusBean, *>).submitList(nearbyBusBeans)
             }
         }
     }

@@ -6,13 +6,14 @@ import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import java.time.LocalTime
+import com.cydeno.solvoro.module.car.NearBusFragment.NearBusNameAdapter.BusDistanceComparator
 import kotlin.jvm.internal.Ref
 
 class NearBusQueryCoroutine(
     val isRun: Ref.BooleanRef,
     val adapter: NearBusFragment.NearBusNameAdapter,
     val currentStation: Ref.ObjectRef<Int?>,
-    val queryBuses: Ref.ObjectRef<ArrayList<BusesRes?>>,
+    val queryBuses: Ref.ObjectRef<ArrayList<BusesRes>>,
     val overCurrentStation: Ref.BooleanRef,
     val informError: Ref.BooleanRef,
     val onlyBus: Ref.BooleanRef,
@@ -21,7 +22,8 @@ class NearBusQueryCoroutine(
     val secondBusStation: Ref.IntRef,
     val secondBusTime: Ref.IntRef,
     val busStation: LuXianBusRes,
-    val requestCount: Ref.IntRef
+    val requestCount: Ref.IntRef,
+    val collected: Boolean = false
 ) {
     operator fun invoke(result: Result<RtBus?>?) {
         val bot = result?.getOrNull()
@@ -103,27 +105,26 @@ class NearBusQueryCoroutine(
                 // neither, the values from an earlier call are carried over.
                 val bean = NearbyBusBean(
                     currentStation,
-                    lineInfo = returl_list.lineinfo?.bus_staname,
-                    startStation = returl_list.lineinfo?.sta_sta,
-                    endStation = returl_list.lineinfo?.end_sta,
+                    returl_list.lineinfo?.bus_staname,
+                    returl_list.lineinfo?.sta_sta,
+                    returl_list.lineinfo?.end_sta,
                     firstBusStation.element,
                     firstBusTime.element,
                     secondBusStation.element,
                     secondBusTime.element,
-                    lineId = busStation.bus_linestrid!!,
-                    lineNum = busStation.bus_linenum!!,
-                    stationName = busStation.bus_staname!!,
-                    overCurrentStation = overCurrentStation.element,
-                    isRun = isRun.element,
-                    nullBuses = informError.element,
-                    onlyBus = onlyBus.element
+                    busStation.bus_linestrid!!,
+                    busStation.bus_linenum!!,
+                    busStation.bus_staname!!,
+                    overCurrentStation.element,
+                    isRun.element,
+                    collected
                 )
                 adapter.pendingBuses?.add(bean)
                 adapter.pendingBuses?.let {
                     val busSearchFlag = NearBusFragment.busSearchFlag
-                    val fragment = adapter.fragment
+                    val fragment = adapter.homeLocationedFragment
                     val touchListener = NearBusTouchListener()
-                    val lineRecyclerView = adapter.lineRecyclerView
+                    val lineRecyclerView = adapter.collaspLineRecyclerView
                     lineRecyclerView.setOnTouchListener(touchListener)
                     val detailAdapter: NearBusDetailAdapter =
                         NearBusDetailAdapter(it, fragment, ListHelper.getSimpleItemCallback())

@@ -1,11 +1,17 @@
 package com.cydeno.solvoro.module.car
 
+import com.cydeno.solvoro.data.net.Url
+
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.solvoro.data.net.response.rtbus.City
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.module.base.MYBaseViewModel
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
+import com.welsalia.base.util.CodesUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.squareup.moshi.Moshi
 import net.HttpRequester
 import org.koin.java.KoinJavaComponent
@@ -22,8 +28,8 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
     val lineType = MutableLiveData("1")
     val lineTypeText = MutableLiveData("北京市")
     fun requestCityApi() {
-        execute {
-            val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+        launch {
+            val url = Url.BUS_API
             val method = SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
@@ -69,6 +75,43 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
                     cityListCallback?.onCityListReceived(cityList)
                 }
             }
+        }
+    }
+
+    // Looks up the lines matching the bus name in the city
+    suspend fun requestLuXianBus(cityInfo: CityList, mBusNameStr: String): Result<LuXianRes> = withContext(Dispatchers.IO) {
+        val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_KEYluxian")
+        val url = Url.BUS_API
+        val method = SimpleRequestMethod.Post
+        val headers = LinkedHashMap<String, String>()
+        // LinkedHashMap keeps the parameters in insertion order; every value is sent as its
+        // string form.
+        val params = LinkedHashMap<String, Any>()
+        params["optype"] = "luxian"
+        params["uname"] = "user@mail.example"
+        // A null cityid throws here, before runCatching, so it is not turned into a failed Result.
+        params["cityid"] = cityInfo.cityid!!
+        params["keywords"] = mBusNameStr
+        params["keySecret"] = keySecret
+        val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
+        runCatching {
+            val requester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
+            val response = if (method == SimpleRequestMethod.Get) {
+                requester.get(url, params.mapValues { it.value.toString() }, headers)
+            } else {
+                requester.post(url, params.mapValues { it.value.toString() }, headers)
+            }
+            val code = response.code()
+            val message = response.message()
+            // A non-2xx status becomes an HttpException, which runCatching returns as a failure.
+            if (!response.isSuccessful) {
+                throw HttpException(response)
+            }
+            val json = response.body().use { body ->
+                body?.string()
+                    ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+            }
+            moshi.adapter(LuXianRes::class.java).fromJson(json)!!
         }
     }
 

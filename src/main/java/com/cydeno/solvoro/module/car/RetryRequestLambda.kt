@@ -1,13 +1,12 @@
 package com.cydeno.solvoro.module.car
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 class RetryRequestLambda(val requestCount: Ref.IntRef,
                          val adapter: NearBusFragment.NearBusNameAdapter,
                          val mBusNameStr: String) {
 
-    suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+    fun invoke(e: Throwable) {
         requestCount.element += 1
         NearBusFragment.NearBusNameAdapter.fetchLuxianData(requestCount,adapter,mBusNameStr)
     }

@@ -16,7 +16,8 @@ import permission.PermissionManager
 class TabBusFragment :
     MYBaseFragment<FragmentTabBusBinding, HomeCarViewModel>() {
     var nearBusShown = false
-    override val viewModel: HomeCarViewModel by viewModel()
+    val viewModel: HomeCarViewModel by viewModel()
+    override fun createViewModel() = viewModel
     val locationPermissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -24,9 +25,9 @@ class TabBusFragment :
 
     override fun initView(view: View, saveInstanceState: Bundle?) {
         super.initView(view, saveInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         if (PermissionManager.hasPermissions(requireContext(), locationPermissions)) {
             showLoading("定位中...")
             viewModel.requestLocation(TabBusLocationCallback(this))
@@ -38,8 +39,8 @@ class TabBusFragment :
 
     fun showNearBusFragment() {
         nearBusShown = true
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.tab_bot_fragment_container, NearBusFragment())
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.nav_layout, NearBusFragment())
         transaction.commit()
     }
 

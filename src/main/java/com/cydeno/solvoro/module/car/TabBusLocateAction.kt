@@ -9,7 +9,7 @@ class TabBusLocateAction(
     override fun invoke() {
         fragment.showLoading("定位中...")
         fragment.viewModel.requestLocation(
-            callback = TabBusLocationCallback(fragment)
+            TabBusLocationCallback(fragment)
         )
     }
 }

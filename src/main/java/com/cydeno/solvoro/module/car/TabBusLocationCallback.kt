@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.MyApplication
 import com.cydeno.solvoro.data.bean.CityEvent
 import com.cydeno.solvoro.data.bean.LocationOne
-import o00oOooO.o000OO0O_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Same flow as Tab1LocationCallback, except onCityChanged is never called afterwards.
@@ -21,19 +21,19 @@ class TabBusLocationCallback(
                 this@TabBusLocationCallback.fragment.viewModel.loading.value = false
                 this@TabBusLocationCallback.fragment.viewModel.cityName.value = city
                 // longitude is passed before latitude, matching the constructor order.
-                MyApplication.instance.defaultLocation.value = LocationOne(
+                MyApplication.defaultLocation.value = LocationOne(
                     city,
                     amapLocation.longitude,
                     amapLocation.latitude,
                     address = amapLocation.address,
-                    isDefault = true
+                    isLocation = true
                 )
                 // The view is shown on the first fix; later fixes send a CityEvent to o000OO0O_2.
                 if (!this@TabBusLocationCallback.fragment.nearBusShown) {
                     this@TabBusLocationCallback.fragment.showNearBusFragment()
                 } else {
-                    o000OO0O_2.OooO0O0()
-                        .OooO0o0(CityEvent(this@TabBusLocationCallback.fragment.viewModel.cityName.value!!, true))
+                    EventBus.getDefault()
+                        .post(CityEvent(this@TabBusLocationCallback.fragment.viewModel.cityName.value!!, true))
                 }
             }
         }

@@ -7,9 +7,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
-import com.welsalia.base.arch.BaseViewModel
-import com.amap.api.col.cache.o000OO_2
-import com.amap.api.col.cache.oO000O0
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import com.solvoro.databinding.FragmentCityListBinding
 import com.amap.api.location.AMapLocationListener
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.city.CityResult
@@ -20,8 +22,6 @@ import com.cydeno.solvoro.util.SectionKeyUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionManager
-import pinyin.PinyinFormat
-import pinyintone.ToneType
 import search.CitySearchAdapter
 import statusbar.ActivityUtils
 import toast.ToastUtil
@@ -30,7 +30,7 @@ import toast.ToastUtil
  * 城市列表,选择乘车城市
  *
  */
-class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener, CityListAdapter.CityClickListener, CitySearchAdapter.OnCityClickListener {
+class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewModel>(), CityListViewModel.OnCityListListener, CityListAdapter.CityClickListener, CitySearchAdapter.OnCityClickListener {
 
 	/**
 	 * 定义一个viewModel
@@ -49,7 +49,7 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 	private val searchCityList = ArrayList<CityResult>()
 	private val cityList = ArrayList<CityResult>()
 
-	override fun onCityListLoaded(datas: List<CityList>?) {
+	override fun onCityListLoaded(datas: MutableList<CityList>?) {
 		// The HashSet drops entries that CityResult treats as equal and loses their order, so the
 		// list is sorted by pinyin afterwards.
 		val list = HashSet<CityResult>()
@@ -58,17 +58,17 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 			val city1 = city.city!!.replace("　", "")
 			val cid = city.cityid!!.toInt()
 			// 城市名转拼音
-			val buffer = SectionKeyUtils.pinyinBuffer
+			val buffer = SectionKeyUtils.sharedBuffer
 			// The buffer is shared, so it is cleared for each city.
 			buffer.setLength(0)
 			val chars = city1.toCharArray()
-			val format = PinyinFormat()
-			format.caseType = o000OO_2.OooO0OO
-			format.toneType = ToneType.WITHOUT_TONE
+			val format = HanyuPinyinOutputFormat()
+			format.caseType = HanyuPinyinCaseType.LOWERCASE
+			format.toneType = HanyuPinyinToneType.WITHOUT_TONE
 			for (c in chars) {
 				if (c > '\u0080') {
 					try {
-						buffer.append(oO000O0.OooO0oo(c, format)[0])
+						buffer.append(PinyinHelper.toHanyuPinyinStringArray(c, format)[0])
 					} catch (e: Exception) {
 						e.printStackTrace()
 					}
@@ -92,8 +92,8 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 			cityList.add(0, hot)
 			// 3. build section letter index map
 			val count = cityList.size
-			letterIndexMap = hashMapOf()
-			letters = arrayOfNulls(count)
+			letterIndexes = hashMapOf()
+			sections = arrayOfNulls(count)
 			// Only the first index of each run of equal section keys is recorded, and letters
 			// holds null elsewhere. For example, keys X,A,A,B give the map {X:0, A:1, B:3} and
 			// letters [X, A, null, B].
@@ -104,8 +104,8 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 						cityList[i - 1].pinyin
 					) else ""
 				if (!TextUtils.equals(sectionKey, nextPrev)) {
-					letterIndexMap[sectionKey] = i
-					letters[i] = sectionKey
+					letterIndexes[sectionKey] = i
+					sections[i] = sectionKey
 				}
 				if (cityList[i].isHot) {
 					hotCities.add(cityList[i])
@@ -114,17 +114,17 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 			notifyDataSetChanged()
 		}
 		// 3。 set adapter and drag point
-		binding.sideLetterBar.setOnLetterTouchListener { letter ->
-			if (cityAdapter!!.letterIndexMap.containsKey(letter)) {
-				val position = cityAdapter!!.letterIndexMap[letter]!! + 1
-				binding.listviewAllCity.setSelection(position)
+		mViewBinding.sideLetterBar.setOnLetterTouchListener { letter, _ ->
+			if (cityAdapter!!.letterIndexes.containsKey(letter)) {
+				val position = cityAdapter!!.letterIndexes[letter]!! + 1
+				mViewBinding.listviewAllCity.setSelection(position)
 				true
 			} else {
 				false
 			}
 		}
 
-		binding.listviewAllCity.adapter = cityAdapter
+		mViewBinding.listviewAllCity.adapter = cityAdapter
 		cityAdapter?.cityClickListener = this
 
 		// search adapter
@@ -133,7 +133,7 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 		).apply {
 			clickListener = this@CityListFragment
 		}
-		binding.listviewSearchCity.adapter = searchAdapter
+		mViewBinding.listviewSearchCity.adapter = searchAdapter
 	}
 
 	/**
@@ -165,16 +165,16 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 	 */
 	private val locationListener = AMapLocationListener { location ->
 		if (location != null && location.errorCode == 0) {
-			binding.locationCityNameTv.setCity(location.city)
+			mViewBinding.locationCityNameTv.text = location.city
 		} else {
-			binding.locationCityNameTv.setCity("定位失败")
+			mViewBinding.locationCityNameTv.text = "定位失败"
 		}
 	}
 
 	/**
 	 * 定位:如果没有相应权限则不允许
 	 */
-	private fun startLocationIfPermitted() {
+	internal fun startLocationIfPermitted() {
 		// Only fine location is checked. Without it, location never starts and the city view keeps
 		// its initial text.
 		if (PermissionManager.hasPermissions(
@@ -195,14 +195,14 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 		// 状态栏
 		ActivityUtils.transparentStatusBar(requireActivity())
 		ActivityUtils.setLightStatusBar(activity)
-		binding.page = this
-		binding.viewModel = viewModel
-		binding.lifecycleOwner = this
+		mViewBinding.page = this
+		mViewBinding.viewModel = viewModel
+		mViewBinding.lifecycleOwner = this
 		// 1. register event listener
-		viewModel.cityListListener = this
+		viewModel.setCityListListener(this)
 		// 2. load city list
-		viewModel.requestCityListApi()
-		binding.locationCityNameTv.setOnClickListener(LocationResultClickListener(this))
+		viewModel.launch { viewModel.requestCityListApi() }.onSuccess { viewModel.handleCityListResult(it) }
+		mViewBinding.locationCityNameTv.setOnClickListener(LocationResultClickListener(this))
 		// 开始定位
 		// 1. create an instance
 		locationClient = LocationManager(Looper.getMainLooper(), context)
@@ -218,10 +218,10 @@ class CityListFragment : MYBaseFragment(), CityListViewModel.OnCityListListener,
 		locationClient!!.destroy()
 	}
 
-	override fun getPageViewModel(): BaseViewModel = viewModel
+	override fun createViewModel() = viewModel
 
 	companion object {
-		fun launch(any: MYBaseFragment, city: CityList) {
+		fun launch(any: MYBaseFragment<*, *>, city: CityList) {
 			val starter = com.welsalia.base.util.ActivityStarter(any)
 			starter.requestCode = 1102
 			starter.putExtra("intent_city_list_params", city)

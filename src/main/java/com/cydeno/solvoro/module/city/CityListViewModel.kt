@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.module.city
 
+import com.cydeno.solvoro.data.net.Url
+
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.SimpleHttpUtil
@@ -33,7 +35,7 @@ class CityListViewModel(app: Application): MYBaseViewModel(app) {
      * 城市列表查询接口
      */
     suspend fun requestCityListApi(): Result<City> {
-        val url = "http://api.transit.example/z_busapi/BusApi.php"
+        val url = Url.BUS_API
         val method = SimpleHttpUtil.SimpleRequestMethod.Post
         val headers = LinkedHashMap<String, String>()
         //创建请求参数，data为接口请求的所有请求参数
@@ -78,7 +80,7 @@ class CityListViewModel(app: Application): MYBaseViewModel(app) {
             //加载成功
             if (cityListListener != null && result != null){
                 // The listener is not called when no listener is set or returl_list is null.
-                result.getOrNull()?.returl_list?.let { cityListListener!!.onCityListLoaded(it) }
+                result.getOrNull()?.returl_list?.let { cityListListener!!.onCityListLoaded(it.toMutableList()) }
             }
         }else{
             //加载失败

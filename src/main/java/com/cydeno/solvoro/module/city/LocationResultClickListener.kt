@@ -12,7 +12,7 @@ internal class LocationResultClickListener(private val fragment: CityListFragmen
         val bundle = Bundle()
         // The result extras carry the shown located-city text and a city_location flag set to
         // true.
-        bundle.putString("intent_city_name", (fragment.binding() as FragmentCityListBinding).locationCityNameTv.text.toString())
+        bundle.putString("intent_city_name", fragment.mViewBinding.locationCityNameTv.text.toString())
         bundle.putBoolean("city_location", true)
         val activity = fragment.activity
         // If the activity is gone or finishing, the click is only logged and no result is set.

@@ -60,10 +60,9 @@ class CollectLineFragment :
             // Bus types scroll sideways in a single row.
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = object : CommonAdapter<BusType>(
-                36, 0, 0, 0, 476,
+                36,
                 ListHelper.getSimpleItemCallback(),
-                oOO00O_2(),
-                null, null, null
+                oOO00O_2()
             ) {
                 override fun getLayoutId() = R.layout.item_collect_bus
             }.apply {

@@ -8,7 +8,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.ptnear.PtnearList
 import com.solvoro.databinding.ItemNearbyBusBinding
 
 class ExpandToggleClickListener(
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val adapter: HomeLocationedFragment.MyBaseAdapter,
     private val ptnearList: PtnearList
 ) : View.OnClickListener {

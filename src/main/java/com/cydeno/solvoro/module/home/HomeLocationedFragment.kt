@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.module.home
 
+import com.cydeno.solvoro.data.net.Url
+
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -450,7 +452,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val homeLocationedFragment: HomeLocationedFragment,
         stations: ArrayList<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        36, diffItemCallback = ListHelper.getSimpleItemCallback()
+        36, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
         val stations: List<PtnearList>? = stations
@@ -514,7 +516,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val cityModel: CityList,
         val homeLocationedFragment: HomeLocationedFragment,
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-        36, diffItemCallback = ListHelper.getSimpleItemCallback()
+        36, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
 
@@ -557,7 +559,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             mViewModel.launch {
                 val keySecret =
                     CodesUtils.encode("user@mail.exampleYOUR_KEY_SECRETluxian")
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

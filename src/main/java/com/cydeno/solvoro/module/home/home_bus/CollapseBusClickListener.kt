@@ -24,7 +24,7 @@ class CollapseBusClickListener(
         var isExpanded = false
 
         // 获取条目的绑定对象
-        val binding = holder.mBinding as ItemNearbyBusBinding
+        val binding = holder.binding as ItemNearbyBusBinding
 
         // 判断当前状态：如果按钮文本是"展开"，说明当前是折叠状态
         if (TextUtils.equals(binding.collaspTv.text.toString(), "展开")) {

@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.module.home.home_bus
 
+import com.cydeno.solvoro.data.net.Url
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -314,9 +316,9 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         val context: Context,
         private val fragment: HomeBusFragment,
         private val stops: List<PtnearList>?
-    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36, 0) {
+    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36) {
 
-        override fun getItemLayoutId(): Int = R.layout.item_nearby_bus
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
         override fun onBindViewHolder(
             holder: BaseViewHolder<ItemNearbyBusBinding>,
@@ -361,11 +363,11 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         private val viewModel: HomeBusViewModel,
         private val cityModel: CityList,
         private val fragment: HomeBusFragment
-    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36, 0) {
+    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36) {
 
         private val selectedBusNames = arrayListOf<PtnearList>()
 
-        override fun getItemLayoutId(): Int = R.layout.item_nearby_bus_station_name
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus_station_name
 
         @RequiresApi(Build.VERSION_CODES.O)
         @SuppressLint("SuspiciousIndentation")
@@ -391,7 +393,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
             // 按线路关键字查询实时线路
             viewModel.callDataApiKt {
                 val keySecret = CodesUtils.encode("bus.user@mail.example" + "YOUR_KEY_SECRET" + "luxian")
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

@@ -17,7 +17,7 @@ class NearbyBusDetailAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.mBinding
+        val binding = holder.binding
         // Listeners are reattached on every bind and capture the bind-time position. They index
         // the constructor's nearbyBusList, so that list must match what the adapter displays.
         binding.clickCollect.setOnClickListener(NearBusItemClickListener(nearbyBusList,position,fragment,this@NearbyBusDetailAdapter,1))
