@@ -25,7 +25,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.DecimalUtils
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
-import com.amap.api.maps.AMapUtils
+import app.map.MapDistance
 import toast.ToastUtil
 import overlay.BusRouteDrawer
 import statusbar.ActivityUtils
@@ -180,7 +180,20 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                 // Distance level 0 or 1 counts as near. If mViewModel.latLng is
                                 // null, both checks are false and no station is picked. When
                                 // several stations qualify, the last one wins.
-                                if (location?.let { AMapUtils.calculateLineDistance(it, ll) <= 300f } == true) {
+                                if ((location?.let {
+                                        MapDistance.distanceLevel(
+                                            it,
+                                            ll
+                                        )
+                                    }
+                                            == 0)
+                                    || (location?.let {
+                                        MapDistance.distanceLevel(
+                                            it, ll
+                                        )
+                                    }
+                                            == 1)
+                                ) {
                                     (bus?.returl_list?.stations?.get(i)?.bus_staname.isNullOrEmpty())
                                         .let {
                                             mViewBinding.busCurrentStation.text =
