@@ -12,6 +12,7 @@ public class AMapLocation extends Location {
 
   private int errorCode = LOCATION_SUCCESS;
   private String errorInfo = "success";
+  private String country = "";
   private String province = "";
   private String city = "";
   private String district = "";
@@ -27,6 +28,8 @@ public class AMapLocation extends Location {
   public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
   public String getErrorInfo() { return errorInfo; }
   public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
+  public String getCountry() { return country; }
+  public void setCountry(String country) { this.country = country; }
   public String getProvince() { return province; }
   public void setProvince(String province) { this.province = province; }
   public String getCity() { return city; }

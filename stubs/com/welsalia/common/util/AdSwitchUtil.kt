@@ -12,4 +12,16 @@ object AdSwitchUtil {
     /** The switch of one ad placement (key = the placement's switch name), only while ads are enabled. */
     @JvmStatic
     fun isAdAllowed(key: String): Boolean = isEnabled() && LocalSettings.getBoolean(key)
+
+    /** Whether ads may be shown at all (the same remote ad switch). */
+    @JvmStatic
+    fun isAdEnabled(): Boolean = isEnabled()
+
+    /** The switch of an ad placement id, only while ads are enabled. */
+    @JvmStatic
+    fun isPlacementEnabled(placementId: String): Boolean = isAdAllowed(placementId)
+
+    /** A remote configuration value (key = its name), null when not set. */
+    @JvmStatic
+    fun getConfigValue(key: String): String? = LocalSettings.get(key)
 }

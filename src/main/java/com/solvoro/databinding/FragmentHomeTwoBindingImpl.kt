@@ -1,7 +1,6 @@
 package com.solvoro.databinding
 
 import android.content.Intent
-import android.util.ArrayMap
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ArrayAdapter
@@ -24,8 +23,7 @@ import com.cydeno.solvoro.module.subway.PopupItemClickListener
 import com.cydeno.solvoro.module.subway.QrCodeGenerateCallback
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
-import kotlin.jvm.functions.Function0
-import popup.AnchorPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import util.DimenUtils
 
 class FragmentHomeTwoBindingImpl private constructor(
@@ -422,7 +420,7 @@ class FragmentHomeTwoBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = value!!
             val bitmap = fragment.createQrCodeBitmap("https://qr.example")
-            (fragment.requireBinding() as FragmentHomeTwoBinding).qrCodeImageView.setImageBitmap(bitmap)
+            fragment.binding.qrCodeImageView.setImageBitmap(bitmap)
         }
 
         fun setValue(value: HomeTwoFragment?): OnClickListenerImpl? {
@@ -451,29 +449,20 @@ class FragmentHomeTwoBindingImpl private constructor(
             listView.isVerticalScrollBarEnabled = false
             listView.onItemClickListener = itemClickListener
             listView.divider = null
-            val popup = AnchorPopup(context, width)
-            popup.contentView = listView
-            popup.animStyle = 3
-            popup.preferredDirection = 1
-            popup.shadowEnabled = true
-            popup.offsetY = DimenUtils.dp2px(5, fragment.context)
-            popup.offsetY = DimenUtils.dp2px(16, fragment.context)
+            val popup = QMUIPopups.popup(context, width).view(listView)
+            popup.animStyle(3)
+            popup.preferredDirection(1)
+            popup.shadow(true)
+            popup.offsetYIfBottom(DimenUtils.dp2px(16, fragment.context))
             val skinContext = fragment.context
-            @Suppress("UNUSED_VARIABLE")
-            val skinNames = QMUISkinManager.OooO0oo
             // Throws if the fragment is not attached to a context.
             val applicationContext = skinContext!!.applicationContext
             val resources = applicationContext.resources
             val packageName = applicationContext.packageName
             // Reuse the shared "default" skin manager, creating it on first use
-            val skinManagers: ArrayMap<String, QMUISkinManager> = QMUISkinManager.OooO
-            var manager = skinManagers["default"]
-            if (manager == null) {
-                manager = QMUISkinManager("default", resources, packageName)
-                skinManagers["default"] = manager
-            }
-            popup.skinManager = manager
-            popup.dismissListener = PopupDismissListener()
+            val manager = QMUISkinManager.of("default", resources, packageName)
+            popup.skinManager(manager)
+            popup.onDismiss(PopupDismissListener())
             popup.show(view)
             // The shown popup is stored on the fragment.
             fragment.codeTypePopup = popup

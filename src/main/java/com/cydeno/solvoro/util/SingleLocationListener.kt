@@ -22,10 +22,10 @@ class SingleLocationListener(
             location.run {
                 listener.invoke(
                     Location(
-                        success = true,
+                        isSucceed = true,
                         latitude = latitude,
                         longitude = longitude,
-                        address = address,
+                        addrStr = address,
                         country = country,
                         province = province,
                         city = city,
@@ -41,10 +41,10 @@ class SingleLocationListener(
         } else {
             listener.invoke(
                 Location(
-                    success = false,
+                    isSucceed = false,
                     latitude = 0.0,
                     longitude = 0.0,
-                    address = "",
+                    addrStr = "",
                     country = "",
                     province = "",
                     city = "",

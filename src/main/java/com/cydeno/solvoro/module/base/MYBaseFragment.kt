@@ -17,6 +17,8 @@ import statusbar.ActivityUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
+    val binding: VB get() = mViewBinding
+
     /**
      * There is one loading dialog per fragment, made on first use. requireContext throws if the
      * fragment is not attached then.

@@ -18,7 +18,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
      * LocationHelper.listeners, not a callback on the client.
      */
     fun requestLocation(action: (AMapLocation) -> Unit) {
-        launch {
+        launch<AMapLocation> {
             // The AMap SDK requires the privacy show and agree flags before a client is
             // constructed.
             AMapLocationClient.updatePrivacyShow(context, true, true)

@@ -22,7 +22,6 @@ class ReadCardFragment :
         binding.setViewModel(cardViewModel)
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOOO("")
         // "1" picks the access-card prompt; any other value, including empty, picks the
         // transit-card prompt.
         if (cardType == "1") {
@@ -33,7 +32,7 @@ class ReadCardFragment :
         ToastUtil.show(this, if (cardType == "1") "未检测到门禁卡" else "未检测到公交卡")
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ReadCardViewModel {
         return cardViewModel
     }
 
@@ -45,7 +44,7 @@ class ReadCardFragment :
          */
         fun start(any: Context, bundle: String) {
             cardType = bundle
-            ActivityStarter(any).startFragment(ReadCardFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(ReadCardFragment::class.java, null)
         }
 
     }

@@ -28,6 +28,9 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
         binding.page = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = this
+        listOf(binding.iv1, binding.iv2, binding.iv3, binding.iv4, binding.iv5).forEachIndexed { i, tile ->
+            tile.setOnClickListener { onTileClick(i + 1) }
+        }
         // Saved cards open the gate page, otherwise the list page for adding one
         mViewModel.cardList.observe(viewLifecycleOwner) { cardInfoList ->
             if (cardInfoList.isNotEmpty()) {
@@ -63,7 +66,15 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardViewModel>() {
         }
     }
 
-    override fun getViewModel() = mViewModel
+    override fun createViewModel() = mViewModel
+
+    /** Tiles 1-3 show the saved card of their type (or the editor when none); 4 and 5 the read-card prompts. */
+    fun onTileClick(tile: Int) {
+        if (tile == 4) return ReadCardTypeOneAction(this)()
+        if (tile == 5) return ReadCardTypeTwoAction(this)()
+        mode = tile
+        mViewModel.loadCards(when (mode) { 1 -> "1"; 2 -> "2"; else -> "3" })
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SaveEvent) {

@@ -1,7 +1,16 @@
 package com.cydeno.solvoro.module.ridecode
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import com.bumptech.glide.Glide
+import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.database.dao.CardInfoData
+import com.rainy.dialog.bindDialog
+import com.solvoro.databinding.DialogBookdeleBinding
+import event.SaveEvent
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtil
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentCardGateBinding
@@ -22,6 +31,13 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
         binding.page = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = this
+        binding.back.setOnClickListener { requireActivity().finish() }
+        mViewModel.card.observe(viewLifecycleOwner) { card ->
+            Glide.with(this).load(card?.bitmap1).into(binding.ivOne1)
+            Glide.with(this).load(card?.bitmap2).into(binding.ivTwo1)
+            binding.delete.setOnClickListener { if (card != null) confirmDelete(card) }
+        }
+        mViewModel.load(cardType)
         // Values other than "1", "2" and "3" leave the label's text unchanged.
         when (cardType) {
             "1" -> {
@@ -36,14 +52,35 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
         }
     }
 
-    override fun getViewModel() = mViewModel
+    override fun createViewModel() = mViewModel
+
+    /** Asks before deleting the shown card; yes deletes it and closes the page. */
+    fun confirmDelete(card: CardInfoData) {
+        bindDialog<DialogBookdeleBinding> {
+            setWidthScale(0.85f)
+            setGravity(Gravity.CENTER)
+            setCanceledOnTouchOutside(false)
+            layoutId = R.layout.dialog_bookdele
+            binder = { bd, d ->
+                bd.btnYes.setOnClickListener {
+                    mViewModel.delete(card.cardId) {
+                        ToastUtil.show(this, "删除成功")
+                        EventBus.getDefault().post(SaveEvent())
+                        requireActivity().finish()
+                    }
+                    d.dismiss()
+                }
+                bd.btnNo.setOnClickListener { d.dismiss() }
+            }
+        }.show(this)
+    }
 
     object Launcher {
         fun open(any: FragmentActivity, bundle: String) {
             // Set the type before navigating, because initView reads this shared field rather than
             // the passed bundle.
             cardType = bundle
-            ActivityStarter(any).startFragment(CardGateFragment::class.java, bundle)
+            ActivityStarter(any).startFragment(CardGateFragment::class.java, null)
         }
     }
 

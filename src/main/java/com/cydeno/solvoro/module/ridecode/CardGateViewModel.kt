@@ -1,7 +1,9 @@
 package com.cydeno.solvoro.module.ridecode
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
+import com.cydeno.solvoro.data.database.dao.CardInfoData
 import com.cydeno.solvoro.data.database.dao.MyDatabase
 import com.cydeno.solvoro.module.base.MYBaseViewModel
 import app.database.dao.CardDao
@@ -26,4 +28,16 @@ class CardGateViewModel(app: Application) : MYBaseViewModel(app) {
         cardDao = db.cardInfoDao
     }
 
+
+    /** The first saved card of the shown type, null when there is none. */
+    val card = MutableLiveData<CardInfoData?>()
+
+    fun load(type: String) {
+        @Suppress("UNCHECKED_CAST")
+        launch { (cardDao.findByName(type) as List<CardInfoData>?)?.firstOrNull() }.onSuccess { card.value = it }
+    }
+
+    fun delete(id: Long, success: () -> Unit) {
+        launch { cardDao.deleteById(id) }.onSuccess { success() }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import app.database.dao.CardDao
+import com.cydeno.solvoro.data.database.dao.CardInfoData
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.solvoro.data.database.dao.MyDatabase
 import com.cydeno.solvoro.module.base.MYBaseViewModel
@@ -26,11 +27,22 @@ class CardListViewModel(application: Application) :
 
     fun delete(id: Long,success :() -> Unit) {
         // runs the delete in a coroutine and calls success when it completes
-        com.welsalia.base.coroutine.OooO00o_2.OooO0Oo(BaseViewModel.OooO0OO(this) {
+        launch {
             cardDao.deleteById(id)
-        }) {
+        }.onSuccess {
             success()
         }
     }
 
+
+    /** Loads the saved cards of a type and hands them to success (empty when none). */
+    fun getCurrentCardList(type: String, success: (List<CardInfoData>) -> Unit) {
+        val cardInfoList = mutableListOf<CardInfoData>()
+        launch { QueryCardInfoSuspendLambda(this@CardListViewModel, type, cardInfoList)(this) }.onSuccess { success(cardInfoList) }
+    }
+
+    /** Saves a card and calls success once it is stored. */
+    fun save(card: CardInfoData, success: () -> Unit) {
+        launch { InsertCardInfoSuspendLambda(this@CardListViewModel, card)(this) }.onSuccess { success() }
+    }
 }

@@ -24,4 +24,10 @@ class CardViewModel (application: Application) : MYBaseViewModel(application){
         // Starts with no value, so observers receive nothing until a list is set.
         cardList = MutableLiveData<List<CardInfoData>>()
     }
+
+    /** Loads the saved cards of a type ("1" ID card, "2" bank card, "3" passport) into cardList. */
+    fun loadCards(type: String) {
+        @Suppress("UNCHECKED_CAST")
+        launch { (cardDao.findByName(type) as List<CardInfoData>?).orEmpty() }.onSuccess { cardList.value = it }
+    }
 }

@@ -18,6 +18,6 @@ class DeleteConfirmClickListener(
     override fun onClick(v: View?) {
         fragment.viewModel.delete(cardId, DeleteSuccessAction(bindDialog))
         dialog?.dismiss()
-        fragment.onBackPressed()
+        fragment.popBack()
     }
 }

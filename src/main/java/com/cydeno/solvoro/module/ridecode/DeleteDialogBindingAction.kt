@@ -8,13 +8,13 @@ class DeleteDialogBindingAction(
     private val fragment: CardListFragment,
     private val id: Long,
     private val dialog: CommonBindDialog<DialogBookdeleBinding>,
-) : (DialogBookdeleBinding, Dialog?) -> Unit {
+) : (DialogBookdeleBinding, Dialog) -> Unit {
 
-    override fun invoke(bd: DialogBookdeleBinding, d: Dialog?) {
+    override fun invoke(bd: DialogBookdeleBinding, d: Dialog) {
         // Yes receives both the shown dialog d, which it dismisses, and the wrapper dialog used
         // for the success toast.
         bd.btnYes.setOnClickListener(DeleteConfirmClickListener(fragment, id, d, dialog))
-        bd.btnNo.setOnClickListener(com.welsalia.base.arch.OooOO0_2(d, 4))
+        bd.btnNo.setOnClickListener { d.dismiss() }
     }
 
 }

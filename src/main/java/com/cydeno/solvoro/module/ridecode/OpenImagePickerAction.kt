@@ -1,43 +1,25 @@
 package com.cydeno.solvoro.module.ridecode
 
+import android.content.Context
 import android.content.Intent
+import android.os.Environment
 import androidx.fragment.app.Fragment
-import com.amap.api.col.cache.k1
-import com.google.gson.internal.OooO0O0_2
-import com.zhihu.matisse.MimeType
-import com.zhihu.matisse.R
-import com.zhihu.matisse.ui.MatisseActivity
-import launcher.MediaPicker
-import picker.MatisseConfig
+import app.ref.FragmentActivityRef
+import com.cydeno.solvoro.util.createImageFile
 
 /**
- * 相册
+ * 相册: opens the system image picker (one image) for request code 1103; the result goes to the
+ * fragment's onActivityResult.
  */
 class OpenImagePickerAction(
     private val fragment: CardListFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        val picker = MediaPicker(fragment)
-        val mimeTypes = MimeType.ofImage()
-        // 直接配置共享的选择参数实例
-        val spec = MatisseConfig.Holder.INSTANCE
-        // These fields are set on a shared instance, so later pickers inherit these values.
-        spec.themeId = R.style.Matisse_Dracula
-        spec.spanCount = 3
-        spec.thumbnailScale = 0.5f
-        spec.imageEngine = k1()
-        spec.mimeTypeSet = mimeTypes
-        spec.mediaTypeExclusive = true
-        spec.capture = false
-        spec.orientation = 1
-        spec.captureStrategy = OooO0O0_2()
-        spec.showSingleMediaType = true
-        spec.sortOrder = "date_modified DESC"
-        spec.maxSelectable = 1
+        val picker = FragmentActivityRef(fragment)
         // Without a host activity nothing is launched and the call returns silently.
         val activity = picker.activity ?: return
-        val intent = Intent(activity, MatisseActivity::class.java)
+        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         // Launch from the fragment while it is still referenced so the result returns to it;
         // request code 1103 is used either way.
         val target = picker.fragmentRef?.get() as Fragment?
@@ -45,6 +27,17 @@ class OpenImagePickerAction(
             target.startActivityForResult(intent, 1103)
         } else {
             activity.startActivityForResult(intent, 1103)
+        }
+    }
+
+    companion object {
+        /** The picked image copied to a file of the app's pictures folder, as a list of one path (empty if none). */
+        fun selectedPaths(context: Context, data: Intent): ArrayList<String> {
+            val uri = data.data ?: return arrayListOf()
+            val file = createImageFile(context, Environment.DIRECTORY_PICTURES)
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                ?: return arrayListOf()
+            return arrayListOf(file.path)
         }
     }
 }

@@ -14,6 +14,6 @@ class QueryCardInfoSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope): Boolean? {
         // Null when the DAO returns null; otherwise addAll's result, false if nothing matched.
-        return model.cardDao.findByName(string)?.let { cardInfoList.addAll(it) }
+        return model.cardDao.findByName(string)?.let { @Suppress("UNCHECKED_CAST") cardInfoList.addAll(it as List<CardInfoData>) }
     }
 }

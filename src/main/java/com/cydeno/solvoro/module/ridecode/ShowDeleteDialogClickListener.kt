@@ -12,7 +12,7 @@ class ShowDeleteDialogClickListener(
     override fun onClick(v: View?) {
         fragment.apply {
             // builds the delete dialog and shows it on this fragment
-            com.rainy.dialog.OooO0O0_2.OooO00o(BindDeleteDialogAction(fragment, cardId)).OooOooo(this)
+            com.rainy.dialog.bindDialog(BindDeleteDialogAction(fragment, cardId)).show(this)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.permission.PermissionRequester
 import com.cydeno.solvoro.MyApplication
@@ -20,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectViewModel>() {
 
-    private val viewModel by viewModel<CitySelectViewModel>()
+    private val cityViewModel by viewModel<CitySelectViewModel>()
     private val appViewModel by lazy { MyApplication.getInstance().appViewModel }
     private val cityAdapter by lazy { CityAdapter() }
     private val hotCityAdapter by lazy { HotCityAdapter() }
@@ -28,10 +27,10 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
     override fun initObserver() {
         // Every new city list is handed to the adapter as a whole.
         mViewModel.cityList.observe(this, Observer<List<CityEntity>> { cityList ->
-            cityAdapter.OooOO0O(cityList)
+            cityAdapter.setList(cityList)
         })
         mViewModel.hotCityList.observe(this, Observer<List<CityEntity>> { hotCityList ->
-            hotCityAdapter.OooOO0O(hotCityList)
+            hotCityAdapter.setList(hotCityList)
         })
         viewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -65,8 +64,9 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
             onSuccess = {
                 mViewModel.locatingText.value = "正在定位..."
                 mViewModel.isLocating.value = true
-                LocationHelper.startLocation(object : LocationHelper.CallBack {
-                    override fun onResult(location: String) {
+                LocationHelper.startLocation { result ->
+                    val location = result.city
+                    run {
                         // The location result can arrive after the screen has closed, so it is
                         // dropped then instead of touching a finished activity.
                         if (!isDestroyed && !isFinishing) {
@@ -77,7 +77,7 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
                             finish()
                         }
                     }
-                })
+                }
             }
         )
     }
@@ -85,8 +85,8 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
     /**
      * Hands the Koin-injected instance to the base class.
      */
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): CitySelectViewModel {
+        return cityViewModel
     }
 
     override fun getStatusBarColor(): Int {
@@ -140,13 +140,13 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding, CitySelectVie
     override fun initListener() {
         // position indexes the current LiveData value, which is the same list the observer gave
         // the adapter.
-        setOnItemClickListener(cityAdapter) { position ->
+        cityAdapter.setOnItemClickListener { position ->
             mViewModel.cityList.value?.get(position)?.let { cityEntity ->
                 appViewModel.text.value = cityEntity.cityname
                 finish()
             }
         }
-        setOnItemClickListener(hotCityAdapter) { position ->
+        hotCityAdapter.setOnItemClickListener { position ->
             mViewModel.hotCityList.value?.get(position)?.let { cityEntity ->
                 appViewModel.text.value = cityEntity.cityname
                 finish()

@@ -2,6 +2,7 @@ package com.cydeno.solvoro.module.subway
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -31,14 +32,24 @@ import toast.ToastUtil
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
-    private var isAdShown = false
-    override val homeViewModel: HomeViewModel by viewModel()
-    private val tabViewModel: HomeTabViewModel by activityViewModels()
+    internal var isAdShown = false
+    val homeViewModel: HomeViewModel by viewModel()
+    internal val homeTabViewModel: HomeTabViewModel by activityViewModels()
 
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    override fun createViewModel(): HomeViewModel = homeViewModel
+
+    /** The station picker: type 1 sets the line, type 2 the station. */
+    val activityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
+            val stationName = result.data?.getStringExtra("station").orEmpty()
+            when (result.data?.getIntExtra("type", 0)) {
+                1 -> homeViewModel.subwayName.value = stationName
+                2 -> homeViewModel.stationName.value = stationName
+            }
+        }
 
     private val pageResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
@@ -46,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView() {
         // Non-blank search text replaces the location label and clears line and station, so
         // onResume will not start loading until both are picked again.
-        tabViewModel.searchText.observe(this@HomeFragment) {
+        homeTabViewModel.searchText.observe(this@HomeFragment) {
             if (it.isNotBlank()) {
                 viewModel.locationEnabled.value = true
                 viewModel.locationButtonText.value = it
@@ -88,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.viewModel = viewModel
         binding.onClickListener = this
 
-        showRewardAd("gotobybus_enter_inter_ad")
+        showRewardAd(this, "gotobybus_enter_inter_ad")
 
         // 广告
         val activity = requireActivity()
@@ -162,19 +173,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         when {
 
             position == 0 -> {
-                showRewardAd("change_alipay_inter_ad")
+                showRewardAd(this, "change_alipay_inter_ad")
                 binding.homeImg1.setImageResource(2131231528)
                 binding.btnGo.setBackgroundResource(2131231442)
             }
 
             1 == position -> {
-                showRewardAd("change_yunshanfu_inter_ad")
+                showRewardAd(this, "change_yunshanfu_inter_ad")
                 binding.homeImg1.setImageResource(2131231527)
                 binding.btnGo.setBackgroundResource(2131231441)
             }
 
             2 == position -> {
-                showRewardAd("change_yunshanfu_inter_ad")
+                showRewardAd(this, "change_yunshanfu_inter_ad")
                 binding.homeImg1.setImageResource(2131231526)
                 binding.btnGo.setBackgroundResource(2131231440)
             }

@@ -14,7 +14,7 @@ import app.listener.ViewItemCallback
  * An itemType of 0 expects a HomeTwoFragment and News beans. Any other value expects an
  * AddCityFragment and PcaCode beans. A mismatch throws ClassCastException.
  */
-class ItemChildClickDispatcher(val fragment: MYBaseFragment, val itemType: Int) :
+class ItemChildClickDispatcher(val fragment: MYBaseFragment<*, *>, val itemType: Int) :
     ViewItemCallback<Any> {
 
     override fun onViewItem(view: View, item: View, bean: Any, position: Int) {

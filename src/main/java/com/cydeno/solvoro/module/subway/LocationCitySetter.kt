@@ -9,10 +9,10 @@ import com.cydeno.solvoro.util.Location
 internal class LocationCitySetter(private val activity: CitySelectActivity) : (Location) -> Unit {
     override fun invoke(location: Location) {
         if (location.isSucceed) {
-            activity.viewModel.selectedCity.value = location.city
-            activity.viewModel.locationText.value = "当前定位：" + location.city
+            activity.viewModel.selectedCityName.value = location.city
+            activity.viewModel.locatingText.value = "当前定位：" + location.city
         } else {
-            activity.viewModel.locationText.value = "定位失败..."
+            activity.viewModel.locatingText.value = "定位失败..."
         }
     }
 }

@@ -5,7 +5,7 @@ package com.cydeno.solvoro.module.subway
  */
 internal class LocationPermissionHintAction(private val activity: CitySelectActivity) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.locationText.value = "开启定位权限即可自动选择城市"
-        activity.viewModel.permissionHintVisible.value = false
+        activity.viewModel.locatingText.value = "开启定位权限即可自动选择城市"
+        activity.viewModel.isLocating.value = false
     }
 }

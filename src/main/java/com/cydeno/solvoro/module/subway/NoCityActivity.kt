@@ -1,6 +1,5 @@
 package com.cydeno.solvoro.module.subway
 
-import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.solvoro.AppViewModel
 import com.cydeno.solvoro.MyApplication
 import com.cydeno.solvoro.R
@@ -14,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NoCityActivity : BaseActivity<ActivityNoCityBinding, NoCityViewModel>() {
     private  val cityViewModel by viewModel<NoCityViewModel>()
-    private val appViewModel: AppViewModel by lazy { MyApplication.getInstance().appViewModel }
+    val appViewModel: AppViewModel by lazy { MyApplication.getInstance().appViewModel }
     override fun initView() {
     }
     override fun initData() {
@@ -38,12 +37,14 @@ class NoCityActivity : BaseActivity<ActivityNoCityBinding, NoCityViewModel>() {
     /**
      * Hands the Koin-injected instance to the base class.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): NoCityViewModel {
         return cityViewModel
     }
 
-    override val statusBarColor: Int
-        get() = getColor(R.color.white)
+    override fun getStatusBarColor(): Int = getColor(R.color.white)
+
+    /** The locate button: locates, takes the city and closes. */
+    fun locate() = LocateCityAction(this)()
 
     companion object
 }

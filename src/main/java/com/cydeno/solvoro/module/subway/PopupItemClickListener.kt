@@ -14,6 +14,6 @@ internal class PopupItemClickListener(
      */
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
         select.invoke(dataList[i]);
-        (fragment as HomeTwoFragment).locationHelper?.dismiss()
+        fragment.codeTypePopup?.dismiss()
     }
 }

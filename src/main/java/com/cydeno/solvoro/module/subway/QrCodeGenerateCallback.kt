@@ -7,7 +7,7 @@ internal class QrCodeGenerateCallback(private val fragment: HomeTwoFragment) : (
         fragment.homeTwoViewModel.busCode.value = bean
         // The QR content is a fresh random UUID rather than the chosen code, so every selection
         // yields a new image.
-        val content = fragment.createQrCode(UUID.randomUUID().toString())
+        val content = fragment.createQrCodeBitmap(UUID.randomUUID().toString())
         fragment.binding.qrCodeImageView.setImageBitmap(content)
     }
 }

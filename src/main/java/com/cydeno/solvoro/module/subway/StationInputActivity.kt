@@ -70,7 +70,7 @@ class StationInputActivity : BaseActivity<ActivityStationInputBinding, StationIn
 
     override fun initListener() {
         // Returns the picked station together with the requested type
-        setOnItemClickListener(adapterLazy.value) { position ->
+        adapterLazy.value.setOnItemClickListener { position ->
             viewModel.stationsLiveData.value?.get(position)?.let {
                 val resultData = Intent()
                 resultData.putExtra("type", type)
@@ -84,7 +84,7 @@ class StationInputActivity : BaseActivity<ActivityStationInputBinding, StationIn
 
     override fun initObserver() {
         viewModel.stationsLiveData.observe(this) {
-            adapterLazy.value.setItems(it)
+            adapterLazy.value.setList(it)
         }
     }
 

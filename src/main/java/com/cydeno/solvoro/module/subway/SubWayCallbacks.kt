@@ -13,7 +13,7 @@ class SubWayCallbacks(
         fragment.lifecycleScope.launch(Dispatchers.Main){
             // Blank names are ignored, leaving the previous value in place.
             if (name.isNotBlank()) {
-                (fragment.getViewModel() as SubWayViewModel).cityName.value = name
+                fragment.viewModel.cityName.value = name
             }
         }
     }
@@ -21,7 +21,7 @@ class SubWayCallbacks(
     override fun onEndSelected(name: String) {
         fragment.lifecycleScope.launch(Dispatchers.Main){
             if (name.isNotBlank()) {
-                (fragment.getViewModel() as SubWayViewModel).stationName.value = name
+                fragment.viewModel.stationName.value = name
             }
         }
     }

@@ -8,9 +8,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.module.mine.feedback.CallbackObserver
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.AppViewModel
 import com.cydeno.solvoro.MyApplication
@@ -24,11 +22,11 @@ import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class SubWayFragment : BaseFragment() {
+class SubWayFragment : BaseFragment<FragmentSubWayBinding, SubWayViewModel>() {
 
-    private val viewModel: SubWayViewModel by viewModel()
-    private val webView: WebView by lazy { (getBinding() as FragmentSubWayBinding).webView }
-    val appViewModel: AppViewModel by lazy { MyApplication.getInstance().appViewModel.value }
+    private val subWayViewModel: SubWayViewModel by viewModel()
+    private val webView: WebView by lazy { binding.webView }
+    val appViewModel: AppViewModel by lazy { MyApplication.getInstance().appViewModel }
     //初始化启动器
     private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -59,12 +57,12 @@ class SubWayFragment : BaseFragment() {
                 updateDirection()
             }
         })
-        viewModel.stationName.observe(this@SubWayFragment, CallbackObserver({ stationName ->
+        viewModel.stationName.observe(this@SubWayFragment, FragmentChangedObserver(2) { stationName ->
             stationName as String
             if (stationName.isNotBlank()) {
                 updateDirection()
             }
-        }, 2))
+        })
         appViewModel.location.observe(this@SubWayFragment, PrepoCityObserver(0) {
             val location = it as Location
             appViewModel.text.value = location.city
@@ -107,8 +105,8 @@ class SubWayFragment : BaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): SubWayViewModel {
+        return subWayViewModel
     }
 
     override fun initObserver() {
@@ -124,7 +122,7 @@ class SubWayFragment : BaseFragment() {
                             appViewModel.text.value = location.city
                         } else {
                             ToastUtil.show(this@SubWayFragment, "定位失败,请手动选择城市")
-                            CitySelectActivity.start(requireActivity())
+                            CitySelectActivity.Launcher.launch(requireActivity())
                             appViewModel.text.value = "北京市"
                         }
                     }
@@ -144,9 +142,9 @@ class SubWayFragment : BaseFragment() {
     }
 
     override fun initParams() {
-        (getBinding() as FragmentSubWayBinding).viewModel = viewModel
-        (getBinding() as FragmentSubWayBinding).appViewModel = appViewModel
-        (getBinding() as FragmentSubWayBinding).onClickListener = this
+        binding.viewModel = viewModel
+        binding.appViewModel = appViewModel
+        binding.onClickListener = this
     }
 
 

@@ -10,11 +10,12 @@ import com.cydeno.solvoro.module.car.TabBusFragment
 import com.cydeno.solvoro.module.car.TabSubWayFragment
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
-import com.tools.module.base.MYBaseFragment
+import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TransitFragment : MYBaseFragment() {
-    private val viewModel: TransitViewModel by viewModel()
+class TransitFragment : MYBaseFragment<FragmentTransitBinding, TransitViewModel>() {
+    val viewModelLazy: Lazy<TransitViewModel> = viewModel()
+    private val viewModel by viewModelLazy
 
     private var busFragment: TabBusFragment? = null
     private var subwayFragment: TabSubWayFragment? = null
@@ -29,7 +30,7 @@ class TransitFragment : MYBaseFragment() {
         switchTab(0)
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun createViewModel(): TransitViewModel {
         return viewModel
     }
 

@@ -8,5 +8,5 @@ class TransitViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts at 0, the same index initView passes to switchTab.
      */
-    val selectedTab = MutableLiveData(0)
+    val tabIndex = MutableLiveData(0)
 }
