@@ -2,7 +2,5 @@ package app.json
 
 import com.squareup.moshi.JsonAdapter
 
-/**
- * Reads and writes an ArrayList through its element adapter.
- */
+/** Reads and writes a JSON array as an ArrayList. */
 class ArrayListAdapter<T>(elementAdapter: JsonAdapter<T>) : CollectionJsonAdapter<ArrayList<T>, T>(elementAdapter)
