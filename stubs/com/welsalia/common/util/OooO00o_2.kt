@@ -7,4 +7,8 @@ import standin.LocalSettings
 object OooO00o_2 {
     @JvmStatic
     fun OooO0Oo(): Boolean = LocalSettings.getBoolean("OooO00o_2.OooO0Oo")
+
+    /** The maker's "app in review" switch (key "OooO00o_2.OooO0OO"): while on, login and membership checks pass. */
+    @JvmStatic
+    fun OooO0OO(): Boolean = LocalSettings.getBoolean("OooO00o_2.OooO0OO")
 }

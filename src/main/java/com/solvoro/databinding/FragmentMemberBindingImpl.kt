@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import ui.animation.ViewBindingAdapters
-import callback.OnClickListener
+import callback.BindingClickListener
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -34,7 +34,7 @@ import com.cydeno.solvoro.module.mine.vip.MemberViewModel
  * Binds the member page. The page supplies the close and pay actions, the view model supplies
  * pay-channel state, and four included member_item rows show fixed titles.
  */
-open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Listener {
+open class FragmentMemberBindingImpl : FragmentMemberBinding, BindingClickListener.OnClickCallback {
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickReturnKotlinJvmFunctionsFunction0: Function0Impl? = null
 
@@ -118,8 +118,8 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, OnClickListener.Li
         setRootTag(view)
         // The second argument is the sourceId that _internalCallbackOnClick switches on. It must
         // match the branch that picks the channel.
-        mCallback4 = OnClickListener(this, 2) //ali
-        mCallback3 = OnClickListener(this, 1) //wechat
+        mCallback4 = BindingClickListener(this, 2) //ali
+        mCallback3 = BindingClickListener(this, 1) //wechat
         invalidateAll()
     }
 

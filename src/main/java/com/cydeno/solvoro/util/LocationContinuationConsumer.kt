@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 
 class LocationContinuationConsumer<T>(
     val continuation: Continuation<AMapLocation>,
-    val listenerRef: Ref.ObjectRef<Consumer<AMapLocation>?>,
-) : Consumer<AMapLocation?> {
+    val listenerRef: Ref.ObjectRef<out Consumer<AMapLocation>?>,
+) : Consumer<AMapLocation> {
     /**
      * Accept the AMapLocation, handle errors, stop the location client, and clean up listeners.
      */
@@ -33,8 +33,8 @@ class LocationContinuationConsumer<T>(
         // Resumes first; the client is then stopped and destroyed after every result, so each
         // client yields one result.
         continuation.resumeWith(result)
-        LocationHelper.client.stopLocation()
-        LocationHelper.client.onDestroy()
+        LocationHelper.client?.stopLocation()
+        LocationHelper.client?.onDestroy()
         // A listener is removed only when listenerRef holds one.
         listenerRef.element?.let { listener ->
             LocationHelper.listeners.remove(listener)

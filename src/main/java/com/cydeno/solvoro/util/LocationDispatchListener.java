@@ -12,7 +12,7 @@ import com.amap.api.location.AMapLocationListener;
 public final class LocationDispatchListener implements AMapLocationListener {
     @Override
     public final void onLocationChanged(AMapLocation loc) {
-        for (Consumer listener : LocationHelper.listeners) {
+        for (Consumer listener : new java.util.ArrayList<>(LocationHelper.listeners)) {
             listener.accept(loc);
         }
 

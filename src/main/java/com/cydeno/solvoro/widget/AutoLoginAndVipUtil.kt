@@ -4,9 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import OooOOOO.OooOO0_2
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.common.Oooo0_2
+import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.OooO00o_2
@@ -14,7 +13,8 @@ import com.cydeno.solvoro.module.mine.vip.MemberFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o00oo.o000oOoO_2
+import logging.Logger
+import toast.ToastUtil
 
 /**
  * 自动登录、会员检测。
@@ -60,13 +60,13 @@ object AutoLoginAndVipUtil {
                     val onVipSuccess: () -> Unit = { onSuccess() }
                     // When Oooo0_2.OoooO0 is true, the vip screen is skipped and onSuccess runs at
                     // once.
-                    if (!Oooo0_2.OoooO0(context)) {
+                    if (!AhzyCommonManager.isMemberActive(context)) {
                         if (vipToastMsg != null) {
-                            OooOO0_2.OooO0O0(context, vipToastMsg)
+                            ToastUtil.show(context, vipToastMsg)
                         }
                         // 上一次的会员界面结果未返回时不再打开
                         if (observer.OooO0OO != null) {
-                            o000oOoO_2.OooO00o.OooO00o("please wait for the topup result")
+                            Logger.w("please wait for the topup result")
                         } else {
                             observer.OooO0OO = onVipSuccess
                             observer.OooO0Oo = onVipFail
@@ -83,13 +83,13 @@ object AutoLoginAndVipUtil {
                 checkCurrentLoginUser()
                 fragment.removeFromActivity()
             } else {
-                AhzyLoginActivity.OooO00o_2.OooO00o(fragment.loginLauncherObserver.value, fragment.requireContext(), loginToastMsg, {
+                AhzyLoginActivity.launchLogin(fragment.loginLauncherObserver.value, fragment.requireContext(), loginToastMsg, {
                     onFail?.invoke(CheckLoginAndVipFailType.failOnLogin)
                     fragment.removeFromActivity()
                 }, {
                     checkCurrentLoginUser()
                     fragment.removeFromActivity()
-                }, 8)
+                })
             }
         }
         // If a fragment with this tag is still attached, even while its removal is delayed,

@@ -43,7 +43,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             // Suspend until a registered listener delivers the next location
             suspendCoroutine<AMapLocation> { cont ->
                 val listenerRef = Ref.ObjectRef<LocationContinuationConsumer<AMapLocation>>()
-                val listener = LocationContinuationConsumer(cont, listenerRef)
+                val listener = LocationContinuationConsumer<AMapLocation>(cont, listenerRef)
                 // Registered inside the suspend block, so the continuation exists before any
                 // dispatch can reach it.
                 LocationHelper.listeners.add(listener)

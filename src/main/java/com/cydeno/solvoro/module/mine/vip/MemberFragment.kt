@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 import util.DimenUtils
 
-class MemberFragment : AhzyVipFragment() {
+class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>() {
 
     private val viewModel by viewModel<MemberViewModel>()
 

@@ -1,0 +1,146 @@
+package com.cydeno.solvoro.home
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.database.dao.MyDatabase
+import com.cydeno.solvoro.home.HomeSteps.clickText
+import com.cydeno.solvoro.home.HomeSteps.main
+import com.cydeno.solvoro.home.HomeSteps.nextPage
+import com.cydeno.solvoro.home.HomeSteps.pageName
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.cydeno.solvoro.start.StartSteps
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.LocalSettings
+
+/** The card wallet (tab 4 with the switch on): tiles, editor (pick, save to Room), saved-card viewer (delete), QR page, read-card prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
+class CardWalletTest {
+    private val saved = LocalSettings.get("ad_switch")
+
+    @Before
+    fun built() {
+        HomeSteps.assumeBuilt("com.cydeno.solvoro.module.ridecode.CardFragment", "com.cydeno.solvoro.module.ridecode.CardListFragment")
+        MyDatabase.instance = null
+    }
+
+    @After
+    fun restore() = LocalSettings.set("ad_switch", saved)
+
+    /** Waits for the Room work on the IO threads and the main-thread callbacks after it. */
+    private fun settle() {
+        repeat(20) { Thread.sleep(50); StartSteps.idle() }
+    }
+
+    private fun tile(main: Activity, id: Int): Activity? {
+        main.findViewById<View>(id).performClick()
+        settle()
+        return null
+    }
+
+    @Test
+    fun idTileWithoutCardsOpensTheEditorWhichSavesAPickedImage() {
+        val main = main(switchOn = true, tab = 3)
+        tile(main, R.id.iv1)
+        assertEquals("com.cydeno.solvoro.module.ridecode.CardListFragment", pageName(main))
+        val editor = nextPage(main)!!
+        settle()
+        assertEquals("添加身份证", editor.findViewById<TextView>(R.id.total).text.toString())
+        // gallery: the picker answers with an image, which shows in the crop panel
+        editor.findViewById<View>(R.id.iv_photo).performClick()
+        val pick = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val uri = Uri.parse("content://test/card.jpg")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, "jpeg".byteInputStream())
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        StartSteps.idle()
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.photo).visibility)
+        // save: stored in Room, toast, page closes
+        editor.findViewById<View>(R.id.save).performClick()
+        settle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(editor.isFinishing)
+        assertEquals(1, MyDatabase.instance!!.cardInfoDao.findByName("1")!!.size)
+        // the tile now opens the saved-card viewer
+        tile(main, R.id.iv1)
+        assertEquals("com.cydeno.solvoro.module.ridecode.CardGateFragment", pageName(main))
+    }
+
+    @Test
+    fun tileTypesAreIdBankAndPassport() {
+        val main = main(switchOn = true, tab = 3)
+        for ((id, title) in listOf(R.id.iv2 to "添加银行卡", R.id.iv3 to "添加护照")) {
+            tile(main, id)
+            val editor = nextPage(main)!!
+            settle()
+            assertEquals(title, editor.findViewById<TextView>(R.id.total).text.toString())
+        }
+    }
+
+    @Test
+    fun viewerDeletesOnlyAfterConfirmation() {
+        val main = main(switchOn = true, tab = 3)
+        tile(main, R.id.iv2)
+        val editor = nextPage(main)!!
+        settle()
+        editor.findViewById<View>(R.id.save).performClick()
+        settle()
+        tile(main, R.id.iv2)
+        val viewer = nextPage(main)!!
+        settle()
+        assertEquals("银行卡", viewer.findViewById<TextView>(R.id.total).text.toString())
+        viewer.findViewById<View>(R.id.delete).performClick()
+        StartSteps.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertNotNull(dialog)
+        dialog.findViewById<View>(R.id.btnNo).performClick()
+        settle()
+        assertEquals(1, MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size)
+        viewer.findViewById<View>(R.id.delete).performClick()
+        StartSteps.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
+        settle()
+        assertEquals(0, MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size)
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun readCardTilesPromptAndReportNoCard() {
+        val main = main(switchOn = true, tab = 3)
+        tile(main, R.id.iv4)
+        val prompt = nextPage(main)!!
+        assertEquals("请将门禁卡贴近手机", prompt.findViewById<TextView>(R.id.tv1).text.toString())
+        assertEquals("未检测到门禁卡", ShadowToast.getTextOfLatestToast())
+        tile(main, R.id.iv5)
+        assertEquals("请将公交卡贴近手机", nextPage(main)!!.findViewById<TextView>(R.id.tv1).text.toString())
+    }
+
+    @Test
+    fun qrPageLocatesOnlyWithPermission() {
+        val page = HomeSteps.openPage("com.cydeno.solvoro.module.ridecode.QRcodeFragment")
+        clickText(page, "开启定位")
+        assertEquals("暂无定位权限", ShadowToast.getTextOfLatestToast())
+        HomeSteps.grantLocation()
+        clickText(page, "开启定位")
+        assertEquals("杭州市", page.findViewById<TextView>(R.id.qr_city).text.toString())
+    }
+}

@@ -1,0 +1,111 @@
+package com.cydeno.solvoro.home
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.solvoro.start.StartSteps
+import org.junit.Assume.assumeTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.LocalSettings
+
+/** Steps shared by the tests of the home part: the main tabs, pages opened as FragmentContainActivity, clicks by text. */
+object HomeSteps {
+    const val MAIN = "com.cydeno.solvoro.module.main.MainActivity"
+    const val PAGE_HOST = "com.welsalia.base.arch.fragment.FragmentContainActivity"
+
+    /** Skips the test while one of the named classes (or the app's start) is not in the build yet. */
+    fun assumeBuilt(vararg names: String) {
+        for (name in listOf(MAIN, "com.cydeno.solvoro.MyApplication") + names) {
+            assumeTrue("$name not in the build yet", runCatching { Class.forName(name) }.isSuccess)
+        }
+        assumeTrue("the manifest names no application", RuntimeEnvironment.getApplication().javaClass.name == "com.cydeno.solvoro.MyApplication")
+    }
+
+    fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /** MainActivity with the ad switch on (5 tabs) or off (4 tabs), showing tab [tab]. */
+    fun main(switchOn: Boolean, tab: Int = 0): FragmentActivity {
+        LocalSettings.set("ad_switch", switchOn.toString())
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(MAIN) as Class<out FragmentActivity>
+        val activity = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+        StartSteps.idle()
+        StartSteps.tabHost(activity)!!.currentTab = tab
+        StartSteps.idle()
+        return activity
+    }
+
+    /** The visible fragment of the activity's top level. */
+    fun shownFragment(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.fragments.last { it.isVisible }
+
+    /** The page (fragment class name) the activity opened last, launched; null when it opened none. */
+    fun nextPage(from: Activity): FragmentActivity? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        return StartSteps.launch(intent) as FragmentActivity
+    }
+
+    fun pageName(from: Activity): String? = shadowOf(from).peekNextStartedActivity()?.getStringExtra("INTENT_FRAGMENT_NAME")
+
+    /** Opens a fragment as a page the way the app does (FragmentContainActivity with its class name). */
+    fun openPage(fragment: String, extras: Intent.() -> Unit = {}): FragmentActivity {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, Class.forName(PAGE_HOST)).putExtra("INTENT_FRAGMENT_NAME", fragment).apply(extras)
+        return StartSteps.launch(intent) as FragmentActivity
+    }
+
+    /** The first shown view under root whose text is [text]. */
+    fun viewWithText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun viewWithHint(root: View, hint: String): View? = when {
+        root is TextView && root.hint?.toString() == hint -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithHint(root.getChildAt(it), hint) }
+        else -> null
+    }
+
+    /** The list in the code-type popup the page keeps (HomeTwoFragment.codeTypePopup). */
+    fun popupList(page: Fragment): android.widget.ListView {
+        val popup = prop(page, "codeTypePopup")!!
+        val decor = popup.javaClass.getMethod("getDecorView").invoke(popup) as View
+        return firstOf(decor, android.widget.ListView::class.java)!!
+    }
+
+    fun <T : View> firstOf(root: View, cls: Class<T>): T? = when {
+        cls.isInstance(root) -> cls.cast(root)
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { firstOf(root.getChildAt(it), cls) }
+        else -> null
+    }
+
+    fun clickText(activity: Activity, text: String) {
+        val view = viewWithText(activity.window.decorView, text) ?: throw AssertionError("no shown view says \"$text\"")
+        view.performClick()
+        StartSteps.idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        StartSteps.idle()
+    }
+
+    /** A property of an object read through its Kotlin getter (the tests see the app's classes by name only). */
+    fun prop(obj: Any, name: String): Any? = obj.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(obj)
+
+    /** The app-wide view model's city text (MyApplication.appViewModel.text). */
+    @Suppress("UNCHECKED_CAST")
+    fun appCityText(): androidx.lifecycle.MutableLiveData<String> =
+        prop(prop(RuntimeEnvironment.getApplication(), "appViewModel")!!, "text") as androidx.lifecycle.MutableLiveData<String>
+}
