@@ -29,6 +29,7 @@ public class AMapLocation extends Location {
   public String getErrorInfo() { return errorInfo; }
   public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
   public String getCountry() { return country; }
+  public void setCountry(String country) { this.country = country; }
   public String getProvince() { return province; }
   public void setProvince(String province) { this.province = province; }
   public String getCity() { return city; }
