@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ClickBindingAdapter
+import ui.animation.ViewBindingAdapters
 import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
@@ -389,7 +389,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         if ((dirtyFlags and 0x4ffL) != 0L) {
             // Example: 0x481 = 0x400 full refresh | 0x80 vm | 0x1 hourNum.
             if ((dirtyFlags and 0x481L) != 0L) {
-                val hourNum = vm?.hourNum
+                val hourNum = vm?.rainHourCount
                 // Links local id 0 to the current vm's LiveData, so its updates come back through
                 // onFieldChange with id 0.
                 updateLiveDataRegistration(0, hourNum)
@@ -398,7 +398,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
                 hourNumText = "\u9884\u8ba1\u5c06\u6301\u7eed" + hourNum?.value.toString() + "\u5c0f\u65f6\u4e0b\u96e8"
             }
             if ((dirtyFlags and 0x482L) != 0L) {
-                val air = vm?.air
+                val air = vm?.airQuality
                 updateLiveDataRegistration(1, air)
                 val airValue = air?.value
                 // When the LiveData holds no value, both strings stay null and the views receive
@@ -409,7 +409,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
                 }
             }
             if ((dirtyFlags and 0x484L) != 0L) {
-                val mLiveList = vm?.mLiveList
+                val mLiveList = vm?.liveList
                 updateLiveDataRegistration(2, mLiveList)
                 liveList = mLiveList?.value
                 // A null list counts as empty.
@@ -438,7 +438,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
                 windText = windScaleEx + "" + windDirEx
             }
             if ((dirtyFlags and 0x490L) != 0L) {
-                val mPcaCode = vm?.mPcaCode
+                val mPcaCode = vm?.currentCity
                 updateLiveDataRegistration(4, mPcaCode)
                 val pcaCodeValue = mPcaCode?.value
                 if (pcaCodeValue != null) {
@@ -446,7 +446,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
                 }
             }
             if ((dirtyFlags and 0x4a0L) != 0L) {
-                val hour = vm?.hour
+                val hour = vm?.currentHour
                 updateLiveDataRegistration(5, hour)
                 val hourValue = hour?.value
                 // Without a value, bgEx and iconEx stay 0 and text and tempEx2 stay null.
@@ -458,7 +458,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
                 }
             }
             if ((dirtyFlags and 0x4c0L) != 0L) {
-                val mDay15List = vm?.mDay15List
+                val mDay15List = vm?.dailyForecast
                 updateLiveDataRegistration(6, mDay15List)
                 day15List = mDay15List?.value
                 day15ListEmpty = (day15List?.size ?: 0) == 0
@@ -699,12 +699,12 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         // Runs on a full refresh or a page change. back and mboundView3 share the same handlers as
         // image and mboundView32 respectively.
         if ((dirtyFlags and 0x500L) != 0L) {
-            ClickBindingAdapter.setOnClick(back, onClickBack)
-            ClickBindingAdapter.setOnClick(image, onClickManage)
-            ClickBindingAdapter.setOnClick(mboundView20, onclickTeDayWeather)
-            ClickBindingAdapter.setOnClick(mboundView3, onClickManage)
-            ClickBindingAdapter.setOnClick(mboundView32, onShowTab)
-            ClickBindingAdapter.setOnClick(mboundView33, onShowTab)
+            ViewBindingAdapters.setOnClick(back, onClickBack)
+            ViewBindingAdapters.setOnClick(image, onClickManage)
+            ViewBindingAdapters.setOnClick(mboundView20, onclickTeDayWeather)
+            ViewBindingAdapters.setOnClick(mboundView3, onClickManage)
+            ViewBindingAdapters.setOnClick(mboundView32, onShowTab)
+            ViewBindingAdapters.setOnClick(mboundView33, onShowTab)
         }
         if ((dirtyFlags and 0x4a0L) != 0L) {
             mboundView1.setImageResource(bgEx)

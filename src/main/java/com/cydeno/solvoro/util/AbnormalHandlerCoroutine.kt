@@ -3,6 +3,6 @@ package com.cydeno.solvoro.util
 /**
  * Ignores e entirely and always runs abnormal.
  */
-suspend fun handleAbnormal(e: Throwable, abnormal: () -> Unit) {
+fun handleAbnormal(e: Throwable, abnormal: () -> Unit) {
     abnormal()
 }

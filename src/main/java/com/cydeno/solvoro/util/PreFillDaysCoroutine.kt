@@ -6,7 +6,7 @@ import com.cydeno.solvoro.data.net.response.Day30
 /**
  * Replaces day30Cache with 30 default Day30 entries, then always calls abnormal.
  */
-suspend fun PreFillDaysCoroutine(abnormal: () -> Unit) {
+fun PreFillDaysCoroutine(abnormal: () -> Unit) {
     val pcaCode: PcaCode? = WeatherRepo.pcaCode
     val newData = MutableList(30) {
         Day30()

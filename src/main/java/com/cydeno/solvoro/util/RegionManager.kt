@@ -4,6 +4,7 @@ import android.app.Application
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import util.SpHelper
 import toast.ToastUtil
@@ -20,7 +21,7 @@ object RegionManager {
      */
     @OptIn(ExperimentalStdlibApi::class)
     private val regionAdapter by lazy {
-        (KoinAppHolder.koinHolder.koinApp?.koin?.get<Moshi>()
+        (GlobalContext.getOrNull()?.get<Moshi>()
             ?: throw IllegalStateException("KoinApplication has not been started"))
             .adapter<MutableList<PcaCode>>()
     }
@@ -30,7 +31,7 @@ object RegionManager {
      */
     private val application: Application by lazy {
         // Lazy, so this throws on first use if Koin has not been started.
-        KoinAppHolder.koinHolder.koinApp?.koin?.get<Application>()
+        GlobalContext.getOrNull()?.get<Application>()
             ?: throw IllegalStateException("KoinApplication has not been started")
     }
 
@@ -50,7 +51,7 @@ object RegionManager {
     /**
      * 当前选中的地区
      */
-    var currentPca: PcaCode? = null
+    var currentPca: PcaCode? = regionList.firstOrNull { it.isLocal } ?: regionList.firstOrNull()
 
     /**
      * 是否已有地区列表

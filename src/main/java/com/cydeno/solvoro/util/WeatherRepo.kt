@@ -14,7 +14,7 @@ import org.koin.java.KoinJavaComponent
 object WeatherRepo {
     val weatherApi by lazy { KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value }
 
-    var pcaCode: PcaCode = PcaCode()
+    var pcaCode: PcaCode = RegionManager.currentPca ?: PcaCode("1110000")
     var hourList: List<Hour24>? = null
     var day30List: List<Day30>? = null
     var currentHour: Hour24? = null
@@ -23,7 +23,7 @@ object WeatherRepo {
     var weatherIndex: WeatherIndex? = WeatherIndex()
 
 
-    var codeList: List<PcaCode> = ArrayList()
+    var codeList: MutableList<PcaCode> = ArrayList()
     var hasCodeList = MutableLiveData(false)
     var day30Cache: List<Day30>? = null
 
@@ -33,20 +33,23 @@ object WeatherRepo {
     var indexNeedsRefresh = true
     var liveNeedsRefresh = true
     var day30NeedsRefresh = true
-    var day30CacheNeedsRefresh = true
+    var codeNeedsRefresh = true
 
-    fun updatePcaCode() {
+    fun resetPcaCode() {
         // Falls back to a fixed code whenever RegionManager has no current region, so pcaCode is
         // never null.
         pcaCode = RegionManager.currentPca ?: PcaCode("1110000")
+        // A new city: every loader fetches again.
+        hourNeedsRefresh = true; airNeedsRefresh = true; indexNeedsRefresh = true
+        liveNeedsRefresh = true; day30NeedsRefresh = true; codeNeedsRefresh = true
     }
 
     fun loadHourly(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (hourNeedsRefresh) {
-            vm.OooO0OO {
+            vm.launch {
                 // The !! throws when pcaCode.code is null.
                 weatherApi.listHour(pcaCode.code!!)
-            }.OooO0Oo {
+            }.onSuccess {
                 hourList = it?.toMutableList()
                 // An empty or null result keeps the previous currentHour.
                 hourList?.firstOrNull()?.let { hour -> currentHour = hour }
@@ -60,7 +63,7 @@ object WeatherRepo {
                 // load.
                 hourNeedsRefresh = false
                 call()
-            }.OooO0OO {
+            }.onError {
                 abnormal()
             }
         } else {
@@ -70,13 +73,13 @@ object WeatherRepo {
 
     fun loadWeatherIndex(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (indexNeedsRefresh) {
-            vm.OooO0OO {
+            vm.launch {
                 weatherApi.getWeatherIndex(pcaCode.code!!)
-            }.OooO0Oo {
+            }.onSuccess {
                 weatherIndex = it
                 indexNeedsRefresh = false
                 call()
-            }.OooO0OO { abnormal() }
+            }.onError { abnormal() }
         } else {
             call()
         }
@@ -84,15 +87,15 @@ object WeatherRepo {
 
     fun loadAir(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (airNeedsRefresh) {
-            vm.OooO0OO {
+            vm.launch {
                 weatherApi.getAir(pcaCode.code!!)
-            }.OooO0Oo {
+            }.onSuccess {
                 air = it
                 // Here call() runs before the flag clears, so it still sees airNeedsRefresh as
                 // true.
                 call()
                 airNeedsRefresh = false
-            }.OooO0OO { abnormal() }
+            }.onError { abnormal() }
         } else {
             call()
         }
@@ -100,15 +103,15 @@ object WeatherRepo {
 
     fun loadDay30(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (day30NeedsRefresh) {
-            vm.OooO0OO {
+            vm.launch {
                 weatherApi.listDay15(pcaCode.code!!)
-            }.OooO0Oo {
+            }.onSuccess {
 
                 day30List = it?.toMutableList()
                 day30List?.firstOrNull()?.teDay = true
                 day30NeedsRefresh = false
                 call()
-            }.OooO0OO { abnormal() }
+            }.onError { abnormal() }
         } else {
             call()
         }

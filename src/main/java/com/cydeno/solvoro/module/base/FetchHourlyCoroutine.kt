@@ -5,4 +5,4 @@ import com.cydeno.solvoro.util.WeatherRepo
 
 /** 按城市代码请求小时预报 */
 suspend fun fetchHourlyCoroutine(pcaCode: PcaCode) =
-    WeatherRepo.getWeatherApi().listHour(pcaCode.code!!)
+    WeatherRepo.weatherApi.listHour(pcaCode.code!!)

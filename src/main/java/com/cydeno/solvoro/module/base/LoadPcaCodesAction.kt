@@ -1,7 +1,7 @@
 package com.cydeno.solvoro.module.base
 
 import com.cydeno.solvoro.module.city_manage.CityMVm
-import com.cydeno.solvoro.util.CacheKeyBuilder
+import com.cydeno.solvoro.util.WeatherRepo
 
 class LoadPcaCodesAction(vm: CityMVm) : () -> Unit {
     private val publicVm: PublicVm = vm
@@ -9,10 +9,10 @@ class LoadPcaCodesAction(vm: CityMVm) : () -> Unit {
     override fun invoke() {
         // The cached list is published first; each city's mHour24 gets the first hourly entry, or
         // null when empty.
-        publicVm.cityList.value = CacheKeyBuilder.pcaCodes
+        publicVm.cityList.value = WeatherRepo.codeList
         publicVm.cityList.value?.forEach {
             publicVm.launch(
-                FetchHourlyCoroutine(it),
+                { fetchHourlyCoroutine(it) }
             ).onSuccess { hour24 ->
                 it.mHour24.set(hour24?.firstOrNull())
             }

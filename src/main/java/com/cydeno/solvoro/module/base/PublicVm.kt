@@ -4,18 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.OooO00o_2
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.cydeno.solvoro.data.net.response.Air
 import com.cydeno.solvoro.data.net.response.Day30
 import com.cydeno.solvoro.data.net.response.Hour24
 import com.cydeno.solvoro.data.net.response.Live
 import com.cydeno.solvoro.data.net.response.WeatherIndex
-import com.cydeno.solvoro.util.AbnormalHandlerCoroutine
-import com.cydeno.solvoro.util.Day30LoaderCoroutine
-import com.cydeno.solvoro.util.Day30ResultHandler
-import com.cydeno.solvoro.util.LiveWeatherLoaderCoroutine
+import com.cydeno.solvoro.util.handleAbnormal
+import com.cydeno.solvoro.util.handleDay30Result
+import com.cydeno.solvoro.util.loadDay30
+import com.cydeno.solvoro.util.loadLive
 import com.cydeno.solvoro.util.PreFillDaysCoroutine
 import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.SaveListCoroutine
@@ -57,9 +55,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     /** 天气指数缓存 */
     val weatherIndex = MutableLiveData(WeatherIndex())
 
-    val cityList: MutableLiveData<List<PcaCode>> = MutableLiveData(arrayListOf())
-
-    val loading: MutableLiveData<Boolean?> = MutableLiveData(false)
+    val cityList: MutableLiveData<MutableList<PcaCode>> = MutableLiveData(arrayListOf())
 
     /** 从 Bundle 传入的城市 */
     var selectedCity: PcaCode = PcaCode()
@@ -84,7 +80,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         }
         // Only nameEx is compared, so a city with the same nameEx as the last request skips every
         // reload; if both are null it returns early too.
-        if (lastCity?.nameEx == newCity.value?.nameEx) {
+        if (lastCity?.code == newCity.value?.code) {
             return
         }
 
@@ -101,7 +97,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 currentHour.value = WeatherRepo.currentHour
                 // Counts the hours whose text contains "雨"; a null list gives 0.
                 rainHourCount.value = WeatherRepo.hourList?.filter {
-                    it.text.contains("雨")
+                    it.text.orEmpty().contains("雨")
                 }?.size ?: 0
                 // Temperatures that do not parse count as 0, e.g. "3", "x", "7" give minTemp "0"
                 // and maxTemp "7".
@@ -133,9 +129,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             // The live list is fetched only when the flag is set; otherwise the cached
             // WeatherRepo.liveList is published at once.
             if (WeatherRepo.liveNeedsRefresh) {
-                val liveLoader = BaseViewModel.OooO0OO(this@PublicVm, LiveWeatherLoaderCoroutine(null))
-                OooO00o_2.OooO0Oo(liveLoader, SaveListCoroutine(onLiveSuccess, null))
-                OooO00o_2.OooO0OO(liveLoader, AbnormalHandlerCoroutine({ }, null))
+                this@PublicVm.launch { loadLive() }
+                    .onSuccess { SaveListCoroutine(it, onLiveSuccess) }.onError { handleAbnormal(it) { } }
             } else {
                 onLiveSuccess()
             }
@@ -153,9 +148,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             // Same rule as the live list: fetch only when the flag is set, otherwise publish
             // day30Cache directly.
             if (WeatherRepo.codeNeedsRefresh) {
-                val monthLoader = BaseViewModel.OooO0OO(this@PublicVm, Day30LoaderCoroutine(null))
-                OooO00o_2.OooO0Oo(monthLoader, Day30ResultHandler(onMonthSuccess, null))
-                OooO00o_2.OooO0OO(monthLoader, PreFillDaysCoroutine({ }, null))
+                this@PublicVm.launch { loadDay30() }
+                    .onSuccess { handleDay30Result(it, onMonthSuccess) }.onError { PreFillDaysCoroutine { } }
             } else {
                 onMonthSuccess()
             }

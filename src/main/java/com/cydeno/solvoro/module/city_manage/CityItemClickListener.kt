@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.city_manage
 import android.view.View
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.PcaCode
-import com.cydeno.solvoro.util.CacheKeyBuilder
+import com.cydeno.solvoro.util.WeatherRepo
 import com.cydeno.solvoro.util.RegionManager
 import app.listener.ViewItemCallback
 import toast.ToastUtil
@@ -25,7 +25,7 @@ class CityItemClickListener(
                                     // Removed from the shown list, the cache list and the region
                                     // list, then persisted, so none of them keeps the city.
                                     it.remove(pcaCode)
-                                    CacheKeyBuilder.pcaCodes.remove(pcaCode)
+                                    WeatherRepo.codeList.remove(pcaCode)
                                     fragment.mAdapter.submitList(it.toList())
                                     RegionManager.regionList.remove(pcaCode)
                                     RegionManager.saveRegions(it)
@@ -52,7 +52,7 @@ class CityItemClickListener(
                 }
                 RegionManager.saveRegions(selectPcaCode)
                 RegionManager.currentPca = data
-                CacheKeyBuilder.run {
+                WeatherRepo.run {
                     // Cached data is reset and every refresh flag is raised, so all weather data
                     // reloads for the newly selected city.
                     resetPcaCode()

@@ -12,7 +12,7 @@ import com.solvoro.databinding.FragmentCityManageBinding
 import com.cydeno.solvoro.module.base.LoadPcaCodesAction
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.base.ShowLoadFailedAction
-import com.cydeno.solvoro.util.CacheKeyBuilder
+import com.cydeno.solvoro.util.WeatherRepo
 import com.cydeno.solvoro.util.LocalFirstComparator
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
@@ -100,12 +100,12 @@ class CityManageFragment :
         val abnormal = ShowLoadFailedAction(vm)
         // 每次进入城市管理页面，重新加载城市列表
         runCatching {
-            // Local entry first. This sorted copy becomes CacheKeyBuilder.pcaCodes. Delete flags
+            // Local entry first. This sorted copy becomes WeatherRepo.codeList. Delete flags
             // are cleared only on entries whose mHour24 is null.
             RegionManager.regionList.sortedWith(LocalFirstComparator())
                 .toMutableList()
                 .also {
-                    CacheKeyBuilder.pcaCodes = it
+                    WeatherRepo.codeList = it
                 }.filter {
                     it.mHour24.get() == null
                 }.also {

@@ -23,14 +23,14 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
     private val viewModel by viewModel<WeatherNewVm>()
 
     private val hourAdapter by lazy {
-        object : CommonAdapter<Hour24>(BR.item, callback = ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId(): Int = R.layout.item_weather_hour
+        object : CommonAdapter<Hour24>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId(): Int = R.layout.home_water24_item
         }
     }
 
     private val day15Adapter by lazy {
-        object : CommonAdapter<Day30>(BR.item, callback = ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId(): Int = R.layout.item_weather_day
+        object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId(): Int = R.layout.home_water15_item
         }
     }
 
@@ -54,7 +54,7 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
         // toList() hands the adapter a fresh list instance, so submitList diffs it even if the
         // source list was changed in place.
         viewModel.hourlyList.observe(requireActivity()) { data ->
-            this@WeatherNewFragment.hourAdapter.submitList(data.toList())
+            this@WeatherNewFragment.hourAdapter.submitList(data?.toList())
         }
 
         viewModel.dailyForecast.observe(requireActivity()) { data ->
@@ -76,10 +76,10 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
                         }
                     }
                 }
-                lineChartDecoration?.setData(dataSetPoint)
+                lineChartDecoration?.setData(ArrayList(dataSetPoint))
                 mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
             }
-            this@WeatherNewFragment.day15Adapter.submitList(data.toList())
+            this@WeatherNewFragment.day15Adapter.submitList(data?.toList())
         }
     }
 
@@ -89,5 +89,5 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
         viewModel.onCityChanged()
     }
 
-    override fun getMViewModel(): WeatherNewVm = viewModel
+    override fun createViewModel(): WeatherNewVm = viewModel
 }
