@@ -2,11 +2,13 @@ package com.cydeno.solvoro.util;
 
 import com.cydeno.solvoro.data.bean.NoteBean;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
  * This subclass fixes the type argument as List<NoteBean>, which getGenericSuperclass can recover
  * despite erasure.
  */
-public final class NoteListTypeToken extends TypeHolder.TypeToken<List<NoteBean>> {
+public final class NoteListTypeToken extends TypeToken<List<NoteBean>> {
 }

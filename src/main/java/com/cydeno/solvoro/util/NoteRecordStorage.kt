@@ -8,7 +8,7 @@ import com.cydeno.solvoro.data.bean.NoteBean
 import com.cydeno.solvoro.data.bean.RecordBean
 
 object NoteRecordStorage {
-    fun loadNotes(context: Application): List<NoteBean> {
+    fun loadNotes(context: Application): MutableList<NoteBean> {
         // A missing key and a stored empty string both give an empty list, so Gson only sees
         // non-empty text.
         val it = getPreferences(context).getString("sp_note", "") ?: ""
@@ -22,7 +22,7 @@ object NoteRecordStorage {
         }
     }
 
-    fun loadRecords(context: Application): List<RecordBean> {
+    fun loadRecords(context: Application): MutableList<RecordBean> {
         val it = getPreferences(context).getString("sp_record", "") ?: ""
         return if (it.isNotEmpty()) {
             Gson().run {

@@ -2,11 +2,13 @@ package com.cydeno.solvoro.util;
 
 import com.cydeno.solvoro.data.bean.RecordBean;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
  * This subclass fixes the type argument as List<RecordBean>, which getGenericSuperclass can
  * recover despite erasure.
  */
-public final class RecordListTypeToken extends TypeHolder.TypeToken<List<RecordBean>> {
+public final class RecordListTypeToken extends TypeToken<List<RecordBean>> {
 }

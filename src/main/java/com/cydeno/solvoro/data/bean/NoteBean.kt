@@ -1,6 +1,8 @@
 package com.cydeno.solvoro.data.bean
 
-import com.amap.api.col.cache.oO0Oo0oo
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Defaults read the clock twice, so timeStr and createTime can differ slightly.
@@ -8,6 +10,6 @@ import com.amap.api.col.cache.oO0Oo0oo
 data class NoteBean(
     var content: String,
     // formatted from the current time by the map SDK's time helper
-    var timeStr: String = oO0Oo0oo.OooO00o(System.currentTimeMillis()),
+    var timeStr: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
     var createTime: Long = System.currentTimeMillis()
 )

@@ -1,6 +1,8 @@
 package com.cydeno.solvoro.data.bean
 
-import com.amap.api.col.cache.oO0Oo0oo
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Each default reads the clock separately, so timeStr and createTime may differ slightly.
@@ -8,7 +10,7 @@ import com.amap.api.col.cache.oO0Oo0oo
 data class RecordBean(
     var typeName:String,
     var money:String,
-    var timeStr:String = oO0Oo0oo.OooO00o(System.currentTimeMillis()),
+    var timeStr:String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
     var createTime : Long = System.currentTimeMillis()
 ) {
 }

@@ -3,7 +3,10 @@ package com.cydeno.solvoro.module.city_manage
 import android.app.Activity
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import androidx.databinding.ViewDataBinding
+import com.cydeno.solvoro.BR
 import com.welsalia.base.util.BundleHelper
 import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.R
@@ -25,19 +28,20 @@ class CityManageFragment :
     BundleHelper.OnDataReceivedListener {
     private val mViewModel by viewModel<CityMVm>()
 
-    override fun getViewModel(): CityMVm {
+    fun getViewModel(): CityMVm {
         return mViewModel
     }
 
+    override fun createViewModel(): CityMVm = mViewModel
+
     val locationHelper by lazy { LocationWeatherViewModel.locationHelper }
     val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(
-            2, 26, 0, 0, 472,
-            ListHelper.getSimpleItemCallback(),
-            CityItemClickListener(this),
-            null, null, null
-        ) {
-            override fun getLayoutId(): Int = R.layout.item_city_manage
+        object : CommonAdapter<PcaCode>(2, ListHelper.getSimpleItemCallback(), CityItemClickListener(this)) {
+            override fun getLayoutId(): Int = R.layout.city_manage_item
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                holder.binding.setVariable(BR.onItemClick, getItemClickListener())
+                super.onBindViewHolder(holder, position)
+            }
         }
     }
 

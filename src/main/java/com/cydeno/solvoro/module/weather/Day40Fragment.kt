@@ -29,9 +29,11 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     private val minTempEntries = ArrayList<Entry>() // 最低气温数据点列表
     private val maxTempEntries = ArrayList<Entry>() // 最高气温数据点列表
     private val precipEntries = ArrayList<Entry>() // 降水量数据点列表
-    override fun getViewModel(): Day40ViewModel {
+    fun getViewModel(): Day40ViewModel {
         return day40ViewModel
     }
+
+    override fun createViewModel(): Day40ViewModel = day40ViewModel
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
@@ -233,7 +235,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class Day30Adapter(simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback = simpleItemCallback) {
+        CommonAdapter<Day30>(36, simpleItemCallback) {
         override fun getLayoutId(): Int {
             return 2131494682
         }
@@ -245,7 +247,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class DayAllAdapter(private val fragment: Day40Fragment, simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback = simpleItemCallback) {
+        CommonAdapter<Day30>(36, simpleItemCallback) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             // The city name is read when a row is bound, so rows already on screen keep the old

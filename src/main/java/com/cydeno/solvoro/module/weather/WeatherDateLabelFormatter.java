@@ -5,8 +5,6 @@ import com.cydeno.solvoro.data.net.response.Day30;
 
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +26,7 @@ public final class WeatherDateLabelFormatter extends AxisValueFormatter {
             String label = "--";
             // Exact float match: only 0, 15 and 29 get text, so 15.1 gets "".
             if (index == 0.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     Day30 day = days.get(0);
                     if (day != null) {
@@ -39,7 +37,7 @@ public final class WeatherDateLabelFormatter extends AxisValueFormatter {
                     }
                 }
             } else if (index == 15.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     // A list shorter than 16 makes this get throw, and the result is then "".
                     Day30 day = days.get(15);
@@ -51,7 +49,7 @@ public final class WeatherDateLabelFormatter extends AxisValueFormatter {
                     }
                 }
             } else if (index == 29.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     Day30 day = days.get(29);
                     if (day != null) {
@@ -64,13 +62,13 @@ public final class WeatherDateLabelFormatter extends AxisValueFormatter {
             } else {
                 label = "";
             }
-            result = Result.constructor_impl(label);
+            result = label;
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = null;
         }
 
         // A failure maps to null, then to "" below, so format never returns null.
-        String label = (String) (Result.isFailure_impl(result) ? null : result);
+        String label = (String) result;
         return label != null ? label : "";
     }
 

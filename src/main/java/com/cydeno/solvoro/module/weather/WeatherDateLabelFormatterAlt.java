@@ -5,8 +5,6 @@ import com.cydeno.solvoro.data.net.response.Day30;
 
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +25,7 @@ public final class WeatherDateLabelFormatterAlt extends AxisValueFormatter {
             String label = "--";
             // Only exact 0, 15 and 29 are labeled; every other position returns "".
             if (index == 0.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     Day30 day = days.get(0);
                     if (day != null) {
@@ -38,7 +36,7 @@ public final class WeatherDateLabelFormatterAlt extends AxisValueFormatter {
                     }
                 }
             } else if (index == 15.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     Day30 day = days.get(15);
                     if (day != null) {
@@ -49,7 +47,7 @@ public final class WeatherDateLabelFormatterAlt extends AxisValueFormatter {
                     }
                 }
             } else if (index == 29.0F) {
-                List<Day30> days = fragment.getViewModel().days.getValue();
+                List<Day30> days = fragment.getViewModel().getWeekForecast().getValue();
                 if (days != null) {
                     // Index 29 needs at least 30 days; fewer makes get throw, which yields "".
                     Day30 day = days.get(29);
@@ -63,13 +61,13 @@ public final class WeatherDateLabelFormatterAlt extends AxisValueFormatter {
             } else {
                 label = "";
             }
-            result = Result.constructor_impl(label);
+            result = label;
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = null;
         }
 
         // Failures and null both end as "", never null.
-        String label = (String) (Result.isFailure_impl(result) ? null : result);
+        String label = (String) result;
         return label != null ? label : "";
     }
 

@@ -11,7 +11,7 @@ class AddNoteCoroutine(
 ) {
     operator fun invoke() {
 
-        val context = vm.application
+        val context = vm.app
         val itemsNoteInternal = NoteRecordStorage.loadNotes(context)
         // Index 0 keeps the newest note first in the stored list.
         itemsNoteInternal.add(0, item)

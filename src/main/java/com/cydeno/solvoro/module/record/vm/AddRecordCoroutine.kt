@@ -13,7 +13,7 @@ class AddRecordCoroutine(
     private val item: RecordBean,
 ) {
     operator fun invoke() {
-        val context = vm.application
+        val context = vm.app
         val itemsNoteInternal = NoteRecordStorage.loadRecords(context)
         itemsNoteInternal.add(0, item)
         val sp = NoteRecordStorage.getPreferences(context)

@@ -10,7 +10,7 @@ class DeleteNoteCoroutine(
     private val item: NoteBean,
 ) {
     operator fun invoke() {
-        val context = vm.application
+        val context = vm.app
 
         val itemsNoteInternal = NoteRecordStorage.loadNotes(context)
         // Notes match on createTime alone: all notes sharing it go, none if unmatched.

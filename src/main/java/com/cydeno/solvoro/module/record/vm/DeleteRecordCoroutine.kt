@@ -10,7 +10,7 @@ class DeleteRecordCoroutine(
     private val item: RecordBean,
 ) {
     operator fun invoke() {
-        val context = vm.application
+        val context = vm.app
 
         val itemsNoteInternal = NoteRecordStorage.loadRecords(context)
         // Records match on createTime alone: all sharing it go, none if unmatched.

@@ -19,5 +19,5 @@ class NoteVm(app: Application) : MYBaseListViewModel<NoteBean>(app) {
     /**
      * Items are read from NoteRecordStorage notes each time the list loads.
      */
-    override fun loadItems() = NoteRecordStorage.loadNotes(application)
+    override fun loadItems() = NoteRecordStorage.loadNotes(app)
 }

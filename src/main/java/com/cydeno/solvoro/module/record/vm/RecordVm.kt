@@ -13,5 +13,5 @@ class RecordVm(app: Application) : MYBaseListViewModel<RecordBean>(app) {
     /**
      * Items are read from NoteRecordStorage records, not notes, on every load.
      */
-    override fun loadItems() = NoteRecordStorage.loadRecords(application)
+    override fun loadItems() = NoteRecordStorage.loadRecords(app)
 }

@@ -11,7 +11,7 @@ class UpdateNoteCoroutine(
 ) {
     operator fun invoke() {
 
-        val context = vm.application
+        val context = vm.app
         val itemsNoteInternal = NoteRecordStorage.loadNotes(context)
         // Only the first note with this createTime is changed, and only its content.
         val find = itemsNoteInternal.find { it.createTime == item.createTime }

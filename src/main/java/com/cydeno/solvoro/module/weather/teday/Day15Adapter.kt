@@ -10,9 +10,6 @@ import com.cydeno.solvoro.data.net.response.Day30
  * Rows use item_teday15 and receive each Day30 through the vm binding variable.
  */
 class Day15Adapter(diff: DiffUtil.ItemCallback<Day30>) :
-    CommonAdapter<Day30>(
-        diffCallBack = diff,
-        singleBR = BR.vm,
-    ) {
-    override fun getLayoutId(): Int = R.layout.item_teday15
+    CommonAdapter<Day30>(BR.viewModel, diff) {
+    override fun getLayoutId(): Int = R.layout.home_water15_item
 }

@@ -16,7 +16,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
     }
 
     private val mViewModel: TeDayVm by viewModel()
-    override fun getViewModel(): TeDayVm {
+    override fun createViewModel(): TeDayVm {
         return mViewModel
     }
 
@@ -63,7 +63,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                 }.getOrNull() ?: LineChartDecoration(mViewBinding.recyclerViewDay15).also {
                     mViewBinding.recyclerViewDay15.addItemDecoration(it)
                 }
-                decoration.setData(points)
+                decoration.setData(ArrayList(points))
 
                 // 添加装饰器 (每次数据更新时)
                 mViewBinding.recyclerViewDay15.addItemDecoration(decoration)

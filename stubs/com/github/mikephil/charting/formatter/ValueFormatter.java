@@ -1,0 +1,12 @@
+/* MPAndroidChart stand-in: turns an axis value into its label. */
+package com.github.mikephil.charting.formatter;
+
+public abstract class ValueFormatter {
+    public String getFormattedValue(float value) {
+        return String.valueOf(value);
+    }
+
+    public String getAxisLabel(float value) {
+        return getFormattedValue(value);
+    }
+}
