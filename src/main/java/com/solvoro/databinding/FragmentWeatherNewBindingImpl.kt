@@ -843,7 +843,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
             return if (value == null) null else this
         }
         
-        override fun onClick(view: View): Unit = value!!.goBack()
+        override fun onClick(view: View): Unit = value!!.onViewClick()
     }
 
     class OnClickListenerImpl3 : View.OnClickListener{

@@ -52,9 +52,9 @@ class CityManageFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
 
         // Bound to the activity's lifecycle, so updates keep arriving while the activity is
         // started, not only while this fragment's view exists.
@@ -62,8 +62,8 @@ class CityManageFragment :
             if (!list.isNullOrEmpty()) {
                 // The adapter is attached only once a non-empty list arrives. An empty or null
                 // list leaves the shown rows as they are but still clears delete mode.
-                if (binding.recyclerViewCity.adapter == null) {
-                    binding.recyclerViewCity.adapter = mAdapter
+                if (mViewBinding.recyclerViewCity.adapter == null) {
+                    mViewBinding.recyclerViewCity.adapter = mAdapter
                 }
                 // A copy is submitted, so later in-place edits of cityList do not change the list
                 // the adapter holds.

@@ -131,6 +131,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
 
         // The observer is tied to the hosting activity's lifecycle, not to this fragment's view.
         getViewModel().weekForecast.observe(requireActivity()) { forecastList ->
+            if (forecastList == null) return@observe
             if (mViewBinding.recyclerViewDay30.adapter == null) mViewBinding.recyclerViewDay30.adapter =
                 mDay30Adapter
             // One Point per forecast item, with x holding the minimum and y holding the maximum
