@@ -12,7 +12,7 @@ public class AMapLocation extends Location {
 
   private int errorCode = LOCATION_SUCCESS;
   private String errorInfo = "success";
-  private String country = "";
+  private String country = "中国";
   private String province = "";
   private String city = "";
   private String district = "";
