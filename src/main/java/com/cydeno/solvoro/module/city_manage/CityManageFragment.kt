@@ -3,7 +3,10 @@ package com.cydeno.solvoro.module.city_manage
 import android.app.Activity
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import androidx.databinding.ViewDataBinding
+import com.cydeno.solvoro.BR
 import com.welsalia.base.util.BundleHelper
 import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.R
@@ -12,7 +15,7 @@ import com.solvoro.databinding.FragmentCityManageBinding
 import com.cydeno.solvoro.module.base.LoadPcaCodesAction
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.base.ShowLoadFailedAction
-import com.cydeno.solvoro.util.CacheKeyBuilder
+import com.cydeno.solvoro.util.WeatherRepo
 import com.cydeno.solvoro.util.LocalFirstComparator
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
@@ -25,18 +28,20 @@ class CityManageFragment :
     BundleHelper.OnDataReceivedListener {
     private val mViewModel by viewModel<CityMVm>()
 
-    override fun getViewModel(): CityMVm {
+    fun getViewModel(): CityMVm {
         return mViewModel
     }
 
+    override fun createViewModel(): CityMVm = mViewModel
+
     val locationHelper by lazy { LocationWeatherViewModel.locationHelper }
     val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(
-            2,
-            ListHelper.getSimpleItemCallback(),
-            CityItemClickListener(this)
-        ) {
-            override fun getLayoutId(): Int = R.layout.item_city_manage
+        object : CommonAdapter<PcaCode>(2, ListHelper.getSimpleItemCallback(), CityItemClickListener(this)) {
+            override fun getLayoutId(): Int = R.layout.city_manage_item
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                holder.binding.setVariable(BR.onItemClick, getItemClickListener())
+                super.onBindViewHolder(holder, position)
+            }
         }
     }
 
@@ -47,9 +52,9 @@ class CityManageFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
 
         // Bound to the activity's lifecycle, so updates keep arriving while the activity is
         // started, not only while this fragment's view exists.
@@ -57,8 +62,8 @@ class CityManageFragment :
             if (!list.isNullOrEmpty()) {
                 // The adapter is attached only once a non-empty list arrives. An empty or null
                 // list leaves the shown rows as they are but still clears delete mode.
-                if (binding.recyclerViewCity.adapter == null) {
-                    binding.recyclerViewCity.adapter = mAdapter
+                if (mViewBinding.recyclerViewCity.adapter == null) {
+                    mViewBinding.recyclerViewCity.adapter = mAdapter
                 }
                 // A copy is submitted, so later in-place edits of cityList do not change the list
                 // the adapter holds.
@@ -99,12 +104,12 @@ class CityManageFragment :
         val abnormal = ShowLoadFailedAction(vm)
         // 每次进入城市管理页面，重新加载城市列表
         runCatching {
-            // Local entry first. This sorted copy becomes CacheKeyBuilder.pcaCodes. Delete flags
+            // Local entry first. This sorted copy becomes WeatherRepo.codeList. Delete flags
             // are cleared only on entries whose mHour24 is null.
             RegionManager.regionList.sortedWith(LocalFirstComparator())
                 .toMutableList()
                 .also {
-                    CacheKeyBuilder.pcaCodes = it
+                    WeatherRepo.codeList = it
                 }.filter {
                     it.mHour24.get() == null
                 }.also {
