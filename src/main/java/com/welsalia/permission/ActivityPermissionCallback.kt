@@ -2,10 +2,9 @@ package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.solvoro.util.InvokeCallbackAction
-import permission.PermissionIntentFactory
-import permission.PermissionLauncher
+import permission.PermissionManager
 import permission.TabClickHandler
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Routes a permission request's outcome for an Activity. Success runs onSuccess, and an ordinary
@@ -34,16 +33,16 @@ class ActivityPermissionCallback(
             // With a null canOpenSettings this branch does nothing: no toast, no settings page,
             // and onDenied is not called.
             if (shouldOpenSettings) {
-                ToastUtil.showToast(activity, "被永久拒绝授权，请手动授予权限")
-                PermissionLauncher.startActivityForResult(
-                    activity, PermissionIntentFactory.createSettingsIntent(
+                ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
+                PermissionManager.startActivityForResult(
+                    activity, PermissionManager.createSettingsIntent(
                         activity, denied
                     ), REQUEST_CODE_PERMISSION_SETTINGS_ACTIVITY
                 )
             }
         } else {
             onDenied?.invoke()
-            ToastUtil.showToast(activity, failMsg)
+            ToastUtil.show(activity, failMsg)
         }
     }
 
@@ -54,7 +53,7 @@ class ActivityPermissionCallback(
         permissionDialog = null
         if (!isAllGranted) {
             onDenied?.invoke()
-            ToastUtil.showToast(activity, failMsg)
+            ToastUtil.show(activity, failMsg)
         } else {
             onSuccess.invoke()
         }

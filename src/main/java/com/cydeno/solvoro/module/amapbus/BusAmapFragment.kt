@@ -26,11 +26,11 @@ import com.cydeno.solvoro.util.DecimalUtils
 import com.cydeno.solvoro.util.LocationManager
 import com.cydeno.solvoro.widget.WrapWidthRecyclerView
 import app.download.DownloadHelper
-import util.ToastUtil
+import toast.ToastUtil
 import overlay.BusRouteDrawer
-import ui.ActivityUtils
-import o00oo0OO.o00Oo0_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityUtils
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Comparator
 import java.util.Random
 import kotlin.text.StringsKt
@@ -356,8 +356,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setActivityRootViewBackground(activity)
-        ActivityUtils.setActivityRootView(activity)
+        ActivityUtils.transparentStatusBar(activity)
+        ActivityUtils.setLightStatusBar(activity)
         // Must be set before loading starts below, or results delivered through onBusLoaded and
         // onLoadFailed would not reach this fragment.
         mViewModel.busListener = this
@@ -395,7 +395,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         ToastUtil.showLongToast(this, "请刷新重试")
     }
 
-    override val mViewModel: BusAmapViewModel by viewModel { o00Oo0_2.OooO00o(arguments) }
+    override val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
 
     override fun onCameraChange(position: CameraPosition?) {}
 

@@ -21,7 +21,7 @@ import com.cydeno.solvoro.util.LocationManager
 import model.BusType
 import statusbar.ActivityUtils
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectLineFragment :
     MYBaseFragment<FragmentCollectBinding, CollectLineViewModel>(),
@@ -43,8 +43,8 @@ class CollectLineFragment :
 
     override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated4(view, savedInstanceState)
-        ActivityUtils.setStatusBarTransparent(requireActivity())
-        ActivityUtils.setStatusBarLightMode(activity)
+        ActivityUtils.transparentStatusBar(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
         binding.page = this
         binding.lifecycleOwner = this
         viewModel.apply {

@@ -16,7 +16,7 @@ import com.cydeno.solvoro.module.record.vm.UpdateNoteCoroutine
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
 import com.rainy.dialog.bindDialog
-import common.ToastUtil
+import toast.ToastUtil
 import app.download.DownloadHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
@@ -63,7 +63,7 @@ class NoteFragment : MYBaseListFragment() {
                         layoutId = R.layout.dialog_edit_note_layout
                         setDimAmount(1f)
                         setGravity(Gravity.CENTER)
-                        setUpFun { binding, dialogWindow ->
+                        onBind { binding, dialogWindow ->
                             binding.etContent.setText(bean.content)
                             binding.tvSave.setOnClickListener {
                                 // Empty input shows a toast and keeps the dialog open with the

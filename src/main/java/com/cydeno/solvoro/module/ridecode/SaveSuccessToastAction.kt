@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.ridecode
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.SaveEvent
 import toast.ToastUtil
 
@@ -10,10 +10,10 @@ import toast.ToastUtil
 class SaveSuccessToastAction(private val fragment: CardListFragment) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(fragment, "保存成功")
+        ToastUtil.show(fragment, "保存成功")
         // Pops back first, then posts SaveEvent through the default dispatcher.
         fragment.popBack()
         val event = SaveEvent()
-        EventDispatcher.getDefault().post(event)
+        EventBus.getDefault().post(event)
     }
 }

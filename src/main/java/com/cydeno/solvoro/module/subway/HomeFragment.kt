@@ -23,8 +23,8 @@ import com.tools.module.flashlight.FlashLightFragment
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.screen.ScreenLightFragment
 import event.FolderSelectEvent
-import messagebus.PendingPostHandler
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 import toast.ToastUtil
 
@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 viewModel.locationButtonText.value = "正在定位..."
             },
             onDeny = {
-                ToastUtil.showToast(this@HomeFragment, "暂无定位权限")
+                ToastUtil.show(this@HomeFragment, "暂无定位权限")
             })
     }
 
@@ -83,8 +83,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initParams() {
-        ActivityUtils.setStatusBarTransparent(requireActivity())
-        ActivityUtils.setStatusBarLightMode(activity)
+        ActivityUtils.transparentStatusBar(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
         binding.viewModel = viewModel
         binding.onClickListener = this
 
@@ -141,13 +141,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // Positions 2 and 3 open no page; they post a FolderSelectEvent with 1 or 2 for its
             // subscribers.
             2 -> {
-                PendingPostHandler.getDefault().post(
+                EventBus.getDefault().post(
                     FolderSelectEvent(1)
                 )
             }
 
             3 -> {
-                PendingPostHandler.getDefault().post(
+                EventBus.getDefault().post(
                     FolderSelectEvent(2)
                 )
             }

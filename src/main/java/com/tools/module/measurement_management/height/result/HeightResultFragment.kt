@@ -7,8 +7,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.tools.databinding.FragmentHeightResultBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParameterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.DimenUtils
 
 class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
@@ -17,7 +17,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
      * angle values from it.
      */
     private val viewModelLazy = viewModel<HeightResultViewModel> {
-        ParameterFactory.parametersOf(arguments)
+        parametersOf(arguments)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 setTextColor(Color.parseColor("#0584FF"))
                 textSize = 13f
                 // 5 dp becomes 10 dp of horizontal and 5 dp of vertical padding.
-                DimenUtils.dpToPx(5, requireContext()).let {
+                DimenUtils.dp2px(5, requireContext()).let {
                     setPadding(it * 2, it, it * 2, it)
                 }
                 setOnClickListener(HeightDeviationTipsClickListener(this@HeightResultFragment))
@@ -45,7 +45,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 (this.layoutParams as RelativeLayout.LayoutParams).let {
                     it.addRule(RelativeLayout.CENTER_VERTICAL)
                     // Only the right margin changes, to 10 dp; the other three keep their values.
-                    it.setMargins(it.leftMargin, it.topMargin, DimenUtils.dpToPx(10, requireContext()), it.bottomMargin)
+                    it.setMargins(it.leftMargin, it.topMargin, DimenUtils.dp2px(10, requireContext()), it.bottomMargin)
                     // Assigning layoutParams again makes the view apply the changed rules and
                     // margin.
                     this.layoutParams = it

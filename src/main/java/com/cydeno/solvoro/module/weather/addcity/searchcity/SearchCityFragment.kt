@@ -1,6 +1,6 @@
 package com.cydeno.solvoro.module.weather.addcity.searchcity
 
-import AppUtils.ToastUtil
+import toast.ToastUtil
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.databinding.Observable
@@ -14,7 +14,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import inputtips.InputTipsQuery
 import inputtips.InputTipsSearch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search screen: text typed into titleText drives an input-tips query, and the results arrive
@@ -50,7 +50,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         viewModel.titleText.observe(requireActivity(), Observer {
             // Queries of 20 or more characters show a toast and are never sent.
             if (it.length >= 20) {
-                ToastUtil.showMsg(this, "内容超出限定长度")
+                ToastUtil.show(this, "内容超出限定长度")
                 return@Observer
             }
             // Status is raised before the request; the callback below copies every status change
