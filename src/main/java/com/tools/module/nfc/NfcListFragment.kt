@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.FragmentJumpHelper
-import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ActivityStarter
+import com.rainy.dialog.buildDialog
 import com.tools.R
 import com.tools.data.adapter.EtDialogConfigurer
 import com.tools.data.adapter.HintDialogConfigurer
@@ -20,7 +20,7 @@ import com.tools.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import slide.CloseSlideUpdateListener
 import slide.OpenSlideUpdateListener
@@ -64,7 +64,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
         when (view.id) {
             R.id.delete -> {
                 val activity = requireActivity()
-                val dialogBuild = bindDialog(
+                val dialogBuild = buildDialog(
                     HintDialogConfigurer(
                         CancelCallback,
                         ConfirmCallback(item, this)
@@ -74,7 +74,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
             }
             R.id.edit -> {
                 val activity = requireActivity()
-                val dialogBuild = bindDialog(
+                val dialogBuild = buildDialog(
                     EtDialogConfigurer(
                         activity, 1,
                         InputNotarizeCallback(item, this)
@@ -119,9 +119,9 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
             else -> {
                 // Any other child id opens UseCardFragment with the item passed under
                 // "nfc_data_table".
-                val mHelper = FragmentJumpHelper(this)
+                val mHelper = ActivityStarter(this)
                 mHelper.putExtra("nfc_data_table", item)
-                mHelper.jump(UseCardFragment::class.java, null)
+                mHelper.startFragment(UseCardFragment::class.java, null)
             }
         }
     }
