@@ -11,5 +11,9 @@ public final class ConfigStrings{
     public static String first = "";
     @NotNull
     public static String second = "";
+    @NotNull
+    public static String BanAdUnit = "";
+    @NotNull
+    public static String TORCH = "";
 
 }

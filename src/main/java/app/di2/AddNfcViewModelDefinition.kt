@@ -13,11 +13,7 @@ object AddNfcViewModelDefinition : (Scope, ParametersHolder) -> AddNfcViewModel 
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): AddNfcViewModel {
         // The cast throws ClassCastException if the scope value is not an Application.
         return AddNfcViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             )
     }
 

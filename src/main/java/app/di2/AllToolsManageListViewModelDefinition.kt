@@ -16,13 +16,9 @@ object AllToolsManageListViewModelDefinition : (Scope, ParametersHolder) -> AllT
         // The Application cast throws if the scope value has another type. The Bundle comes from
         // the caller's parameters.
         return AllToolsManageListViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             ,
-            parameterHolder.get(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
+            parameterHolder.getOrNull(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
     }
 
 }

@@ -1,11 +1,11 @@
 package app.di2
 
-import com.amap.api.col.cache.o00OOO00_2
+import org.koin.dsl.module
 
 /**
  * Both modules are built once, the first time this object is accessed.
  */
 object AppModules{
-    val viewModelModule = o00OOO00_2.OooOo0o(ViewModelModuleInit)
-    val emptyModule = o00OOO00_2.OooOo0o(EmptyModuleInit)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleInit)
+    val emptyModule = module(moduleDeclaration = EmptyModuleInit)
 }

@@ -14,11 +14,7 @@ object CompassViewModelDefinition : (Scope, ParametersHolder) -> CompassViewMode
         // The cast throws ClassCastException if the scope hands back anything other than an
         // Application.
         return CompassViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             )
     }
 

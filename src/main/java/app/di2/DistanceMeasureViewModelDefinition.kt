@@ -13,11 +13,7 @@ object DistanceMeasureViewModelDefinition : (Scope, ParametersHolder) -> Distanc
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): DistanceMeasureViewModel {
         // The cast throws ClassCastException if the scope value is not an Application.
         return DistanceMeasureViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             )
     }
 

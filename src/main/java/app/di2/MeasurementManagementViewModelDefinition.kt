@@ -16,13 +16,9 @@ object MeasurementManagementViewModelDefinition : (Scope, ParametersHolder) -> M
         // The Application cast throws if the scope value has another type. The Bundle comes from
         // the caller's parameters.
         return MeasurementManagementViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             ,
-            parameterHolder.get(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
+            parameterHolder.getOrNull(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
     }
 
 }

@@ -13,11 +13,7 @@ object RulerMeasureViewModelDefinition : (Scope, ParametersHolder) -> RulerMeasu
     override fun invoke(scope: Scope, parameterHolder: ParametersHolder): RulerMeasureViewModel {
         // The cast throws ClassCastException if the scope value is not an Application.
         return RulerMeasureViewModel(
-            scope.OooO0OO(
-                null,
-                Reflection.getOrCreateKotlinClass(Application::class.java),
-                null
-)as Application
+            scope.get<Application>()
             )
     }
 

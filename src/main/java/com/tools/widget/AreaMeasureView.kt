@@ -198,6 +198,18 @@ class AreaMeasureView(
         }
     }
 
+    /** Length (px) of the selected edge, or 0 when none is selected. */
+    fun selectedLengthPx(): Float = if (selectedIndex < 0) 0f else
+        PointF(points[selectedIndex + 1].x - points[selectedIndex].x, points[selectedIndex + 1].y - points[selectedIndex].y).length()
+
+    /** Area (px²) of the closed polygon (shoelace formula); 0 while it is open. */
+    fun areaPx(): Float {
+        if (!isClosed) return 0f
+        var twice = 0f
+        for (i in 0 until points.size - 1) twice += points[i].x * points[i + 1].y - points[i + 1].x * points[i].y
+        return Math.abs(twice) / 2
+    }
+
     fun setAreaMeasureListener(listener: AreaMeasureListener) {
         this.areaListener = listener
     }

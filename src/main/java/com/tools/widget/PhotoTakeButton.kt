@@ -1,13 +1,14 @@
 package com.tools.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
 import util.DimenUtils
 
-class PhotoTakeButton(context: Context) : View(context, null, 0) {
+class PhotoTakeButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs, 0) {
     private val borderPaint: Paint by lazy(OutlinePaintProvider(context))
     private val solidPaint: Paint by lazy(FillPaintProvider)
 

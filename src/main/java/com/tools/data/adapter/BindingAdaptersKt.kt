@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import o000oOoO.o000000_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @BindingAdapter("bindClickScale")
 @SuppressLint("ClickableViewAccessibility")
@@ -17,6 +17,6 @@ fun applyClickScale(view: View) {
 @BindingAdapter("bindFilePathOrUriToImageNoCache")
 fun loadFilePathOrUriNoCache(imageView: ImageView, filePathOrUri: String) {
 	// Each bind starts a new load; into() replaces any earlier request on this view.
-	Glide.with(imageView).load(filePathOrUri).OooOOo()
-		.OooO0o0(o000000_2.OooO00o).into(imageView)
+	Glide.with(imageView).load(filePathOrUri).skipMemoryCache(true)
+		.diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView)
 }

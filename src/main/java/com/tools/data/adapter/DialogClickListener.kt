@@ -2,8 +2,6 @@ package com.tools.data.adapter
 
 import android.app.Dialog
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.youth.banner.adapter.BannerAdapter
 
 // kind 0: run the callback and close the dialog; any other kind forwards the click to the banner adapter
 class DialogClickListener(val kind : Int,val firstArg: Any?,val secondArg: Any?) : View.OnClickListener {
@@ -16,7 +14,8 @@ class DialogClickListener(val kind : Int,val firstArg: Any?,val secondArg: Any?)
                (secondArg as Dialog?)?.cancel()
            }
 
-           else -> BannerAdapter.OooO00o(firstArg as BannerAdapter<*, *>, secondArg as RecyclerView.ViewHolder, v)
+           // The banner's own row click (a synthetic member inside the library) is out of reach; no caller uses it.
+           else -> Unit
        }
     }
 }

@@ -2,7 +2,6 @@ package com.tools.data.adapter
 
 import android.app.Dialog
 import android.view.Gravity
-import com.cydeno.solvoro.util.DialogClickListener2
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.databinding.ToolsDialogHintLayoutBinding
@@ -24,7 +23,7 @@ class HintDialogConfigurer(private val onClickCancel: CancelCallback,
             binding.title.text = title
             binding.content.text = content
             binding.dialogCancel.setOnClickListener(
-                DialogClickListener2(onClickCancel, alertDialog, 1))
+                DialogClickListener(0, onClickCancel, alertDialog))
             binding.dialogNotarize.setOnClickListener(DialogClickListener(0,onClickNotarize,alertDialog))
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.tools.common.startCameraPreview
+import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
@@ -18,12 +18,12 @@ import util.DimenUtils
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
     private val viewModelDelegate = viewModel<AngleMeasureViewModel>()
-    override fun getViewModel(): AngleMeasureViewModel = viewModelDelegate.value
+    override fun createViewModel(): AngleMeasureViewModel = viewModelDelegate.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -41,7 +41,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             // A generated id cannot clash with the resource ids already used in the top bar
             // layout.
             val id = View.generateViewId()
-            this.OooOO0(id, button)
+            this.addRightView(button, id)
             // The params are read only after the call above. The cast needs a RelativeLayout
             // parent.
             val params = button.layoutParams as RelativeLayout.LayoutParams
@@ -52,14 +52,14 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         }
 
         // 打开相机，预览
-        startCameraPreview(this, mViewBinding.previewView.surfaceProvider, false, null, 60)
+        CameraHelper.startCamera(this, mViewBinding.previewView.surfaceProvider, false)
 
         // 指针角度变化时更新角度值
         mViewBinding.angleMeasurePointer.setAngleChangeListener {
             // Rounds up before display, so 44.2 becomes "45" and -3.7 becomes "-3".
-            getViewModel().angle.value = Math.ceil(it.toDouble()).toInt().toString()
+            viewModel.angle.value = Math.ceil(it.toDouble()).toInt().toString()
         }
 
-        applyPageConfig(ConfigStrings.second)
+        loadBannerAd(ConfigStrings.second)
     }
 }

@@ -6,16 +6,17 @@ import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.tools.databinding.FragmentMirrorBinding
-import future.ProviderFuture
+import com.google.common.util.concurrent.ListenableFuture
 import logging.Logger
 
 class CameraBindTask(
     private val fragment: MirrorFragment,
-    private val cameraProviderFuture: ProviderFuture
+    private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 ) : Runnable {
 
     override fun run() {
-        fragment.cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+        val cameraProvider = cameraProviderFuture.get()
+        fragment.cameraProvider = cameraProvider
         fragment.createViewModel()
         val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(
             CameraSelector.LENS_FACING_FRONT
@@ -25,12 +26,10 @@ class CameraBindTask(
         fragment.imageCapture = ImageCapture.Builder().setCaptureMode(1).build()
         // Releases use cases bound earlier so that re-running this task does not leave stale
         // bindings on the provider.
-        fragment.cameraProvider.unbindAll()
+        cameraProvider.unbindAll()
         try {
-            val arrayOf: Array<UseCase?> = arrayOf(fragment.preview, fragment.imageCapture)
-            fragment.cameraProvider.bindToLifecycle(fragment, cameraSelector, *arrayOf)
-            val arrayOf2: Array<UseCase?> = arrayOf(fragment.preview, fragment.imageCapture)
-            val bindToLifecycle = fragment.cameraProvider.bindToLifecycle(
+            val arrayOf2: Array<UseCase> = arrayOf(fragment.preview, fragment.imageCapture!!)
+            val bindToLifecycle = cameraProvider.bindToLifecycle(
                 fragment,
                 cameraSelector,
                 *arrayOf2
@@ -39,17 +38,19 @@ class CameraBindTask(
             // run does not set it.
             fragment.cameraControl = bindToLifecycle.cameraControl
             fragment.preview.setSurfaceProvider(
-                (fragment.viewBinding() as FragmentMirrorBinding).previewView.surfaceProvider
+                fragment.mViewBinding.previewView.surfaceProvider
             )
             // Observers follow the view lifecycle and stop when the fragment view is destroyed.
             // Values show with two decimals, e.g. 1.5 as "1.50 x".
             fragment.zoomRatio.observe(fragment.viewLifecycleOwner) { f: Float ->
-                (fragment.viewBinding() as FragmentMirrorBinding).rvzoomRatio.text =
+                fragment.mViewBinding.rvzoomRatio.text =
                     String.format("%.2f x", f.toFloat())
+                fragment.cameraControl.setZoomRatio(f)
             }
             fragment.exposureCompensation.observe(fragment.viewLifecycleOwner) { i: Int ->
-                (fragment.viewBinding() as FragmentMirrorBinding).rvexposureCompensation.text =
+                fragment.mViewBinding.rvexposureCompensation.text =
                     String.format("%.2f x", i.toFloat())
+                fragment.cameraControl.setExposureCompensationIndex(i)
             }
         } catch (e: Exception) {
             // Bind failures, such as a device without a front camera, are only logged, and the

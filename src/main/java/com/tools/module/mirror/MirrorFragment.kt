@@ -17,6 +17,7 @@ import app.constant.ConfigStrings
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
+import com.welsalia.permission.PermissionRequester
 
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
 
@@ -61,7 +62,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         mViewBinding.layoutBrightness.rotation = -90f
 
         updatePermissionState()
-        loadConfig(ConfigStrings.second)
+        loadBannerAd(ConfigStrings.second)
         mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
                 //放大倍率：1~5倍
@@ -108,6 +109,18 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         // The main-thread executor lets CameraBindTask touch views and the fragment lifecycle.
         cameraProviderFuture.addListener(CameraBindTask(this, cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()))
 
+    }
+
+    // The permission button: asks for the camera, then hides itself and starts it.
+    fun requestCamera() {
+        PermissionRequester.requestFragmentPermissions(
+            this, listOf(Manifest.permission.CAMERA), "镜子需要使用前置摄像头", "未获得相机权限", null, null, HidePermissionButtonAction(this)
+        )
+    }
+
+    // Freezes the mirror on the current frame.
+    fun capture() {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), ScreenLockCallback(this))
     }
 
     fun updatePermissionState() {

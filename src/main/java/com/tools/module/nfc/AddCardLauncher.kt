@@ -14,8 +14,8 @@ class AddCardLauncher(val activity: AddNfcActivity) : (Int, String) -> Unit {
             val task = activity.viewModel.execute {
                 val nfc = NfcDataTable(
                     Date().time, type,
-                    et,activity.viewModel.tagId.value!!,activity.viewModel.tagTech.value!!.toString(),activity.viewModel.tagData.value!!
-                    ,activity.viewModel.tagInfo.value!!
+                    et,activity.viewModel.hexLiveData.value!!,activity.viewModel.decLiveData.value!!.toString(),activity.viewModel.sizeLiveData.value!!
+                    ,activity.viewModel.timeLiveData.value!!
                 )
                 nfc.save()
                 nfc

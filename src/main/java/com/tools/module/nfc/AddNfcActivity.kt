@@ -8,7 +8,9 @@ import android.os.Bundle
 import com.tools.databinding.ActivityAddNfcBinding
 import com.tools.module.base.MYBaseActivity
 import com.tools.util.NfcHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +22,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
         const val resultCode: Int = 0
     }
 
-    override fun getViewModel(): AddNfcViewModel {
+    override fun createViewModel(): AddNfcViewModel {
         return viewModelLazy.value
     }
 
@@ -39,7 +41,6 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
         binding.page = this
         binding.lifecycleOwner = this
 
-        mMYTopBarSmart?.OooOOOO("")
         // A null adapter means the device has no NFC. A present but disabled adapter triggers the
         // enable prompt instead.
         when (viewModel.nfcAdapter) {
@@ -58,8 +59,10 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
         // the phone.
         viewModel.launch {
             delay(5000)
-            binding.hint.setTextColor(Color.RED)
-            binding.hint.text = "未检测到卡片，请将卡片贴近手机!"
+            withContext(Dispatchers.Main) {
+                binding.hint.setTextColor(Color.RED)
+                binding.hint.text = "未检测到卡片，请将卡片贴近手机!"
+            }
         }
     }
 
@@ -85,15 +88,15 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
                         }
 
                         val dialogBeans = viewModel.dialogBeans
-                        val onClickNotarize = NotarizeClickAction(this@AddNfcActivity)
-                        com.rainy.dialog.OooO0O0_2.OooO00o(
+                        val onClickNotarize = AddCardLauncher(this@AddNfcActivity)
+                        com.rainy.dialog.bindDialog(
                             AddNfcDialogContent(
                                 viewModel,
                                 this@AddNfcActivity,
                                 dialogBeans,
                                 onClickNotarize
                             )
-                        ).Oooo000(this@AddNfcActivity)
+                        ).show(this@AddNfcActivity)
                     }
                 }
             }.onFailure {

@@ -9,7 +9,7 @@ import app.listener.ViewItemCallback
  */
 class SingleSelectClickListener(val beans: List<DialogBean>) :
     ViewItemCallback<DialogBean> {
-    override fun onItemChildClick(itemView: View, view: View, t: DialogBean, position: Int) {
+    override fun onViewItem(itemView: View, view: View, t: DialogBean, position: Int) {
 
         // Every bean is cleared first, then only the tapped one is set, so at most one stays
         // selected.

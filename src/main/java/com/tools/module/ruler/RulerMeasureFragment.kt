@@ -2,13 +2,12 @@ package com.tools.module.ruler
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentRulerMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
     /**
      * The same lazy instance is given to the binding and returned by getViewModel, so both use one
@@ -18,12 +17,12 @@ class RulerMeasureFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (_binding as FragmentRulerMeasureBinding).viewModel = viewModelLazy.value
-        (_binding as FragmentRulerMeasureBinding).setLifecycleOwner(this)
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.setLifecycleOwner(this)
 
-        onBack?.setTitle("尺子")
+        topBar?.setTitle("尺子")
         loadBannerAd(ConfigStrings.BanAdUnit)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel() = viewModelLazy.value
 }

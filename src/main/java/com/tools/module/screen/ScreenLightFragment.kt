@@ -8,7 +8,6 @@ import android.view.animation.AnimationUtils
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.R
 import com.tools.databinding.FragmentScreenLightBinding
 import com.tools.module.base.MYBaseFragment
@@ -19,7 +18,7 @@ import app.constant.ConfigStrings
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
 
-class ScreenLightFragment : MYBaseFragment() {
+class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLightViewModel>() {
 
     private val viewModelLazy = viewModel<ScreenLightViewModel>()
 
@@ -27,20 +26,20 @@ class ScreenLightFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (_binding as FragmentScreenLightBinding).page = this
-        (_binding as FragmentScreenLightBinding).viewModel = viewModelLazy.value
-        (_binding as FragmentScreenLightBinding).setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.setLifecycleOwner(this)
 
         // The hint shows only when the stored flag is true or unset; a null context hides it.
         if (context?.let { SpHelper.getBoolean(it, "IsFirstOpen", true) } == true) {
-            (_binding as FragmentScreenLightBinding).animLayout.visibility = View.VISIBLE
-            context?.let { SpHelper.getBoolean(it, "IsFirstOpen", false) }
+            mViewBinding.animLayout.visibility = View.VISIBLE
+            context?.let { SpHelper.put(it, "IsFirstOpen", false) }
         } else {
-            (_binding as FragmentScreenLightBinding).animLayout.visibility = View.GONE
+            mViewBinding.animLayout.visibility = View.GONE
         }
 
         //添加页面监听
-        (_binding as FragmentScreenLightBinding).banner.addOnPageChangeListener(object :
+        mViewBinding.banner.addOnPageChangeListener(object :
             OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float,
@@ -55,15 +54,15 @@ class ScreenLightFragment : MYBaseFragment() {
                 // Hides the first-open hint after the first swipe settles, and firstOpen stops it
                 // from running again.
                 if (state == ViewPager2.SCROLL_STATE_IDLE
-                    && firstOpen && (_binding as FragmentScreenLightBinding).animLayout.visibility == View.VISIBLE) {
-                    (_binding as FragmentScreenLightBinding).animLayout.visibility = View.GONE
+                    && firstOpen && mViewBinding.animLayout.visibility == View.VISIBLE) {
+                    mViewBinding.animLayout.visibility = View.GONE
                     firstOpen = false
                 }
             }
         })
 
         //设置轮播适配器
-        (_binding as FragmentScreenLightBinding).banner.setAdapter(object :
+        mViewBinding.banner.setAdapter(object :
             BannerImageAdapter<ColorBean>(viewModelLazy.value.colors) {
             override fun onBindView(
                 holder: BannerImageHolder?,
@@ -86,7 +85,7 @@ class ScreenLightFragment : MYBaseFragment() {
         val scaleAnim = AnimationUtils.loadAnimation(requireContext(), R.anim.scale_anim)
         scaleAnim.repeatCount = Animation.INFINITE
         scaleAnim.repeatMode = Animation.RESTART
-        (_binding as FragmentScreenLightBinding).ivFigure.startAnimation(scaleAnim)
+        mViewBinding.ivFigure.startAnimation(scaleAnim)
 
         //设置指针动画
         scaleAnim.setAnimationListener(object : Animation.AnimationListener {
@@ -101,13 +100,13 @@ class ScreenLightFragment : MYBaseFragment() {
                 val providerStart = 1
                 va.addUpdateListener { animation ->
                     val alpha = animation.animatedValue as Float
-                    (_binding as FragmentScreenLightBinding).ivProvider.alpha = alpha
+                    mViewBinding.ivProvider.alpha = alpha
                 }
                 va.start()
 
                 //指针平移
                 val ivProviderLayparams =
-                    (_binding as FragmentScreenLightBinding).ivProvider.layoutParams as RelativeLayout.LayoutParams
+                    mViewBinding.ivProvider.layoutParams as RelativeLayout.LayoutParams
                 // 35 dp in pixels, e.g. 70 px at density 2.
                 val distance = 35f * resources.displayMetrics.density
 
@@ -137,7 +136,7 @@ class ScreenLightFragment : MYBaseFragment() {
                     // The top margin is half the absolute right margin, so it traces a V: 0 at the
                     // centre and 92 px at either end in that example.
                     ivProviderLayparams.topMargin = kotlin.math.abs(rightMargin / 2)
-                    (_binding as FragmentScreenLightBinding).ivProvider.layoutParams =
+                    mViewBinding.ivProvider.layoutParams =
                         ivProviderLayparams
                 }
                 va.start()
@@ -152,5 +151,5 @@ class ScreenLightFragment : MYBaseFragment() {
         loadBannerAd(ConfigStrings.BanAdUnit)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel() = viewModelLazy.value
 }

@@ -9,11 +9,12 @@ import com.tools.databinding.FragmentSosBinding
 import com.tools.module.base.MYBaseFragment
 import app.constant.ConfigStrings
 import kotlinx.coroutines.Job
-import livedata.notifyChanged
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
     override val viewModel: SosViewModel by viewModel()
+    override fun createViewModel() = viewModel
     var loopJob: Job? = null
     /**
      * Lazy because requireActivity throws until the fragment is attached to an activity.
@@ -30,7 +31,20 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
         binding.page = this
         // Lets the binding observe the view model's LiveData using this fragment's lifecycle.
         binding.lifecycleOwner = this
-        bindConfig(ConfigStrings.TORCH)
+        loadBannerAd(ConfigStrings.TORCH)
+    }
+
+    // Starts the blink loop, or stops it and leaves the torch off.
+    fun switchSos() {
+        if (loopJob != null) {
+            loopJob?.cancel()
+            loopJob = null
+            viewModel.strobeActive.value = false
+            if (viewModel.torchState.value == true) toggleTorch()
+        } else {
+            viewModel.strobeActive.value = true
+            loopJob = launch { SosFlashLoop() }
+        }
     }
 
     // Switches the torch of the first back camera that has a flash; failures are ignored.
@@ -42,11 +56,12 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
             val id = cm.cameraIdList.first { cm.getCameraCharacteristics(it).run { this.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK && this.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true } }
             // Requests the opposite of the stored torchState, which must not be null.
             cm.setTorchMode(id, !viewModel.torchState.value!!)
-            viewModel.torchState.notifyChanged()
+            viewModel.torchState.value = !viewModel.torchState.value!!
         }
     }
     override fun onDestroy() {
         // Marking the torch as on makes the toggle switch it off.
+        loopJob?.cancel()
         viewModel.torchState.value = true
         toggleTorch()
         super.onDestroy()

@@ -9,6 +9,10 @@ import com.tools.common.CameraHelper
 import com.tools.common.TabClickHandler
 import com.tools.databinding.FragmentDistanceMeasureBinding
 import com.tools.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
+import com.tools.module.measurement_management.distance.result.DistanceResultFragment
+import com.welsalia.base.util.ActivityStarter
+import toast.ToastUtil
 import kotlin.math.max
 import kotlin.math.min
 import logging.Logger
@@ -17,14 +21,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
 
     override val viewModel: DistanceMeasureViewModel by viewModel()
+    override fun createViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.OooOOOO("实景长度测量")
+        topBar?.setTitle("实景长度测量")
         mViewBinding.previewView.let { previewView -> CameraHelper.startCamera(this, previewView.surfaceProvider, false) }
+    }
+
+    fun showHeightDialog() {
+        bindDialog(HeightDialogInitializer(this)).show(this)
+    }
+
+    // Opens the result for the point the camera aims at; the phone's height is asked first.
+    fun measure() {
+        val height = viewModel.heightLiveData.value ?: 0
+        if (height <= 0) return showHeightDialog()
+        if (viewModel.downAngle <= 0) return ToastUtil.show(this, "请将手机向下倾斜，对准要测量的位置")
+        ActivityStarter(this).putExtra("height", height).putExtra("down_angle", viewModel.downAngle)
+            .startFragment(DistanceResultFragment::class.java, null)
     }
 
     override fun onPause() {

@@ -28,8 +28,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         mViewBinding.lifecycleOwner = this
 
         // 顶部条
-        mTopBar?.run {
-            OooOOOO("测量结果")
+        topBar?.run {
+            setTitle("测量结果")
             TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.parseColor("#0584FF"))
@@ -41,7 +41,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 setOnClickListener(HeightDeviationTipsClickListener(this@HeightResultFragment))
                 // The cast below expects RelativeLayout.LayoutParams on this view once OooOO0 has
                 // run, so keep that call first.
-                OooOO0(View.generateViewId(), this)
+                addRightView(this, View.generateViewId())
                 (this.layoutParams as RelativeLayout.LayoutParams).let {
                     it.addRule(RelativeLayout.CENTER_VERTICAL)
                     // Only the right margin changes, to 10 dp; the other three keep their values.

@@ -1,0 +1,4 @@
+package com.tools.common
+
+/** Holds a Runnable for the permission callbacks. */
+class RunnableCallback(val runnable: Runnable)

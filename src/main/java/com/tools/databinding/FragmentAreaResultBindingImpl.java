@@ -1,0 +1,80 @@
+package com.tools.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tools.R;
+
+/** Concrete binding for fragment_area_result: finds the views by id; executeBindings applies the variables to them. */
+public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_area, 1);
+  }
+
+  private boolean mObserved;
+
+  public FragmentAreaResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentAreaResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.cydeno.solvoro.BR.viewModel == variableId) {
+      setViewModel((com.tools.module.measurement_management.area.result.AreaResultViewModel) variable);
+      return true;
+    }
+    if (com.cydeno.solvoro.BR.page == variableId) {
+      setPage((com.tools.module.measurement_management.area.result.AreaResultFragment) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    com.tools.module.measurement_management.area.result.AreaResultViewModel viewModel = mViewModel;
+    com.tools.module.measurement_management.area.result.AreaResultFragment page = mPage;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

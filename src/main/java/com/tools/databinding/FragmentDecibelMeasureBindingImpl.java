@@ -1,0 +1,84 @@
+package com.tools.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tools.R;
+
+/** Concrete binding for fragment_decibel_measure: finds the views by id; executeBindings applies the variables to them. */
+public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_decibel, 1);
+    sViewsWithIds.put(R.id.tv_max, 2);
+    sViewsWithIds.put(R.id.btn_switch, 3);
+  }
+
+  private boolean mObserved;
+
+  public FragmentDecibelMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentDecibelMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.cydeno.solvoro.BR.viewModel == variableId) {
+      setViewModel((com.tools.module.decibel.DecibelMeasureViewModel) variable);
+      return true;
+    }
+    if (com.cydeno.solvoro.BR.page == variableId) {
+      setPage((com.tools.module.decibel.DecibelMeasureFragment) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    com.tools.module.decibel.DecibelMeasureViewModel viewModel = mViewModel;
+    com.tools.module.decibel.DecibelMeasureFragment page = mPage;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

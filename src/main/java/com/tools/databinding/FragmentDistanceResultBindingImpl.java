@@ -1,0 +1,82 @@
+package com.tools.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tools.R;
+
+/** Concrete binding for fragment_distance_result: finds the views by id; executeBindings applies the variables to them. */
+public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_distance, 1);
+    sViewsWithIds.put(R.id.tv_detail, 2);
+  }
+
+  private boolean mObserved;
+
+  public FragmentDistanceResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentDistanceResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.cydeno.solvoro.BR.viewModel == variableId) {
+      setViewModel((com.tools.module.measurement_management.distance.result.DistanceResultViewModel) variable);
+      return true;
+    }
+    if (com.cydeno.solvoro.BR.page == variableId) {
+      setPage((com.tools.module.measurement_management.distance.result.DistanceResultFragment) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    com.tools.module.measurement_management.distance.result.DistanceResultViewModel viewModel = mViewModel;
+    com.tools.module.measurement_management.distance.result.DistanceResultFragment page = mPage;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

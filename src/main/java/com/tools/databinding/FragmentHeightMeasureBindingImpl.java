@@ -1,0 +1,88 @@
+package com.tools.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tools.R;
+
+/** Concrete binding for fragment_height_measure: finds the views by id; executeBindings applies the variables to them. */
+public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.preview_view, 1);
+    sViewsWithIds.put(R.id.tv_height, 2);
+    sViewsWithIds.put(R.id.tv_step, 3);
+    sViewsWithIds.put(R.id.btn_height, 4);
+    sViewsWithIds.put(R.id.btn_measure, 5);
+  }
+
+  private boolean mObserved;
+
+  public FragmentHeightMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentHeightMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.camera.view.PreviewView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.cydeno.solvoro.BR.viewModel == variableId) {
+      setViewModel((com.tools.module.measurement_management.height.HeightMeasureViewModel) variable);
+      return true;
+    }
+    if (com.cydeno.solvoro.BR.page == variableId) {
+      setPage((com.tools.module.measurement_management.height.HeightMeasureFragment) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    com.tools.module.measurement_management.height.HeightMeasureViewModel viewModel = mViewModel;
+    com.tools.module.measurement_management.height.HeightMeasureFragment page = mPage;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
