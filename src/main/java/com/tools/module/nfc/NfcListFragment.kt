@@ -10,36 +10,35 @@ import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import com.tools.R
 import com.tools.data.adapter.EtDialogConfigurer
 import com.tools.data.adapter.HintDialogConfigurer
 import com.tools.data.bean.NfcDataTable
 import com.tools.databinding.NfcListFragmentListBinding
-import com.tools.module.base.MYBaseListFragment
+import com.cydeno.solvoro.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import slide.CloseSlideUpdateListener
 import slide.OpenSlideUpdateListener
 
-class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),NfcListViewModel.OnListEmptyListener {
+class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(),NfcListViewModel.OnListEmptyListener {
 
     override val pageAdapter = createPageAdapter<NfcDataTable>(this, R.layout.item_home_page_bean)
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as NfcListFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mBinding as NfcListFragmentListBinding).page = this
-        (mBinding as NfcListFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Set the listener before startLoad so an empty result from the first load still reaches
         // onListEmpty.
         viewModel.emptyListener=this
         viewModel.startLoad()
-        topBar?.OooOOOO("")
     }
 
     override fun onResume() {
@@ -64,7 +63,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
         when (view.id) {
             R.id.delete -> {
                 val activity = requireActivity()
-                val dialogBuild = buildDialog(
+                val dialogBuild = bindDialog(
                     HintDialogConfigurer(
                         CancelCallback,
                         ConfirmCallback(item, this)
@@ -74,7 +73,7 @@ class NfcListFragment : MYBaseListFragment<NfcDataTable, NfcListViewModel>(),Nfc
             }
             R.id.edit -> {
                 val activity = requireActivity()
-                val dialogBuild = buildDialog(
+                val dialogBuild = bindDialog(
                     EtDialogConfigurer(
                         activity, 1,
                         InputNotarizeCallback(item, this)
