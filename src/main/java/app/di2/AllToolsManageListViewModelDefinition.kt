@@ -16,9 +16,9 @@ object AllToolsManageListViewModelDefinition : (Scope, ParametersHolder) -> AllT
         // The Application cast throws if the scope value has another type. The Bundle comes from
         // the caller's parameters.
         return AllToolsManageListViewModel(
-            scope.get<Application>()as Application
+            scope.get<Application>()
             ,
-            parameterHolder.getOrNull<Bundle>())
+            parameterHolder.getOrNull(Reflection.getOrCreateKotlinClass(Bundle::class.java)))
     }
 
 }
