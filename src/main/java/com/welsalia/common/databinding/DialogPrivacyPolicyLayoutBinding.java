@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.R;
@@ -23,7 +23,7 @@ public class DialogPrivacyPolicyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnSubmit;
 
-  protected DialogPrivacyPolicyLayoutBinding(Object _bindingComponent, View _root) {
+  public DialogPrivacyPolicyLayoutBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
     super(_bindingComponent, _root, 0);
     this.tvMessage = _root.findViewById(R.id.tv_message);
     this.tvDisagree = _root.findViewById(R.id.tv_disagree);
@@ -42,7 +42,7 @@ public class DialogPrivacyPolicyLayoutBinding extends ViewDataBinding {
     if (attachToRoot && root != null) {
       root.addView(view);
     }
-    return new DialogPrivacyPolicyLayoutBinding(DataBindingUtil.getDefaultComponent(), view);
+    return new DialogPrivacyPolicyLayoutBinding(null, view);
   }
 
   @Override
