@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
-import logger.Logger;
+import logging.Logger;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +28,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public final void fail(int p0, @Nullable String p1) {
-        Logger.INSTANCE.warn("fail, p0: " + p0 + ", p1: " + p1);
+        Logger.INSTANCE.w("fail, p0: " + p0 + ", p1: " + p1);
         Result.Companion companion = Result.Companion;
         Object result = Result.constructor_impl(Unit.INSTANCE);
         this.continuation.resumeWith(result);
@@ -36,7 +36,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public final void success() {
-        Logger.INSTANCE.info("success");
+        Logger.INSTANCE.i("success");
         Result.Companion companion = Result.Companion;
         Object result = Result.constructor_impl(Unit.INSTANCE);
         this.continuation.resumeWith(result);

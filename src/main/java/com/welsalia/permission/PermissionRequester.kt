@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyCommonManager
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import com.tools.util.CallbackProbe
 import permission.PermissionManager
 import permission.PermissionRequest
 import permission.TabClickHandler
@@ -34,7 +33,7 @@ internal inline fun Fragment.requestPermission(
     permission: String,
     description: String,
     failMsg: String,
-    callback: CallbackProbe? = null,
+    callback: (() -> Unit)? = null,
     noinline success: () -> Unit
 ) {
     // 1. 显示权限说明弹窗

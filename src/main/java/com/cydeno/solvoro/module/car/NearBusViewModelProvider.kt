@@ -12,6 +12,6 @@ class NearBusViewModelProvider(private val fragment: Fragment, private val quali
     override fun invoke(): ViewModel {
         // Koin resolves NearBusViewModel in the store from owner; qualifier and parameters may be
         // null.
-        return fragment.getViewModel(qualifier, owner, NearBusViewModel::class, parameters)
+        return fragment.getViewModel<NearBusViewModel>(qualifier, owner, parameters)
     }
 }

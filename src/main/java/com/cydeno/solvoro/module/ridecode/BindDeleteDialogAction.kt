@@ -16,15 +16,15 @@ class BindDeleteDialogAction(
     override fun invoke(dialog: CommonBindDialog<DialogBookdeleBinding>) {
         dialog.apply {
             // screen width ratio
-            OooOooO(0.85f)
+            setWidthScale(0.85f)
             // gravity
-            OooOoo0(Gravity.CENTER)
-            // animation style
-            OooOOo = R.style.CenterDialogAnimation
+            setGravity(Gravity.CENTER)
+            // layout (the animation style stood in the layout slot)
+            layoutId = R.layout.dialog_bookdele
             // outside cancel
-            OooOoO(false)
+            setCanceledOnTouchOutside(false)
             // binding action
-            OooOOo0 = DeleteDialogBindingAction(fragment, id, dialog)
+            binder = DeleteDialogBindingAction(fragment, id, dialog)
         }
     }
 }
