@@ -27,6 +27,7 @@ class MyApplication : Application() {
             modules(
                 module { single { MoshiProvider.moshi } },
                 AppModules.networkModule,
+                net.HttpModule.module,
                 AppModules.viewModelModule,
             )
         }
