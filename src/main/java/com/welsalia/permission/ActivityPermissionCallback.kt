@@ -1,7 +1,6 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
-import com.cydeno.solvoro.util.InvokeCallbackAction
 import permission.PermissionManager
 import permission.TabClickHandler
 import toast.ToastUtil
@@ -13,7 +12,7 @@ import toast.ToastUtil
 class ActivityPermissionCallback(
     private val onDenied: (() -> Unit)?,
     private val activity: FragmentActivity,
-    private val onSuccess: InvokeCallbackAction,
+    private val onSuccess: () -> Unit,
     private val canOpenSettings: (() -> Boolean)?
 ) : TabClickHandler {
 

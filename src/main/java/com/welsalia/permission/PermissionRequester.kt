@@ -33,7 +33,7 @@ internal inline fun Fragment.requestPermission(
     permission: String,
     description: String,
     failMsg: String,
-    callback: (() -> Unit)? = null,
+    noinline callback: (() -> Unit)? = null,
     noinline success: () -> Unit
 ) {
     // 1. 显示权限说明弹窗
