@@ -21,7 +21,7 @@ class PermissionDialogConfigurer(
             gravity = Gravity.TOP
             canceledOnTouchOutside = false
             widthPercent = 0.9f
-            dialogView = TextView(activity).apply {
+            dialogView = TextView(this@PermissionDialogConfigurer.activity).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                 )

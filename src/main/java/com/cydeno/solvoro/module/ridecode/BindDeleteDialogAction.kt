@@ -24,7 +24,7 @@ class BindDeleteDialogAction(
             // outside cancel
             setCanceledOnTouchOutside(false)
             // binding action
-            binder = DeleteDialogBindingAction(fragment, id, dialog)
+            binder = DeleteDialogBindingAction(fragment, this@BindDeleteDialogAction.id, dialog)
         }
     }
 }
