@@ -8,6 +8,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
@@ -15,6 +18,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /** The request builder sent through the Koin-made HttpRequester to a server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class HttpRequesterTest {
     private lateinit var server: HttpServer
     private val seen = mutableListOf<String>()

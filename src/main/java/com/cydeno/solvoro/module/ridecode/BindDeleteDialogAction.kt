@@ -19,6 +19,7 @@ class BindDeleteDialogAction(
             setWidthScale(0.85f)
             // gravity
             setGravity(Gravity.CENTER)
+            // layout (the animation style stood in the layout slot)
             layoutId = R.layout.dialog_bookdele
             // outside cancel
             setCanceledOnTouchOutside(false)
