@@ -33,6 +33,8 @@ public class ActivityBusBindingImpl extends ActivityBusBinding {
         root.findViewById(R.id.direction_layout),
         root.findViewById(R.id.map_view),
         root.findViewById(R.id.nearby_layout));
+
+    setRootTag(root);
   }
 
   @Override

@@ -22,6 +22,8 @@ public class DialogPermissonCommentBinding extends ViewDataBinding {
     tvDesc = root.findViewById(R.id.tv_desc);
     tvCancel = root.findViewById(R.id.tv_cancel);
     tvGo = root.findViewById(R.id.tv_go);
+
+    setRootTag(root);
   }
 
   public void setOnClickGotoComment(@Nullable View.OnClickListener listener) {

@@ -29,6 +29,8 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
         root.findViewById(R.id.search_result_btn),
         root.findViewById(R.id.side_letter_bar),
         root.findViewById(R.id.tv_letter_overlay));
+
+    setRootTag(root);
   }
 
   @Override

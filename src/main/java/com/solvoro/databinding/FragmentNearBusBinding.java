@@ -20,6 +20,8 @@ public class FragmentNearBusBinding extends ViewDataBinding {
   public FragmentNearBusBinding(@Nullable DataBindingComponent component, @NonNull View root) {
     super(component, root, 0);
     nearyStationBusRv = root.findViewById(R.id.neary_station_bus_rv);
+
+    setRootTag(root);
   }
 
   @NonNull

@@ -36,6 +36,8 @@ public class ItemNearbyBusBinding extends ViewDataBinding {
     collaspBusNum = root.findViewById(R.id.collasp_bus_num);
     nearbyBusCollasp = root.findViewById(R.id.nearby_bus_collasp);
     collaspTv = root.findViewById(R.id.collasp_tv);
+
+    setRootTag(root);
   }
 
   public void setViewModel(@Nullable PtnearList viewModel) {

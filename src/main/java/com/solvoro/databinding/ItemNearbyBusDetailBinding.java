@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.solvoro.data.bean.NearbyBusBean;
-import com.cydeno.solvoro.module.home.HomeLocationedFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Binding for the nearby-bus item layout. Each view field is set once in the constructor and is
@@ -53,7 +53,7 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
   public final TextView nextBusArriveStationTimeFirst;
 
   @Bindable
-  protected HomeLocationedFragment mPage;
+  protected Fragment mPage;
 
   @Bindable
   protected NearbyBusBean mViewModel;
@@ -81,11 +81,11 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public HomeLocationedFragment getPage() {
+  public Fragment getPage() {
     return mPage;
   }
 
-  public abstract void setPage(@Nullable HomeLocationedFragment other);
+  public abstract void setPage(@Nullable Fragment other);
 
   @Nullable
   public NearbyBusBean getViewModel() {

@@ -3,7 +3,6 @@ package com.solvoro.databinding;
 import strings.StringAppender;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.OooO00o_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +19,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cydeno.solvoro.data.bean.NearbyBusBean;
-import com.cydeno.solvoro.module.home.HomeLocationedFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * mDirtyFlags records what to redo. 0x2 marks a new view model and 0x4 a full rebind. Bits from
@@ -75,7 +74,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
     }
 
     @Override
-    public void setPage(@Nullable HomeLocationedFragment Page) {
+    public void setPage(@Nullable Fragment Page) {
         // Nothing in executeBindings reads the page, so setting it needs no dirty bit or rebind.
         this.mPage = Page;
     }
@@ -83,7 +82,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (29 == variableId) {
-            setPage((HomeLocationedFragment) variable);
+            setPage((Fragment) variable);
         }
         else if (36 == variableId) {
             setViewModel((NearbyBusBean) variable);
@@ -214,14 +213,14 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
 
 
                 // Runs even when the view model is null, using the default 0.
-                viewModelCurrentDestStationText = OooO00o_2.OooO0O0(viewModelCurrentDestStation, "站");
+                viewModelCurrentDestStationText = viewModelCurrentDestStation + "站";
             // read ViewModel.currentDestTime == 0
             viewModelCurrentDestTimeInt0 = (viewModelCurrentDestTime) == (0);
             // read ViewModel.nextDestTime == 0
             viewModelNextDestTimeInt0 = (viewModelNextDestTime) == (0);
             // read ViewModel.iscollect
             viewModelIscollectSafeUnbox = ViewDataBinding.safeUnbox(viewModelIscollect);
-            viewModelNextDestStationText = OooO00o_2.OooO0O0(viewModelNextDestStation, "站");
+            viewModelNextDestStationText = viewModelNextDestStation + "站";
         // These bits decide which text branch runs below. A current time of 0 sets 0x400 and
         // 0x1000; otherwise 0x200 and 0x800 are set. Only 0x800 builds the arrival text.
         if((dirtyFlags & 0x6L) != 0) {
@@ -265,10 +264,10 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
         // Runs only for a nonzero current time. For example, 5 builds the text from "即将到站", 5 and
         // "分钟".
         if ((dirtyFlags & 0x800L) != 0) {
-                viewModelCurrentDestTimeText = androidx.camera.video.OooO00o_2.OooO0O0(StringAppender.append("即将到站", viewModelCurrentDestTime), "分钟");
+                viewModelCurrentDestTimeText = StringAppender.append("即将到站", viewModelCurrentDestTime) + "分钟";
         }
         if ((dirtyFlags & 0x8L) != 0) {
-                viewModelNextDestTimeText = androidx.camera.video.OooO00o_2.OooO0O0(StringAppender.append("下辆:", viewModelNextDestTime), "分钟");
+                viewModelNextDestTimeText = StringAppender.append("下辆:", viewModelNextDestTime) + "分钟";
         }
 
         // A time of 0 blanks the text, and the matching views become INVISIBLE, which keeps their

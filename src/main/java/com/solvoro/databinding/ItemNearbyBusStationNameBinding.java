@@ -18,6 +18,8 @@ public class ItemNearbyBusStationNameBinding extends ViewDataBinding {
   public ItemNearbyBusStationNameBinding(@Nullable DataBindingComponent component, @NonNull View root) {
     super(component, root, 0);
     busStationName = root.findViewById(R.id.bus_station_name);
+
+    setRootTag(root);
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocationClientOption
 import java.util.LinkedList
 
 object LocationClientHolder {
+    @JvmField
     val listeners = LinkedList<Consumer<AMapLocation>>()
     lateinit var client: AMapLocationClient
     /**

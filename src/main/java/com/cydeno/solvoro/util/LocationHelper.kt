@@ -12,6 +12,7 @@ object LocationHelper {
     @SuppressLint("StaticFieldLeak")
     var client: AMapLocationClient? = null
 
+    @JvmField
     val listeners = LinkedList<Consumer<AMapLocation>>()
     /**
      * Each call builds a new client. The listener stops it after the first successful fix.

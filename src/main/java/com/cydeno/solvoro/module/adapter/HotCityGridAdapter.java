@@ -105,7 +105,7 @@ public class HotCityGridAdapter extends BaseAdapter{
             // other cities fall back to the Beijing image
             imageRes = R.mipmap.beijing_bg;
         }
-        ((RequestBuilder) ((RequestBuilder) requestManager.load(imageRes).OooO0o()).OooOO0o()).into(holder.imageView);
+        requestManager.load(imageRes).into(holder.imageView);
 
         return view;
     }

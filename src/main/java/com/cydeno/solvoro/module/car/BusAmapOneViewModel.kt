@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
-import com.welsalia.common.CommonManager
+import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
@@ -42,7 +42,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val latLng = bundle.getParcelable<LatLng>("intent_lu_xian_bus_lng")
 
     init {
-        CommonManager.getUser(app)
+        AhzyCommonManager.getUser(app)
     }
 
     val rtBusLiveData = MutableLiveData<RtBus>()
@@ -63,7 +63,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * @param otherId 不为空时代替路线的 bus_linestrid
      */
     fun loadRealTimeBus(otherId: String?) {
-        execute {
+        launch {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
             val keySecret = CodesUtils.encode(SSS)
@@ -135,7 +135,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * 以附近的公交返回的 bus_linestrid 作为线路 ID（otherId 不为空时以 otherId 代替）
      */
     fun loadFromNearByToRealTimeBus(otherId: String?) {
-        execute {
+        launch {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
             val keySecret = CodesUtils.encode(SSS)

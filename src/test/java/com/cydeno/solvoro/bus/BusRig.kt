@@ -1,0 +1,112 @@
+package com.cydeno.solvoro.bus
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import net.HttpModule
+import org.koin.android.ext.koin.androidContext
+import org.junit.Assume.assumeTrue
+import org.koin.core.module.Module
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServers
+
+/**
+ * What the bus tests share: the stand-in servers (the bus API's address pointed at them), Koin with
+ * the HTTP layer and the app's view-model registrations (app/di/AppModules), and pages shown the way
+ * the app shows them (FragmentContainActivity with the fragment's name). The pages are named, not
+ * referenced: a test is skipped while its page is not in the build yet (README: Not yet in the build).
+ */
+object BusRig {
+    private var servers: StandInServers? = null
+
+    const val TAB_BUS = "com.cydeno.solvoro.module.car.TabBusFragment"
+    const val NEAR_BUS = "com.cydeno.solvoro.module.car.NearBusFragment"
+    const val CITY_LIST = "com.cydeno.solvoro.module.city.CityListFragment"
+    const val BUS_MAP = "com.cydeno.solvoro.module.amapbus.BusAmapFragment"
+
+    /** Skips the test unless every named class is in the build. */
+    fun requireBuilt(vararg names: String) {
+        for (name in listOf(*names, "app.di.AppModules")) {
+            assumeTrue("$name is not in the build yet", runCatching { Class.forName(name) }.isSuccess)
+        }
+    }
+
+    private fun appModule(): Module {
+        val modules = Class.forName("app.di.AppModules")
+        return modules.getMethod("getViewModelModule").invoke(modules.getField("INSTANCE").get(null)) as Module
+    }
+
+    fun start(grantLocation: Boolean): Application {
+        if (servers == null) servers = StandInServers.startForApp()
+        val app = RuntimeEnvironment.getApplication()
+        if (grantLocation) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        } else {
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        }
+        stopKoin()
+        startKoin {
+            androidContext(app)
+            modules(HttpModule.module, appModule())
+        }
+        return app
+    }
+
+    /** The page for fragment, as ActivityStarter.startFragment opens it. */
+    fun open(fragment: String, extras: Bundle = Bundle()): FragmentActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
+            .putExtras(extras).putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, fragment)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main thread (and lets the IO threads answer) until done holds, or fails after 10 s. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the shown text views under view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun <T : View> all(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    fun lastStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** The page a FragmentContainActivity shows, and a child page of it by class name. */
+    fun page(activity: FragmentActivity): Fragment = activity.supportFragmentManager.fragments.single()
+
+    fun child(page: Fragment, name: String): Fragment? = page.childFragmentManager.fragments.firstOrNull { it.javaClass.name == name }
+
+    fun shownText(view: View, text: String): TextView? = all(view, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == text }
+}

@@ -1,0 +1,103 @@
+package com.cydeno.solvoro.bus
+
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.solvoro.data.database.RoomManager
+import androidx.fragment.app.Fragment
+import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
+import com.cydeno.solvoro.bus.BusRig.TAB_BUS
+import org.junit.Before
+import com.cydeno.solvoro.R
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import standin.LocalSettings
+
+/**
+ * J2 and J3: the nearby stations with their lines' arrival rows, then the row actions: collect and
+ * uncollect a line, and open the live map (behind the ad switch the code checks).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NearBusTest {
+    private val savedSwitch = LocalSettings.get("ad_switch")
+
+    @Before
+    fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS, BusRig.BUS_MAP)
+
+    @After
+    fun restore() = LocalSettings.set("ad_switch", savedSwitch)
+
+    /** The nearby list under the located position (龙翔桥, 杭州), once its stations show arrival rows. */
+    private fun nearbyList(): Fragment {
+        BusRig.start(grantLocation = true)
+        val tab = BusRig.page(BusRig.open(TAB_BUS))
+        BusRig.waitFor("the nearby list") { BusRig.child(tab, NEAR_BUS) != null }
+        val near = BusRig.child(tab, NEAR_BUS)!!
+        BusRig.waitFor("arrival rows") { detailRows(near).isNotEmpty() }
+        return near
+    }
+
+    private fun stations(near: Fragment): RecyclerView = near.requireView().findViewById(R.id.neary_station_bus_rv)
+
+    private fun detailRows(near: Fragment) =
+        BusRig.all(near.requireView(), CheckBox::class.java).filter { it.id == R.id.click_collect }
+
+    @Test
+    fun nearbyStationsShowTheirLinesAndArrivals() {
+        val near = nearbyList()
+        val texts = BusRig.texts(stations(near))
+        // the nearest stations first, each with its distance and its lines
+        assertEquals("龙翔桥", texts.first())
+        assertTrue(texts.contains("7路"))
+        assertTrue(texts.contains("K4路"))
+        assertTrue(texts.any { it.endsWith("m") })
+        // an arrival row names the line's ends
+        BusRig.waitFor("line ends") { BusRig.texts(stations(near)).contains("火车东站") }
+    }
+
+    @Test
+    fun collectingALineTwiceUncollectsIt() {
+        val near = nearbyList()
+        val box = detailRows(near).first()
+        box.performClick()
+        BusRig.waitFor("the collect toast") { ShadowToast.getTextOfLatestToast() == "已收藏" }
+        assertEquals(1, collectedLines())
+        assertTrue(box.isChecked)
+        box.performClick()
+        BusRig.waitFor("the uncollect toast") { ShadowToast.getTextOfLatestToast() == "取消收藏" }
+        assertEquals(0, collectedLines())
+        assertTrue(!box.isChecked)
+    }
+
+    /** Rows of the stand-in's 杭州 lines in the collected-lines table. */
+    private fun collectedLines(): Int = runBlocking(Dispatchers.IO) {
+        val dao = RoomManager.getInstance().getBusDao()
+        listOf("0571-7-0", "0571-7-1", "0571-K4-0", "0571-K4-1", "0571-51-0", "0571-51-1").sumOf { dao.countByLineStrid(it) }
+    }
+
+    @Test
+    fun aRowOpensTheLiveMapOnlyWithTheAdSwitchOn() {
+        LocalSettings.set("ad_switch", "false")
+        val near = nearbyList()
+        val body = near.requireView().findViewById<android.view.View>(R.id.click_body)
+        body.performClick()
+        BusRig.idle()
+        assertNull(BusRig.lastStarted(near.requireActivity()))
+
+        LocalSettings.set("ad_switch", "true")
+        body.performClick()
+        BusRig.idle()
+        val started = BusRig.lastStarted(near.requireActivity())!!
+        assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
+        assertEquals(BusRig.BUS_MAP, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        assertTrue(started.hasExtra("intent_near_by_bus_bean"))
+    }
+}
