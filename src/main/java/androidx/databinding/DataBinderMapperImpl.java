@@ -54,9 +54,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /** "layout/item_city_0" -> R.layout.item_city (0 when the tag names no layout). */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/")) return 0;
+            String name = tag.substring("layout/".length());
+            int end = name.lastIndexOf('_');
+            if (end > 0) name = name.substring(0, end);
+            try {
+                return Class.forName("com.cydeno.solvoro.R$layout").getField(name).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override

@@ -50,11 +50,14 @@ class CardWalletTest {
         repeat(20) { Thread.sleep(50); StartSteps.idle() }
     }
 
-    private fun tile(main: Activity, id: Int): Activity? {
+    /** Clicks a tile and waits until it has opened its page. */
+    private fun tile(main: Activity, id: Int) {
+        while (shadowOf(main).nextStartedActivity != null) continue
         main.findViewById<View>(id).performClick()
-        settle()
-        return null
+        HomeSteps.waitFor { shadowOf(main).peekNextStartedActivity() != null }
     }
+
+    private fun title(page: Activity) = page.findViewById<TextView>(R.id.total).text.toString()
 
     @Test
     fun idTileWithoutCardsOpensTheEditorWhichSavesAPickedImage() {
@@ -62,8 +65,8 @@ class CardWalletTest {
         tile(main, R.id.iv1)
         assertEquals("com.cydeno.solvoro.module.ridecode.CardListFragment", pageName(main))
         val editor = nextPage(main)!!
-        settle()
-        assertEquals("添加身份证", editor.findViewById<TextView>(R.id.total).text.toString())
+        HomeSteps.waitFor { title(editor).isNotEmpty() }
+        assertEquals("添加身份证", title(editor))
         // gallery: the picker answers with an image, which shows in the crop panel
         editor.findViewById<View>(R.id.iv_photo).performClick()
         val pick = shadowOf(editor).nextStartedActivityForResult
@@ -75,10 +78,10 @@ class CardWalletTest {
         assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.photo).visibility)
         // save: stored in Room, toast, page closes
         editor.findViewById<View>(R.id.save).performClick()
-        settle()
+        HomeSteps.waitFor { editor.isFinishing }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(editor.isFinishing)
-        assertEquals(1, MyDatabase.instance!!.cardInfoDao.findByName("1")!!.size)
+        assertEquals(1, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("1")!!.size })
         // the tile now opens the saved-card viewer
         tile(main, R.id.iv1)
         assertEquals("com.cydeno.solvoro.module.ridecode.CardGateFragment", pageName(main))
@@ -90,8 +93,8 @@ class CardWalletTest {
         for ((id, title) in listOf(R.id.iv2 to "添加银行卡", R.id.iv3 to "添加护照")) {
             tile(main, id)
             val editor = nextPage(main)!!
-            settle()
-            assertEquals(title, editor.findViewById<TextView>(R.id.total).text.toString())
+            HomeSteps.waitFor { title(editor).isNotEmpty() }
+            assertEquals(title, title(editor))
         }
     }
 
@@ -100,25 +103,24 @@ class CardWalletTest {
         val main = main(switchOn = true, tab = 3)
         tile(main, R.id.iv2)
         val editor = nextPage(main)!!
-        settle()
+        HomeSteps.waitFor { title(editor).isNotEmpty() }
         editor.findViewById<View>(R.id.save).performClick()
-        settle()
+        HomeSteps.waitFor { editor.isFinishing }
         tile(main, R.id.iv2)
         val viewer = nextPage(main)!!
-        settle()
-        assertEquals("银行卡", viewer.findViewById<TextView>(R.id.total).text.toString())
+        assertEquals("银行卡", title(viewer))
         viewer.findViewById<View>(R.id.delete).performClick()
         StartSteps.idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertNotNull(dialog)
         dialog.findViewById<View>(R.id.btnNo).performClick()
         settle()
-        assertEquals(1, MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size)
+        assertEquals(1, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size })
         viewer.findViewById<View>(R.id.delete).performClick()
         StartSteps.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
-        settle()
-        assertEquals(0, MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size)
+        HomeSteps.waitFor { viewer.isFinishing }
+        assertEquals(0, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size })
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(viewer.isFinishing)
     }

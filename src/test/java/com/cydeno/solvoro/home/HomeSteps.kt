@@ -41,6 +41,8 @@ object HomeSteps {
         StartSteps.idle()
         StartSteps.tabHost(activity)!!.currentTab = tab
         StartSteps.idle()
+        // what the tabs asked on their way up (the location permission request) is not what the tests look at
+        while (shadowOf(activity).nextStartedActivity != null) continue
         return activity
     }
 
@@ -62,6 +64,19 @@ object HomeSteps {
         val intent = Intent(app, Class.forName(PAGE_HOST)).putExtra("INTENT_FRAGMENT_NAME", fragment).apply(extras)
         return StartSteps.launch(intent) as FragmentActivity
     }
+
+    /** Runs the main looper until [done] holds (work on other threads posts back to it), at most ~5 s. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            StartSteps.idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        StartSteps.idle()
+    }
+
+    /** A Room query run off the main thread, as Room requires. */
+    fun <T> offMain(query: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get()
 
     /** The first shown view under root whose text is [text]. */
     fun viewWithText(root: View, text: String): View? = when {

@@ -97,8 +97,7 @@ class HomeTabsTest {
     @Test
     fun transitTabSwitchesBetweenBusAndSubway() {
         val main = main(switchOn = false, tab = 1)
-        val transit = shownFragment(main)
-        assertEquals("TransitFragment", transit.javaClass.simpleName)
+        assertTrue(main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "TransitFragment" })
         fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
         assertTrue(shown().contains("TabBusFragment"))
         clickText(main, "地铁")

@@ -64,9 +64,9 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
             binder = { bd, d ->
                 bd.btnYes.setOnClickListener {
                     mViewModel.delete(card.cardId) {
-                        ToastUtil.show(this, "删除成功")
+                        ToastUtil.show(this@CardGateFragment, "删除成功")
                         EventBus.getDefault().post(SaveEvent())
-                        requireActivity().finish()
+                        this@CardGateFragment.requireActivity().finish()
                     }
                     d.dismiss()
                 }

@@ -63,6 +63,8 @@ class HomeTwoFragment : MYBaseFragment<FragmentHomeTwoBinding, HomeTwoViewModel>
             homeTwoViewModel.city.value = city
             homeTabViewModel.value.selectedCity.value = city
         }
+        // the code type chosen in the popup is the one the selector shows
+        homeTwoViewModel.busCode.observe(viewLifecycleOwner) { homeTwoViewModel.way.value = it }
         binding.qrCodeImageView.setImageBitmap(createQrCodeBitmap("https://qr.example"))
         val newsAdapter = NewsAdapter()
         newsAdapter.setOnItemClickListener { _, _, position ->

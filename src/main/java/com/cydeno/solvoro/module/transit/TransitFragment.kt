@@ -14,6 +14,7 @@ import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TransitFragment : MYBaseFragment<FragmentTransitBinding, TransitViewModel>() {
+    @JvmField
     val viewModelLazy: Lazy<TransitViewModel> = viewModel()
     private val viewModel by viewModelLazy
 

@@ -8,5 +8,6 @@ class TransitViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts at 0, the same index initView passes to switchTab.
      */
+    @JvmField
     val tabIndex = MutableLiveData(0)
 }
