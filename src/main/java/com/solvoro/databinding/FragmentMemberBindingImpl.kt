@@ -349,9 +349,9 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, BindingClickListen
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapters.bindClickAction(ivClose, pageOnClickReturn)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickPay)
-            ViewBindingAdapters.bindClick(vipBtn, pageOnClickPay)
+            ViewBindingAdapters.setOnClick(ivClose, pageOnClickReturn)
+            ViewBindingAdapters.setOnClick(mboundView2, pageOnClickPay)
+            ViewBindingAdapters.setOnClick(vipBtn, pageOnClickPay)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView10, alipayDrawable)
@@ -368,8 +368,8 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, BindingClickListen
             item5.setTitle("纯净无广告")
             item6.setImgRs(2131232045)
             item6.setTitle("专属VIP标识")
-            ViewBindingAdapters.bindClick(mboundView7, mCallback3)
-            ViewBindingAdapters.bindClick(mboundView9, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView7, mCallback3)
+            ViewBindingAdapters.setOnClick(mboundView9, mCallback4)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             ViewBindingAdapters.bindVisible(mboundView7, enableListContainsWepay, 4)

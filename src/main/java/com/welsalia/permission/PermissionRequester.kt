@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyCommonManager
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import com.tools.util.CallbackProbe
 import permission.PermissionManager
 import permission.PermissionRequest
 import permission.TabClickHandler
@@ -34,7 +33,7 @@ internal inline fun Fragment.requestPermission(
     permission: String,
     description: String,
     failMsg: String,
-    callback: CallbackProbe? = null,
+    callback: (() -> Unit)? = null,
     noinline success: () -> Unit
 ) {
     // 1. 显示权限说明弹窗
@@ -137,7 +136,7 @@ fun requestActivityPermissions(
     if (!PermissionManager.hasPermissions(activity, permissions)) {
         // The check is done inline because showPermissionDescription needs a Fragment. The splash
         // pause and the dialog only happen while something is still ungranted.
-        AhzyCommonManager.pauseBackgroundSplash(AhzyCommonManager.INSTANCE)
+        AhzyCommonManager.pauseBackgroundSplash()
         permissionDialog =
             commonDialog(PermissionDialogConfigurer(activity, description))
         permissionDialog?.showInActivity(activity)
@@ -209,7 +208,7 @@ fun showPermissionDescription(
         // whatever it already held, or nothing.
         return
     }
-    AhzyCommonManager.pauseBackgroundSplash(AhzyCommonManager.INSTANCE)
+    AhzyCommonManager.pauseBackgroundSplash()
     permissionDialog = commonDialog {
         gravity = Gravity.TOP
         // Touching outside cannot close the dialog; it stays until a result callback dismisses it.
