@@ -193,22 +193,22 @@ class FragmentHomeTwoBindingImpl private constructor(
         }
 
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.bindClickFunction(mboundView1, function0Impl)
-            ViewBindingAdapters.bindOnClick(mboundView2, onClickListenerImpl1)
-            ViewBindingAdapters.bindOnClick(refreshQrCode, onClickListenerImpl)
+            ViewBindingAdapters.setOnClick(mboundView1, function0Impl)
+            ViewBindingAdapters.setOnClick(mboundView2, onClickListenerImpl1)
+            ViewBindingAdapters.setOnClick(refreshQrCode, onClickListenerImpl)
         }
 
         // Only a full refresh sets 0x10. The eight fixed callbacks never change, so they are
         // attached only then.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView10, mCallback25)
-            ViewBindingAdapters.bindOnClick(mboundView11, mCallback26)
-            ViewBindingAdapters.bindOnClick(mboundView4, mCallback19)
-            ViewBindingAdapters.bindOnClick(mboundView5, mCallback20)
-            ViewBindingAdapters.bindOnClick(mboundView6, mCallback21)
-            ViewBindingAdapters.bindOnClick(mboundView7, mCallback22)
-            ViewBindingAdapters.bindOnClick(mboundView8, mCallback23)
-            ViewBindingAdapters.bindOnClick(mboundView9, mCallback24)
+            ViewBindingAdapters.setOnClick(mboundView10, mCallback25)
+            ViewBindingAdapters.setOnClick(mboundView11, mCallback26)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback19)
+            ViewBindingAdapters.setOnClick(mboundView5, mCallback20)
+            ViewBindingAdapters.setOnClick(mboundView6, mCallback21)
+            ViewBindingAdapters.setOnClick(mboundView7, mCallback22)
+            ViewBindingAdapters.setOnClick(mboundView8, mCallback23)
+            ViewBindingAdapters.setOnClick(mboundView9, mCallback24)
         }
 
         if (dirtyFlags and 0x1aL != 0L) {
