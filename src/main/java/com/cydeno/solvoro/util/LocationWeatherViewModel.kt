@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalDayWeatherForecast
+import com.amap.api.services.weather.LocalWeatherLive
 import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.module.city.CityLocationListener
 import com.rainy.dialog.commonDialog
@@ -28,12 +29,12 @@ class LocationWeatherViewModel {
     /**
      * Resolved through Koin on first use, not at construction.
      */
-    private val application by lazy {
-        KoinJavaComponent.OooO0O0<Application>(Application::class.java).value
+    val application = lazy {
+        KoinJavaComponent.inject<Application>(Application::class.java).value
     }
 
     companion object {
-        var instance: LocationWeatherViewModel? = null
+        val locationHelper: LocationWeatherViewModel by lazy { LocationWeatherViewModel() }
     }
 
     val locationLiveData = MutableLiveData<AMapLocation>()
@@ -62,8 +63,8 @@ class LocationWeatherViewModel {
         }
 
         override fun OooOo0(p0: WeatherResult?, p1: Int) {
-            Logger.d("onWeatherForecastSearched, p0: ${p0?.live?.OooO0o0}, p1: $p1")
-            Logger.d("onWeatherForecastSearched, p0: ${p0?.live?.OooO0Oo}, p1: $p1")
+            Logger.d("onWeatherForecastSearched, p0: ${(p0?.live as? LocalWeatherLive)?.OooO0o0}, p1: $p1")
+            Logger.d("onWeatherForecastSearched, p0: ${(p0?.live as? LocalWeatherLive)?.OooO0Oo}, p1: $p1")
         }
     }
     val tipSearchListener = ResultListCallback(this)
@@ -73,6 +74,8 @@ class LocationWeatherViewModel {
      * over.
      */
     fun restartLocation() {
+        // The client is made on first use, its fixes going to cityProvider.
+        if (locationClient == null) locationClient = AMapLocationClient(application.value).apply { setLocationListener(cityProvider) }
         locationClient?.stopLocation()
         locationClient?.startLocation()
     }

@@ -106,7 +106,7 @@ class CityManageFragment :
         runCatching {
             // Local entry first. This sorted copy becomes WeatherRepo.codeList. Delete flags
             // are cleared only on entries whose mHour24 is null.
-            RegionManager.regionList.sortedWith(LocalFirstComparator())
+            RegionManager.regionList.sortedWith(LocalFirstComparator<PcaCode>())
                 .toMutableList()
                 .also {
                     WeatherRepo.codeList = it

@@ -27,12 +27,12 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
     private val cityViewModel: CityViewModel by viewModel()
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = createViewModel()
+    override fun initAfterCreate(savedInstanceState: Bundle?) {
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.viewModel = createViewModel()
 
-        binding.rvHot.apply {
+        mBinding.rvHot.apply {
             val dictItemHotAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
                     36, ListHelper.getSimpleItemCallback(), RegionClickListener(this@CityActivity)) {
@@ -44,7 +44,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             adapter = dictItemHotAdapter
         }
 
-        binding.rvCity.apply {
+        mBinding.rvCity.apply {
             val dictItemCityAdapter =
                 object : CommonAdapter<Region>(
                     36, ListHelper.getSimpleItemCallback(), CityItemListener(this@CityActivity)) {
@@ -56,7 +56,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             adapter = dictItemCityAdapter
         }
 
-        binding.rvQuery.apply {
+        mBinding.rvQuery.apply {
             val dictItemQueryAdapter =
                 object : CommonAdapter<Pair<String, Region>>(
                     36, ListHelper.getSimpleItemCallback(), QueryClickListener(this@CityActivity)) {
@@ -68,7 +68,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             adapter = dictItemQueryAdapter
         }
 
-        binding.rvPick.apply {
+        mBinding.rvPick.apply {
             val dictItemPickSelectedAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
                     36, ListHelper.getSimpleItemCallback(), PickClickListener(this@CityActivity)) {
@@ -82,7 +82,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         }
     }
 
-    override fun shouldShowAd(): Boolean = false
+    fun shouldShowAd(): Boolean = false
 
     override fun createViewModel(): CityViewModel = cityViewModel
 

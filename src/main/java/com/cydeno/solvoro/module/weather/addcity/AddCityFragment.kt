@@ -11,7 +11,6 @@ import com.solvoro.databinding.FragmentAddCityBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.main.MainActivity
 import com.cydeno.solvoro.module.subway.ItemChildClickDispatcher
-import com.cydeno.solvoro.util.AppHelp
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
@@ -23,11 +22,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
-    override val viewModel: AddCityVm by viewModel()
+    val viewModel: AddCityVm by viewModel()
+
+    override fun createViewModel(): AddCityVm = viewModel
 
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
-        object : CommonAdapter<PcaCode>(
+        object : CommonAdapter<Any>(
             // data binding variable id
             2,
             ListHelper.getSimpleItemCallback(),
@@ -42,15 +43,15 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        binding.page = this
+        mViewBinding.page = this
 
-        binding.vm = viewModel
+        mViewBinding.vm = viewModel
 
         viewModel.launch {
             // 解析xzqh.txt文件
-            val text = AppHelp.oApp
+            val text = requireActivity().application
                 .assets
                 .open("xzqh.txt")
                 .source()
@@ -77,8 +78,8 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                         taocan.map {
                             PcaCode(
                                 code = it.take(6),
-                                regionName = it.drop(10).trim(),
-                                regionTypeName = provinceName,
+                                name = it.drop(10).trim(),
+                                suffix = provinceName,
                             )
                         }
                     } ?: cityRegex?.map { city ->
@@ -87,24 +88,24 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                         val name = "・${cityLine.drop(8).trim()}$provinceName"
                         PcaCode(
                             code = cityLine.take(6),
-                            regionName = cityLine.drop(8).trim(),
+                            name = cityLine.drop(8).trim(),
                             children = children.split("\n").map {
                                 PcaCode(
                                     code = it.take(6),
-                                    regionName = it.drop(10).trim(),
-                                    regionTypeName = name,
+                                    name = it.drop(10).trim(),
+                                    suffix = name,
                                 )
-                            },
-                            regionTypeName = provinceName,
+                            }.toMutableList(),
+                            suffix = provinceName,
                         )
                     }
                     // The province keeps its code only when its first child has no children of its
                     // own; otherwise the code is null.
                     PcaCode(
                         code = provinceLine.take(6).takeIf { provinceChanged?.firstOrNull()?.children.isNullOrEmpty() },
-                        regionName = provinceLine.drop(7).trim(),
-                        children = provinceChanged,
-                        regionTypeName = "・中国",
+                        name = provinceLine.drop(7).trim(),
+                        children = provinceChanged?.toMutableList(),
+                        suffix = "・中国",
                     )
                 }
             list.forEach {
@@ -112,7 +113,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             }
             // The adapter is attached only after parsing finishes, so the list is never shown
             // half-built.
-            binding.recyclerView.adapter = mAdapter
+            mViewBinding.recyclerView.adapter = mAdapter
             mAdapter.submitList(list.toList())
         }
         val activity = requireActivity()
@@ -143,7 +144,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                 RegionManager.parsePcaCode(finalTxt, address ?: "")
                 // This fallback code is used when there is no location or no adCode.
                 finalTxt.code = location?.adCode ?: "1110000"
-                finalTxt.local = true
+                finalTxt.isLocal = true
                 // The located region becomes current and is saved before returning to the main
                 // screen.
                 RegionManager.currentPca = finalTxt
@@ -151,16 +152,19 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                 RegionManager.addRegion(finalTxt)
 
                 MainActivity.MainActivityLauncher.start(requireActivity())
-                finishAddCity()
+                requireActivity().finish()
             }
         }
 
-        if (AdSwitchUtil.isAdEnabled("select_city_inter_ad")) {
-            showInterstitialAd()
+        if (AdSwitchUtil.isAdAllowed("select_city_inter_ad")) {
+            showInterstitialAd(this)
         }
     }
 
     val locationHelper by lazy {
         LocationWeatherViewModel.locationHelper
     }
+
+    /** Called once the district page of the tapped province is open; nothing more to do here. */
+    fun onCityAdded() {}
 }

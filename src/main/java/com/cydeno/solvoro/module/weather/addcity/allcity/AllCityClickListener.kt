@@ -13,7 +13,7 @@ import app.listener.ViewItemCallback
 class AllCityClickListener(private val fragment: AllCityFragment) : ViewItemCallback<PcaCode>{
     override fun onViewItem(itemView: View, view: View, item: PcaCode, position: Int) {
         // The picked city is marked local only while isInit is true.
-        item.local = fragment.allVm.isInit
+        item.isLocal = fragment.allVm.isInit
         RegionManager.currentPca = item
         WeatherRepo.resetPcaCode()
         RegionManager.addRegion(item)

@@ -22,7 +22,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
         itemClickListener = AllCityClickListener(this@AllCityFragment)) {
         override fun getLayoutId() = R.layout.item_allcity
     } }
-    override fun getViewModel() = allVm
+    override fun createViewModel() = allVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
