@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.util;
 
+import com.welsalia.base.net.convert.TypeToken;
 import com.cydeno.solvoro.data.bean.NoteBean;
 
 import com.google.gson.reflect.TypeToken;
