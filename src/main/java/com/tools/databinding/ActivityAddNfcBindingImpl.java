@@ -53,6 +53,14 @@ public class ActivityAddNfcBindingImpl extends ActivityAddNfcBinding {
   }
 
   @Override
+  protected void requestRebind() {
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;

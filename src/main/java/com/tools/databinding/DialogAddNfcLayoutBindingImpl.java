@@ -49,6 +49,14 @@ public class DialogAddNfcLayoutBindingImpl extends DialogAddNfcLayoutBinding {
   }
 
   @Override
+  protected void requestRebind() {
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;

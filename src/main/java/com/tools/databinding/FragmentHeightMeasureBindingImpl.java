@@ -51,6 +51,14 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
   }
 
   @Override
+  protected void requestRebind() {
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;

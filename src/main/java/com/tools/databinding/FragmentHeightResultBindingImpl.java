@@ -45,6 +45,14 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
   }
 
   @Override
+  protected void requestRebind() {
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;

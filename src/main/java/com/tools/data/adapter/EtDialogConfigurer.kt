@@ -3,7 +3,7 @@ package com.tools.data.adapter
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.cydeno.solvoro.module.book.DispatchClickListener
+import com.tools.module.measurement_management.distance.result.DialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.databinding.ToolsDialogEtLayoutBinding
@@ -31,7 +31,7 @@ class EtDialogConfigurer(val fragmentActivity: FragmentActivity,
                 binding.content.inputType = it
             }
 
-            binding.dialogClose.setOnClickListener(DispatchClickListener(alertDialog, 1))
+            binding.dialogClose.setOnClickListener(DialogDismissListener(alertDialog))
             binding.dialogNotarize.setOnClickListener(EtDialogNotarizeListener(binding,
                 onClickNotarize, alertDialog, fragmentActivity))
         }

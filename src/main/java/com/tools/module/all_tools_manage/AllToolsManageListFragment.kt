@@ -23,15 +23,12 @@ class AllToolsManageListFragment : MYBaseListFragment<AllToolsManageFragmentList
      * The fragment's arguments Bundle, which may be null, is handed to the view model's
      * constructor.
      */
-    private val viewModelDelegate = viewModel<AllToolsManageListViewModel> { parametersOf(arguments) }
-    override val viewModel get() = viewModelDelegate.value
+    override val viewModel by viewModel<AllToolsManageListViewModel> { parametersOf(arguments) }
 
-    override val pageAdapter = createPageAdapter(this, R.layout.item_tools_bean)
+    override val pageAdapter = createPageAdapter<ToolsBean>(this, R.layout.item_tools_bean)
 
     override fun onItemClick(itemView: View, view: View, t: ToolsBean, position: Int) {
-        // The cast holds because AllToolsManageListViewModel.getItems supplies only ToolsBean
-        // items.
-        val item = t as ToolsBean
+        val item = t
         ActivityStarter(requireContext()).startFragment(item.fragment, null)
     }
 
@@ -53,9 +50,9 @@ class AllToolsManageListFragment : MYBaseListFragment<AllToolsManageFragmentList
         super.initView(view, savedInstanceState)
         (mViewBinding as AllToolsManageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (mViewBinding as AllToolsManageFragmentListBinding).page = this
-        (mViewBinding as AllToolsManageFragmentListBinding).viewModel = viewModelDelegate.value
+        (mViewBinding as AllToolsManageFragmentListBinding).viewModel = viewModel
         // Auto-load is off, so this is the only load, and it runs after the binding has its view
         // model.
-        viewModelDelegate.value.refresh()
+        viewModel.refresh()
     }
 }

@@ -13,7 +13,7 @@ class AddNfcDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>,
     clickListener: SingleSelectClickListener,
 ) : CommonAdapter<DialogBean>(
-    36,
+    com.cydeno.solvoro.BR.viewModel,
     diffCallback = itemCallback,
     itemClickListener = clickListener
 ) {

@@ -26,6 +26,8 @@ class InputNotarizeCallback(private val item: NfcDataTable, private val fragment
     override fun invoke(name: String) {
         item.name = name
         item.save()
+        // The row's item was changed in place, so the list's diff would see no change: redraw it.
+        fragment.pageAdapter.notifyDataSetChanged()
         fragment.viewModel.refresh()
     }
 }

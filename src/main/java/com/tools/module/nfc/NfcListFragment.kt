@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
@@ -22,8 +21,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import slide.CloseSlideUpdateListener
-import slide.OpenSlideUpdateListener
+import app.slide.LeftSlideScrollUpdaterA as CloseSlideUpdateListener
+import app.slide.LeftSlideScrollUpdaterB as OpenSlideUpdateListener
 
 class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(),NfcListViewModel.OnListEmptyListener {
 
@@ -92,23 +91,23 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
                     if (scrollX != 0) {
                         // Cancel any running animator first so two animators never drive the same
                         // scroll at once.
-                        slideView.cancelAnimator()
+                        slideView.cancelAnimation()
                         val animator = ValueAnimator.ofInt(scrollX, 0)
-                        slideView.animator = animator
+                        slideView.scrollAnimator = animator
                         animator.addUpdateListener(CloseSlideUpdateListener(slideView))
-                        animator.setDuration(slideView.animDuration)
+                        animator.setDuration(slideView.animationDuration.toLong())
                         animator.start()
                     }
                 } else {
                     // 展开侧滑菜单
                     val slideView = itemView.findViewById<LeftSlideView>(R.id.left_slide_view)
                     // The open position is menuWidth; from scrollX 0 this animates 0 to menuWidth.
-                    if (slideView.scrollX != slideView.menuWidth) {
-                        slideView.cancelAnimator()
-                        val animator = ValueAnimator.ofInt(slideView.scrollX, slideView.menuWidth)
-                        slideView.animator = animator
+                    if (slideView.scrollX != slideView.maxScrollX) {
+                        slideView.cancelAnimation()
+                        val animator = ValueAnimator.ofInt(slideView.scrollX, slideView.maxScrollX)
+                        slideView.scrollAnimator = animator
                         animator.addUpdateListener(OpenSlideUpdateListener(slideView))
-                        animator.setDuration(slideView.animDuration)
+                        animator.setDuration(slideView.animationDuration.toLong())
                         animator.start()
                     }
                 }
@@ -130,7 +129,7 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
             // The add button is looked up 500 ms later; if the view or button is absent then, no
             // listener is attached.
             delay(500)
-            view?.findViewById<Button>(R.id.nfc_empty_add_btn)?.setOnClickListener(FragmentClickListener(this@NfcListFragment, 2))
+            view?.findViewById<Button>(R.id.nfc_empty_add_btn)?.setOnClickListener { ActivityStarter(this@NfcListFragment).startActivity(AddNfcActivity::class.java, null) }
         }
     }
 

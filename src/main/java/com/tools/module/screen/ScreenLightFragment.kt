@@ -51,9 +51,9 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                // Hides the first-open hint after the first swipe settles, and firstOpen stops it
-                // from running again.
-                if (state == ViewPager2.SCROLL_STATE_IDLE
+                // Hides the first-open hint once the user first swipes (the banner's own paging
+                // never drags), and firstOpen stops it from running again.
+                if (state == ViewPager2.SCROLL_STATE_DRAGGING
                     && firstOpen && mViewBinding.animLayout.visibility == View.VISIBLE) {
                     mViewBinding.animLayout.visibility = View.GONE
                     firstOpen = false

@@ -22,7 +22,7 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
         ScreenLightFragment screenLightFragment = fragment;
         // Any scroll clears firstOpen, so later returns to page 0 keep the layout hidden unless
         // firstOpen is set true again.
-        screenLightFragment.firstOpen = false;
+        screenLightFragment.setFirstOpen(false);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
         View animLayout = ((FragmentScreenLightBinding) screenLightFragment.getBinding()).animLayout;
         // animLayout is shown only for page 0 while firstOpen is still true; every other selection
         // hides it.
-        if (i == 0 && screenLightFragment.firstOpen) {
+        if (i == 0 && screenLightFragment.getFirstOpen()) {
             animLayout.setVisibility(View.VISIBLE);
         } else {
             animLayout.setVisibility(View.GONE);

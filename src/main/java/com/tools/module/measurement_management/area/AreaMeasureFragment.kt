@@ -35,9 +35,9 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
     override fun onLineSelected() {
         val edgePx = binding.areaMeasureView.selectedLengthPx()
-        bindDialog<DialogAreaLineLengthInputBinding> {
-            layoutId = R.layout.dialog_area_line_length_input
-            binder = { b, window ->
+        bindDialog<DialogAreaLineLengthInputBinding> { dialog ->
+            dialog.layoutId = R.layout.dialog_area_line_length_input
+            dialog.binder = { b, window ->
                 b.confirm.setOnClickListener {
                     val cm = b.editText.text.toString().toFloatOrNull()
                     if (cm == null || cm <= 0f) return@setOnClickListener ToastUtil.show(requireContext(), "请输入合适的数据")

@@ -7,7 +7,6 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
-import com.cydeno.solvoro.module.record.DialogConfirmClickListener
 import com.rainy.dialog.bindDialog
 import com.tools.R
 import com.tools.common.CameraHelper
@@ -18,6 +17,7 @@ import com.tools.module.measurement_management.height.result.HeightResultFragmen
 import com.welsalia.base.util.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
+import util.SpHelper
 
 /** 测高度: aim at the target's foot, then its top; the phone's height gives the target's. */
 class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>(), SensorEventListener {
@@ -36,12 +36,18 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     fun showHeightDialog() {
-        bindDialog<DialogHeightInputBinding> {
-            layoutId = R.layout.dialog_height_input
-            radius = 20f
-            binder = { b, window ->
+        bindDialog<DialogHeightInputBinding> { dialog ->
+            dialog.layoutId = R.layout.dialog_height_input
+            dialog.radius = 20f
+            dialog.binder = { b, window ->
                 b.editText.setText(viewModel.height.value.toString())
-                b.confirm.setOnClickListener(DialogConfirmClickListener(b, this, this@HeightMeasureFragment, window, 1))
+                b.confirm.setOnClickListener {
+                    val input = b.editText.text.toString()
+                    if (input.isEmpty() || input.length > 8) return@setOnClickListener ToastUtil.show(dialog, "请输入合适的数据")
+                    viewModel.height.value = input.toInt()
+                    SpHelper.put(dialog, "height", input.toInt())
+                    window.dismiss()
+                }
             }
         }.show(this)
     }
