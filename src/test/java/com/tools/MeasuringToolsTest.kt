@@ -14,7 +14,11 @@ import com.tools.ToolsTestSupport.idle
 import com.tools.ToolsTestSupport.open
 import com.tools.ToolsTestSupport.pageOf
 import com.tools.module.angle.AngleMeasureFragment
+import com.tools.module.measurement_management.MeasurementManagementFragment
+import com.tools.module.measurement_management.area.AreaMeasureFragment
 import com.tools.module.measurement_management.area.AreaMeasureViewModel
+import com.tools.module.measurement_management.area.result.AreaResultFragment
+import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
@@ -129,8 +133,42 @@ class MeasuringToolsTest {
     }
 
     @Test
-    fun rulerOpensWithItsTitle() {
+    fun rulerCountsMillimetresFromTheScreenDensity() {
         val page = open(RulerMeasureFragment::class.java)
         assertEquals("尺子", page.topBar!!.titleView?.text.toString())
+        val ruler = page.binding.rulerView
+        ruler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+        ruler.layout(0, 0, 1000, 1500)
+        val pxPerMm = android.content.res.Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        val x0 = 16 * app.resources.displayMetrics.density
+        val t = SystemClock.uptimeMillis()
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, 1400f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x0 + pxPerMm * 37.5f, 1400f, 0))
+        val xCm = ruler.javaClass.getDeclaredField("xCm").apply { isAccessible = true }
+        assertEquals(37, xCm.getInt(ruler)) // drawn as "3.7cm"
+    }
+
+    @Test
+    fun areaFromPhotoToResult() {
+        val take = open(AreaTakePhotoFragment::class.java)
+        take.binding.photoTakeButton.performClick()
+        idle()
+        val measure = pageOf<AreaMeasureFragment>(follow(FragmentContainActivity::class.java))
+        val view = measure.binding.areaMeasureView
+        listOf(100f to 100f, 300f to 100f, 300f to 300f, 100f to 300f, 100f to 100f, 200f to 100f).forEach { (x, y) -> tap(view, x, y) }
+        idle()
+        assertEquals("点击一条边，输入它的实际长度", measure.binding.tvHint.text.toString())
+        val dialog = measure.childFragmentManager.fragments.single() as CommonBindDialog<*>
+        dialog.requireView().findViewById<TextView>(com.tools.R.id.edit_text).text = "10"
+        dialog.requireView().findViewById<TextView>(com.tools.R.id.confirm).performClick()
+        val result = pageOf<AreaResultFragment>(follow(FragmentContainActivity::class.java))
+        assertEquals("面积: 100.0 cm² (0.0100 m²)", result.binding.tvArea.text.toString())
+    }
+
+    @Test
+    fun measuringHubOpensEachTool() {
+        val hub = open(MeasurementManagementFragment::class.java)
+        hub.binding.btnRuler.performClick()
+        assertTrue(pageOf<androidx.fragment.app.Fragment>(follow(FragmentContainActivity::class.java)) is RulerMeasureFragment)
     }
 }

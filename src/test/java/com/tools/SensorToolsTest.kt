@@ -8,6 +8,7 @@ import com.tools.ToolsTestSupport.idle
 import com.tools.ToolsTestSupport.open
 import com.tools.module.compass.CompassFragment
 import com.tools.module.compass.CompassViewModel
+import com.tools.module.decibel.DecibelMeasureFragment
 import com.tools.module.decibel.DecibelMeasureViewModel
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.light.LightSensorFragment
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowSensor
 
 /** Compass, level, light meter and decibel meter on Robolectric's sensor shadows. */
@@ -74,6 +76,24 @@ class SensorToolsTest {
         send(Sensor.TYPE_LIGHT, 420f)
         assertEquals("420 lux", page.binding.tvLux.text.toString())
         assertEquals("明亮", page.binding.tvLevel.text.toString())
+    }
+
+    @Test
+    fun decibelMeterReadsTheMicrophone() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = if (i % 2 == 0) 1000 else -1000
+                return sizeInShorts
+            }
+        })
+        val page = open(DecibelMeasureFragment::class.java)
+        page.binding.btnSwitch.performClick()
+        ToolsTestSupport.await { page.binding.tvDecibel.text.toString() == "60 dB" }
+        assertEquals("60 dB", page.binding.tvDecibel.text.toString())
+        assertEquals("停止", page.binding.btnSwitch.text.toString())
+        page.binding.btnSwitch.performClick()
+        assertEquals("开始", page.binding.btnSwitch.text.toString())
     }
 
     @Test

@@ -28,8 +28,10 @@ class MyApplication : Application() {
                 module { single { MoshiProvider.moshi } },
                 AppModules.networkModule,
                 AppModules.viewModelModule,
+                app.di2.AppModules.viewModelModule,
             )
         }
+        org.litepal.LitePal.initialize(this)
     }
 
     companion object {
