@@ -9,7 +9,10 @@ import android.os.Bundle
 import android.view.View
 import com.tools.databinding.FragmentDecibelMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import com.welsalia.permission.PermissionRequester
+import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -23,6 +26,10 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     private var recordJob: Job? = null
 
+    private val askMicrophone = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startMeasure() else ToastUtil.show(this, "未获得麦克风权限")
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         topBar?.setTitle("分贝仪")
@@ -34,9 +41,8 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     fun switchMeasure() {
         if (recordJob != null) return stopMeasure()
-        PermissionRequester.requestFragmentPermissions(
-            this, listOf(Manifest.permission.RECORD_AUDIO), "测量分贝需要使用麦克风", "未获得麦克风权限", null, null
-        ) { startMeasure() }
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) startMeasure()
+        else askMicrophone.launch(Manifest.permission.RECORD_AUDIO)
     }
 
     @SuppressLint("MissingPermission")
