@@ -29,8 +29,10 @@ class MyApplication : Application() {
                 AppModules.networkModule,
                 net.HttpModule.module,
                 AppModules.viewModelModule,
+                app.di2.AppModules.viewModelModule,
             )
         }
+        org.litepal.LitePal.initialize(this)
     }
 
     companion object {
