@@ -1,5 +1,6 @@
 package app.di
 
+import com.cydeno.solvoro.data.net.RetrofitServiceProvider
 import com.cydeno.solvoro.data.net.WeatherApi
 import com.cydeno.solvoro.module.amapbus.BusAmapViewModel
 import com.cydeno.solvoro.module.base.PublicVm
@@ -60,7 +61,7 @@ object AppModules {
         // Koin runs this factory lazily, once, on first request, and every later request gets that
         // same object. The explicit WeatherApi type is the lookup key, so consumers must ask for
         // WeatherApi rather than the runtime class of instance.
-        single<WeatherApi> { WeatherApi().instance }
+        single<WeatherApi> { RetrofitServiceProvider().weatherApi }
     }
 
     /**

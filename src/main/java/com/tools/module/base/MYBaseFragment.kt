@@ -16,7 +16,6 @@ import util.DimenUtils
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     com.cydeno.solvoro.module.base.MYBaseFragment<VB, VM>() {
 
-    val binding: VB get() = mViewBinding
     open val viewModel: VM get() = createViewModel()
     var topBar: QMUITopBar? = null
 
