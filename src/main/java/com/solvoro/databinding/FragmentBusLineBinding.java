@@ -92,14 +92,16 @@ public abstract class FragmentBusLineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in both inflate overloads and in bind. Changing one of them alone makes
     // inflate and bind disagree.
-    return ViewDataBinding.<FragmentBusLineBinding>inflateInternal(inflater, 2131494616, root, attachToRoot, component);
+    View view = inflater.inflate(2131494616, root, false);
+    if (attachToRoot) root.addView(view);
+    return new FragmentBusLineBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBusLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBusLineBinding>inflateInternal(inflater, 2131494616, null, false, component);
+    return inflate(inflater, null, false, component);
   }
 
   public static FragmentBusLineBinding bind(@NonNull View view) {

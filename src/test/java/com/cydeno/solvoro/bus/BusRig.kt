@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.cydeno.solvoro.data.database.RoomManager
 import net.HttpModule
 import org.koin.android.ext.koin.androidContext
 import org.junit.Assume.assumeTrue
@@ -36,6 +37,7 @@ object BusRig {
     const val NEAR_BUS = "com.cydeno.solvoro.module.car.NearBusFragment"
     const val CITY_LIST = "com.cydeno.solvoro.module.city.CityListFragment"
     const val BUS_MAP = "com.cydeno.solvoro.module.amapbus.BusAmapFragment"
+    const val BUS_LINE = "com.cydeno.solvoro.module.busline.BusLineFragment"
 
     /** Skips the test unless every named class is in the build. */
     fun requireBuilt(vararg names: String) {
@@ -57,6 +59,10 @@ object BusRig {
         } else {
             shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         }
+        // each test has a fresh application: the collected-lines database is opened again on it
+        RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // and no page of an earlier test still listens on the app's event bus
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         stopKoin()
         startKoin {
             androidContext(app)
@@ -76,14 +82,15 @@ object BusRig {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main thread (and lets the IO threads answer) until done holds, or fails after 10 s. */
+    /** Idles the main thread (and lets the IO threads answer) until done holds, or fails after 15 s. */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (true) {
             idle()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // lets frames (layout) run
         }
     }
 

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.bus
 
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.data.database.RoomManager
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
 
@@ -26,6 +28,7 @@ import standin.LocalSettings
  * uncollect a line, and open the live map (behind the ad switch the code checks).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // room for a station's four arrival rows
 class NearBusTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
 
@@ -62,6 +65,24 @@ class NearBusTest {
         // an arrival row names the line's ends
         BusRig.waitFor("line ends") { BusRig.texts(stations(near)).contains("火车东站") }
     }
+
+    @Test
+    fun anArrivalRowCountsTheStopsToTheNextBuses() {
+        val near = nearbyList()
+        // K4路 towards 断桥 stops at 火车东站, 龙翔桥 (here, the 2nd), 湖滨, 断桥 and has buses at stations 1
+        // and 2: the first is here (0 stops, no wait shown), the next 1 stop away at 3 to 5 minutes a stop
+        BusRig.all(stations(near), TextView::class.java).first { it.id == R.id.collasp_tv }.performClick() // all rows
+        BusRig.waitFor("the K4路 row") { rowTexts(near, "断桥") != null }
+        val row = rowTexts(near, "断桥")!!
+        assertTrue(row.contains("1站"))
+        val next = row.first { it.startsWith("下辆:") }
+        assertTrue(next.removePrefix("下辆:").removeSuffix("分钟").toInt() in 3..5)
+    }
+
+    /** The texts of the shown arrival row at 龙翔桥 whose line ends at end. */
+    private fun rowTexts(near: Fragment, end: String): List<String>? =
+        detailRows(near).map { BusRig.texts(it.parent.parent as android.view.View) }
+            .firstOrNull { it.getOrNull(0) == "龙翔桥" && it.getOrNull(2) == end && it.any { t -> t.endsWith("站") } }
 
     @Test
     fun collectingALineTwiceUncollectsIt() {

@@ -69,10 +69,12 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
      * The fragment arguments are passed to the view model as Koin parameters.
      */
     private val busLineViewModel: BusLineViewModel by viewModel {
-        parametersOf(arguments)
+        parametersOf(requireArguments())
     }
 
-    override fun getViewModel(): BusLineViewModel = busLineViewModel
+    fun getViewModel(): BusLineViewModel = busLineViewModel
+
+    override fun createViewModel() = busLineViewModel
 
     private var nearBusNameAdapter: NearBusNameAdapter? = null
 
@@ -88,10 +90,11 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.transparentStatusBar(requireActivity())
-        getViewModel().setAction(this)
+        getViewModel().listener = this
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
+        mViewBinding.searchResultBtn.setOnClickListener { searchLine() }
 
 
         val permissions =
@@ -109,9 +112,16 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             locationHelper!!.start()
         }
 
-        if (AdSwitchUtil.isAdEnabled("interstitial_ad_bus_line")) {
-            showInterstitialAd()
+        if (AdSwitchUtil.isAdAllowed("interstitial_ad_bus_line")) {
+            showInterstitialAd(this)
         }
+    }
+
+    /** Looks up the lines matching the typed keyword (optype=luxian) in the page's city. */
+    fun searchLine() {
+        val keyword = mViewBinding.inputContentEt.text.toString()
+        getViewModel().launch { getViewModel().requestBusLineApiCode(keyword) }
+            .onSuccess { BusLineResultHandler(getViewModel()).handle(it) }
     }
 
     override fun onStop() {
@@ -236,7 +246,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         36, ListHelper.getSimpleItemCallback<LuXianBusRes>()
     ) {
         var busList: List<LuXianBusRes>? = null
-        override fun getLayoutId(): Int = R.layout.item_busline
+        override fun getLayoutId(): Int = R.layout.item_bus_line
         override fun getItemClickListener(): ViewItemCallback<LuXianBusRes>? {
             return object : ViewItemCallback<LuXianBusRes> {
                 override fun onViewItem(
@@ -356,7 +366,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             var isFirstLoad = true
 
             // Every bind sends a "luxian" lookup keyed on the city id and this row's bus name.
-            mViewModel.execute {
+            mViewModel.launch {
                 val keySecret = CodesUtils.encode("rider@mail.exampleYOUR_API_SECRETluxian")
                 val url = Url.BUS_API
                 val method = SimpleRequestMethod.Post

@@ -20,7 +20,7 @@ class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocat
                     ToastUtil.show(fragment,"定位成功!")
                     fragment.apply {
                         latLng = LatLng(location.latitude, location.longitude)
-                        viewModel.latLng = latLng
+                        getViewModel().latLng = latLng
                     }
                 }
                 // Throws if no coordinates were ever set, including after a successful fix without

@@ -55,7 +55,7 @@ class BusLineViewModel(
 
     val routePathCode = ArrayList<Int>()
 
-    val results: ArrayList<LuXianRes>? = arrayListOf()
+    val results: ArrayList<LuXianBusRes>? = arrayListOf()
 
     val lineCache = HashMap<String, LuXianRes>()
 
@@ -113,7 +113,7 @@ class BusLineViewModel(
     }
 
     interface BusLineListener {
-        fun onFailure(message: String)
+        fun onError(message: String)
 
         fun onSuccess(result: LuXianRes)
     }

@@ -78,7 +78,7 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 通过公交接口获取城市数据
     fun requestCityApi() {
-        com.welsalia.base.coroutine.OooO00o_2.OooO0Oo(BaseViewModel.OooO0OO(this) {
+        launch {
             val url = Url.BUS_API
             val method = SimpleHttpUtil.SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
@@ -110,8 +110,8 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
                 // A null parse result throws here and becomes a failure via runCatching.
                 moshi.adapter(City::class.java).fromJson(json)!!
             }
-        }) { result ->
-            listener?.onCityListChanged(result.getOrNull()?.cityList)
+        }.onSuccess { result ->
+            listener?.onCityListChanged(result.getOrNull()?.returl_list)
         }
     }
 }

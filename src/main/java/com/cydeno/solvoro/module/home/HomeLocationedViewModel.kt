@@ -5,7 +5,6 @@ import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
 import com.cydeno.solvoro.data.bean.NearbyBusBean
@@ -52,8 +51,7 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
     fun loadCities() {
         // Request failures are caught by runCatching, so the success handler gets a failed Result;
         // its error_code check then sees null, not "0", and throws.
-        CoroutineTask.onSuccess(
-            execute({
+        launch {
                 val url = Url.BUS_API
                 val method = SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
@@ -62,9 +60,9 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
                 params["uname"] = "user@mail.example"
                 // Moshi is fetched outside runCatching, so a failed lookup here is not wrapped in
                 // the Result.
-                val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+                val moshi: Moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 runCatching {
-                    val requester: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                    val requester: HttpRequester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     // Every parameter value is turned into a string, because the requester takes
                     // string fields.
                     val fields = params.mapValues { it.value.toString() }
@@ -87,9 +85,7 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
                     // A JSON literal null makes the !! throw, which runCatching also captures.
                     moshi.adapter(City::class.java).fromJson(json)!!
                 }
-            }),
-
-            { result ->
+            }.onSuccess { result ->
                 if (result?.getOrNull()?.error_code != "0") throw Throwable("实时公交城市请求失败")
                 // The callback only fires when error_code is "0" and returl_list is non-null.
                 if (cityListCallback != null && result != null) {
@@ -98,7 +94,6 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
                     }
                 }
             }
-        )
     }
 
     /**

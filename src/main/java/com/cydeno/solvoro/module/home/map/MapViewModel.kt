@@ -28,21 +28,21 @@ class MapViewModel(app: Application) : PublicVm(app) {
 
     //实时公交
     fun requestCityApi() {
-        handleCoroutineRequest {
+        launch {
             val url = Url.BUS_API
             val method = SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
             params["optype"] = "city"
             params["uname"] = "rider@mail.example"
-            val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+            val moshi: Moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
             // Network, HTTP and parse failures are caught here and come back as a failed Result.
             runCatching {
                 val response = if (method == SimpleRequestMethod.Get) {
-                    val service: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                    val service: HttpRequester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     service.get(url, params.mapValues { it.value.toString() }, headers)
                 } else {
-                    val service: HttpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                    val service: HttpRequester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     service.post(url, params.mapValues { it.value.toString() }, headers)
                 }
                 val code = response.code()
@@ -56,7 +56,7 @@ class MapViewModel(app: Application) : PublicVm(app) {
                 // A JSON literal null makes !! throw, which runCatching also catches.
                 moshi.adapter(City::class.java).fromJson(json)!!
             }
-        } success { result ->
+        }.onSuccess { result ->
             if ("0" != result?.getOrNull()?.error_code) throw Throwable("实时公交城市请求失败")
             if (listener != null && result != null) {
                 val cities = result.getOrNull()?.returl_list
