@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.amapbus
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -88,7 +89,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         val lineId = if (TextUtils.isEmpty(ohterid)) nearbyBus?.bus_linestrid!! else ohterid
 
         val request = SimpleHttpUtil(
-            "https://api.wxbus163.cn/z_busapi/BusApi.php",
+            Url.BUS_API,
             SimpleRequestMethod.Post,
             false
         )
@@ -102,19 +103,19 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         request.addParam(nearbyBus?.bus_staname!!, "bus_staname")
         request.addParam(keySecret, "keySecret")
 
-        val moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+        val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         // Any network error, non-2xx status, null body, or parse failure from here on is returned
         // as Result.failure rather than thrown.
         kotlin.runCatching {
             // GET 与表单 POST 以字符串传参，其余以 JSON 请求体提交
             val response = if (request.method == SimpleRequestMethod.Get) {
-                KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else if (!request.isJson) {
-                KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     .post(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else {
-                val httpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                val httpRequester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                 val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                     .toJson(request.params)
                 httpRequester.postJson(
@@ -152,7 +153,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         val lineId = if (TextUtils.isEmpty(ohterid)) outRtBus?.bus_linestrid!! else ohterid
 
         val request = SimpleHttpUtil(
-            "https://api.wxbus163.cn/z_busapi/BusApi.php",
+            Url.BUS_API,
             SimpleRequestMethod.Post,
             false
         )
@@ -166,17 +167,17 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         request.addParam(outRtBus?.bus_staname!!, "bus_staname")
         request.addParam(keySecret, "keySecret")
 
-        val moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+        val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         kotlin.runCatching {
             // GET 与表单 POST 以字符串传参，其余以 JSON 请求体提交
             val response = if (request.method == SimpleRequestMethod.Get) {
-                KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     .get(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else if (!request.isJson) {
-                KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                     .post(request.url, request.params.mapValues { it.value.toString() }, request.headers)
             } else {
-                val httpRequester = KoinJavaComponent.get(HttpRequester::class.java, null, null)
+                val httpRequester = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java)
                 val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                     .toJson(request.params)
                 httpRequester.postJson(

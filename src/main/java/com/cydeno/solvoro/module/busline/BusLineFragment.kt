@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.busline
 
+import com.cydeno.solvoro.data.net.Url
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -356,7 +357,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             // Every bind sends a "luxian" lookup keyed on the city id and this row's bus name.
             mViewModel.execute {
                 val keySecret = CodesUtils.encode("rider@mail.exampleYOUR_API_SECRETluxian")
-                val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

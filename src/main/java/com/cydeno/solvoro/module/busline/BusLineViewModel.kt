@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.busline
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -71,7 +72,7 @@ class BusLineViewModel(
         searchKeyWords: String,
     ): Result<LuXianRes> = withContext(Dispatchers.IO) {
         val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
-        val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+        val url = Url.BUS_API
         val method = SimpleRequestMethod.Post
         val headers = LinkedHashMap<String, String>()
         val params = LinkedHashMap<String, Any>()

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.busline
 
+import com.cydeno.solvoro.data.net.Url
 import net.HttpRequester
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil
@@ -22,7 +23,7 @@ suspend fun loadBusLine(
     val token = "rider@mail.exampleYOUR_API_KEY"
     val keySecret = CodesUtils.encode(token + appId)
     val simpleHttpUtil = SimpleHttpUtil(
-        "http://api.wxbus163.cn/z_busapi/BusApi.php",
+        Url.BUS_API,
         SimpleRequestMethod.Post,
         false
     )

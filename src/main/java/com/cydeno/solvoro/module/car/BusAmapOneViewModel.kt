@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.car
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -68,7 +69,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
 
             val busLinestrid =
                 if (TextUtils.isEmpty(otherId)) outRtBus?.bus_linestrid!! else otherId
-            val params = SimpleHttpUtil("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
+            val params = SimpleHttpUtil(Url.BUS_API, SimpleRequestMethod.Post, false)
             params.addParam("rtbus", "optype")
             params.addParam("bus.user@mail.example", "uname")
             params.addParam(cityList?.cityid!!, "cityid")
@@ -141,7 +142,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             val busLinestrid =
                 if (TextUtils.isEmpty(otherId)) nearByBusBean?.bus_linestrid!! else otherId
 
-            val params = SimpleHttpUtil("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post, false)
+            val params = SimpleHttpUtil(Url.BUS_API, SimpleRequestMethod.Post, false)
             params.addParam("rtbus", "optype")
             params.addParam("bus.user@mail.example", "uname")
             params.addParam(cityList?.cityid!!, "cityid")

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.car
 
+import com.cydeno.solvoro.data.net.Url
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.CodesUtils
@@ -29,7 +30,7 @@ class NearBusFragment : Fragment() {
                 // Looks up the lines matching the bus name in the current city
                 suspend fun performRequest(): Result<LuXianRes> = withContext(Dispatchers.IO) {
                     val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_KEYluxian")
-                    val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
+                    val url = Url.BUS_API
                     val method = SimpleRequestMethod.Post
                     val headers = LinkedHashMap<String, String>()
                     // LinkedHashMap keeps the parameters in insertion order; every value is sent

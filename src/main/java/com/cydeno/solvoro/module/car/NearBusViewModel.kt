@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.car
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
@@ -23,7 +24,7 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
     val lineTypeText = MutableLiveData("北京市")
     fun requestCityApi() {
         execute {
-            val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+            val url = Url.BUS_API
             val method = SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()

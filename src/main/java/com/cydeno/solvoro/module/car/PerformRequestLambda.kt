@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.car
 
+import com.cydeno.solvoro.data.net.Url
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
@@ -20,7 +21,7 @@ class PerformRequestLambda(val adapter: NearBusFragment.NearBusNameAdapter,
 
         val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYrtbus")
         val requestRtBus = SimpleHttpUtil(
-            "http://api.wxbus163.cn/z_busapi/BusApi.php",
+            Url.BUS_API,
             SimpleHttpUtil.SimpleRequestMethod.Post,
             false
         ).apply {

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.collect
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import androidx.lifecycle.LiveData
 import com.welsalia.base.arch.BaseViewModel
@@ -77,7 +78,7 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
     // 通过公交接口获取城市数据
     fun requestCityApi() {
         com.welsalia.base.coroutine.OooO00o_2.OooO0Oo(BaseViewModel.OooO0OO(this) {
-            val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+            val url = Url.BUS_API
             val method = SimpleHttpUtil.SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()

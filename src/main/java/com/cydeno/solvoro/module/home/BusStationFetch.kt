@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home
 
+import com.cydeno.solvoro.data.net.Url
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
@@ -25,7 +26,7 @@ internal suspend fun fetchBusStation(
     // Built from the same uname and optype values sent below, so change them together.
     val keySecret = CodesUtils.encode("rider@mail.example" + "YOUR_APP_KEY" + "rtbus")
     val requestEntity = SimpleHttpUtil(
-        "https://api.wxbus163.cn/z_busapi/BusApi.php",
+        Url.BUS_API,
         SimpleRequestMethod.Post,
         false
     )

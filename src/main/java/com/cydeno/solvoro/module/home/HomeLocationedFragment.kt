@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home
 
+import com.cydeno.solvoro.data.net.Url
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -557,7 +558,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             mViewModel.launch {
                 val keySecret =
                     CodesUtils.encode("user@mail.exampleYOUR_KEY_SECRETluxian")
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -52,7 +53,7 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
         // its error_code check then sees null, not "0", and throws.
         CoroutineTask.onSuccess(
             execute({
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home.home_bus
 
+import com.cydeno.solvoro.data.net.Url
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -392,7 +393,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
             // 按线路关键字查询实时线路
             viewModel.callDataApiKt {
                 val keySecret = CodesUtils.encode("bus.user@mail.example" + "YOUR_KEY_SECRET" + "luxian")
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = Url.BUS_API
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home.home_bus
 
+import com.cydeno.solvoro.data.net.Url
 import net.HttpRequester
 
 import com.welsalia.base.util.CodesUtils
@@ -24,7 +25,7 @@ suspend fun requestBusLine(
 ): Result<RtBus> {
     val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYrtbus")
     val request = SimpleHttpUtil(
-        "https://api.wxbus163.cn/z_busapi/BusApi.php",
+        Url.BUS_API,
         SimpleHttpUtil.SimpleRequestMethod.Post,
         false
     )

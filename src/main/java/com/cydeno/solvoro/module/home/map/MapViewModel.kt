@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home.map
 
+import com.cydeno.solvoro.data.net.Url
 import android.app.Application
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.solvoro.data.net.response.rtbus.City
@@ -27,7 +28,7 @@ class MapViewModel(app: Application) : PublicVm(app) {
     //实时公交
     fun requestCityApi() {
         handleCoroutineRequest {
-            val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+            val url = Url.BUS_API
             val method = SimpleRequestMethod.Post
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
