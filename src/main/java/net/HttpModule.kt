@@ -1,15 +1,13 @@
 package net
 
-import app.json.MoshiProvider
 import com.cydeno.solvoro.data.net.Url
-import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 /**
- * The HTTP layer in Koin: one OkHttpClient, the Retrofit-made [HttpRequester] and the app's Moshi.
+ * The HTTP layer in Koin: one OkHttpClient and the Retrofit-made [HttpRequester] (the app registers its Moshi).
  * Retrofit's base URL is the app's API setting ([Url]); the requests of the app carry full URLs.
  */
 object HttpModule {
@@ -28,6 +26,5 @@ object HttpModule {
         single<HttpRequester> {
             Retrofit.Builder().baseUrl(baseUrl()).client(get()).build().create(HttpRequester::class.java)
         }
-        single<Moshi> { MoshiProvider.moshi }
     }
 }
