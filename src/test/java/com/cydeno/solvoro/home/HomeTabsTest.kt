@@ -54,6 +54,13 @@ class HomeTabsTest {
         val page = shadowOf(main).nextStartedActivity
         assertEquals("com.cydeno.solvoro.module.news.GuideDetailFragment", page.getStringExtra("INTENT_FRAGMENT_NAME"))
         assertEquals(2, page.getIntegerArrayListExtra("intent_detail_data")!!.size)
+        // the guide page shows its images
+        val guide = StartSteps.launch(page)
+        val images = guide.findViewById<RecyclerView>(R.id.guide_list)
+        HomeSteps.waitFor { images.adapter?.itemCount == 2 }
+        images.measure(0, 0); images.layout(0, 0, 1080, 1920)
+        val first = images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.guide_image)
+        assertEquals(R.drawable.home_guide_page_1, shadowOf(first.drawable).createdFromResId)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cydeno.solvoro.module.news
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.cydeno.solvoro.R
@@ -22,6 +23,7 @@ class GuideDetailFragment :
     override val pageAdapter = createPageAdapter(this, R.layout.item_guide_detail)
 
     override fun onItemBind(itemView: View, view: View, item: Int, position: Int) {
+        itemView.findViewById<ImageView>(R.id.guide_image).setImageResource(item)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -43,6 +45,6 @@ class GuideDetailFragment :
      * Returns the same instance bound in onActivityCreated, so the base class and the layout share
      * one view model.
      */
-    override val viewModel get() = detailViewModel
+    override val viewModel: GuideDetailViewModel get() = detailViewModel
 
 }
