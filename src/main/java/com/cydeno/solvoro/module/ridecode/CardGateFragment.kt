@@ -56,7 +56,7 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
 
     /** Asks before deleting the shown card; yes deletes it and closes the page. */
     fun confirmDelete(card: CardInfoData) {
-        bindDialog<DialogBookdeleBinding> {
+        bindDialog<DialogBookdeleBinding> { it.apply {
             setWidthScale(0.85f)
             setGravity(Gravity.CENTER)
             setCanceledOnTouchOutside(false)
@@ -72,7 +72,7 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
                 }
                 bd.btnNo.setOnClickListener { d.dismiss() }
             }
-        }.show(this)
+        } }.show(this)
     }
 
     object Launcher {
