@@ -126,6 +126,19 @@ class CardWalletTest {
     }
 
     @Test
+    fun slotOpensTheCameraPanelOnceTheCameraMayBeUsed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val main = main(switchOn = true, tab = 3)
+        tile(main, R.id.iv3)
+        val editor = nextPage(main)!!
+        HomeSteps.waitFor { title(editor).isNotEmpty() }
+        editor.findViewById<View>(R.id.iv_one).performClick()
+        StartSteps.idle()
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.camera).visibility)
+        assertEquals(View.GONE, editor.findViewById<View>(R.id.card).visibility)
+    }
+
+    @Test
     fun readCardTilesPromptAndReportNoCard() {
         val main = main(switchOn = true, tab = 3)
         tile(main, R.id.iv4)

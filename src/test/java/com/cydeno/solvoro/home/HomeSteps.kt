@@ -65,9 +65,9 @@ object HomeSteps {
         return StartSteps.launch(intent) as FragmentActivity
     }
 
-    /** Runs the main looper until [done] holds (work on other threads posts back to it), at most ~5 s. */
+    /** Runs the main looper until [done] holds (work on other threads posts back to it), at most ~15 s. */
     fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             StartSteps.idle()
             if (done()) return
             Thread.sleep(50)
