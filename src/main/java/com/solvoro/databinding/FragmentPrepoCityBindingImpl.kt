@@ -11,7 +11,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.module.base.PublicVm
 import com.cydeno.solvoro.module.weather.addcity.AddCityFragment
 import com.cydeno.solvoro.module.weather.prepo.PermissionDeniedAction
-import com.cydeno.solvoro.module.weather.prepo.PermissionGrantedAction
+import com.cydeno.solvoro.module.weather.prepo.ShowCityPickerAction
 import com.cydeno.solvoro.module.weather.prepo.PerpoVm
 import com.cydeno.solvoro.module.weather.prepo.PrepoCityFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -199,10 +199,10 @@ class FragmentPrepoCityBindingImpl private constructor(component: DataBindingCom
 
         public override fun onClick(arg0: View) {
             val page = this.value!!
-            val permissionHelper = page.getPermissionHelper()
+            val permissionHelper = page.locationHelper
             val activity = page.requireActivity()
             // The outcome is handled by the granted/denied actions, both bound to this page.
-            permissionHelper.requestPermissions(activity, PermissionGrantedAction(page), PermissionDeniedAction(page))
+            permissionHelper.requestPermissions(activity, PermissionDeniedAction(page), ShowCityPickerAction(page))
         }
     }
 
@@ -215,7 +215,7 @@ class FragmentPrepoCityBindingImpl private constructor(component: DataBindingCom
         }
 
         public override fun onClick(arg0: View) {
-            this.value!!.navigateBack()
+            this.value!!.requireActivity().finish()
         }
     }
 

@@ -48,7 +48,7 @@ class LocationWeatherViewModel {
      * Starts at 1; ResultListCallback sets 2 when there are no tips and 3 when there are.
      */
     val status = ObservableField<Int>(1)
-    val cityProvider = CityLocationListener(this, 1)
+    internal val cityProvider = CityLocationListener(this, 1)
     val weatherSearchListener = object : WeatherSearch.OooO00o_2 {
         override fun OooOOO0(result: WeatherForecastResult?) {
             // A null result or forecast leaves weatherForecasts unchanged; otherwise it becomes a

@@ -3,8 +3,6 @@ package com.cydeno.solvoro.util;
 import com.welsalia.base.net.convert.TypeToken;
 import com.cydeno.solvoro.data.bean.RecordBean;
 
-import com.google.gson.reflect.TypeToken;
-
 import java.util.List;
 
 /**

@@ -30,16 +30,18 @@ class PrepoCityFragment :
         const val DEFAULT_CODE = 0
     }
 
-    override val viewModel: PerpoVm by viewModel()
+    val viewModel: PerpoVm by viewModel()
+
+    override fun createViewModel(): PerpoVm = viewModel
     val locationHelper: LocationWeatherViewModel by lazy {
         LocationWeatherViewModel.locationHelper
     }
     var dialog: Dialog? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // The activity is the owner, so updates keep arriving until the activity is destroyed, not
         // only while this fragment's view exists.
         locationHelper.locationLiveData
@@ -71,12 +73,12 @@ class PrepoCityFragment :
                         // Fall back to a default region code when no location is cached
                         pcaCode.code = location?.adCode ?: "1110000"
                         // Marks this region as the one taken from device location.
-                        pcaCode.local = true
+                        pcaCode.isLocal = true
                         RegionManager.currentPca = pcaCode
                         WeatherRepo.resetPcaCode()
                         RegionManager.addRegion(pcaCode)
                         MainActivity.start(requireActivity())
-                        finishPage()
+                        requireActivity().finish()
                         // Null when the picker dialog was never shown.
                         dialog?.dismiss()
                         dialog?.cancel()
