@@ -22,6 +22,7 @@ import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
+import com.tools.module.measurement_management.height.HeightMeasureFragment
 import com.tools.module.measurement_management.height.HeightMeasureViewModel
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.tools.module.ruler.RulerMeasureFragment
@@ -93,6 +94,20 @@ class MeasuringToolsTest {
         assertEquals(150, HeightMeasureViewModel.targetHeight(150, 45, 0))
         assertEquals(45, HeightMeasureViewModel.pitch(1f, 1f))
         assertEquals(-30, HeightMeasureViewModel.pitch(1.732f, -1f))
+    }
+
+    @Test
+    fun heightTakesTheFootThenTheTop() {
+        SpHelper.put(app, "height", 150)
+        val page = open(HeightMeasureFragment::class.java)
+        val accel = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        fun tilt(y: Float, z: Float) = shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel).setValues(floatArrayOf(0f, y, z)).build())
+        tilt(6.937f, 6.937f) // camera 45° below the horizon: the foot
+        page.binding.btnMeasure.performClick()
+        tilt(6.937f, -6.937f) // 45° above: the top
+        page.binding.btnMeasure.performClick()
+        val result = pageOf<HeightResultFragment>(follow(FragmentContainActivity::class.java))
+        assertEquals("目标高度: 300cm", result.binding.tvTargetHeight.text.toString())
     }
 
     @Test

@@ -68,6 +68,21 @@ class NfcListTest {
     }
 
     @Test
+    fun manageOpensAndClosesTheSlideMenu() {
+        NfcDataTable(1L, 0, "公交", "01", "1", "1", "2026-01-01 08:00:00").save()
+        val page = open(NfcListFragment::class.java)
+        ToolsTestSupport.await { names(page).size == 1 }
+        val row = rows(page)[0]
+        row.findViewById<TextView>(com.tools.R.id.manage).performClick()
+        idle(300)
+        assertEquals(true, page.pageAdapter.currentList[0].manageStatus.get())
+        row.findViewById<TextView>(com.tools.R.id.manage).performClick()
+        idle(300)
+        assertEquals(false, page.pageAdapter.currentList[0].manageStatus.get())
+        assertEquals(0, row.findViewById<android.view.View>(com.tools.R.id.left_slide_view).scrollX)
+    }
+
+    @Test
     fun anEmptyListOffersToAddACard() {
         val page = open(NfcListFragment::class.java)
         ToolsTestSupport.await { page.view?.findViewById<Button>(com.tools.R.id.nfc_empty_add_btn) != null }

@@ -28,8 +28,8 @@ class ScreenAndHubTest {
     @Test
     fun hubListsTheToolsAndOpensOne() {
         val page = open(AllToolsManageListFragment::class.java)
-        idle()
         val list = page.requireView().findViewById<RecyclerView>(com.tools.R.id.recycler_view)
+        ToolsTestSupport.await { list.adapter!!.itemCount == 12 }
         list.measure(0, 0); list.layout(0, 0, 1000, 5000)
         assertEquals(12, list.adapter!!.itemCount)
         val sos = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(com.tools.R.id.tv_title).text == "SOS警报" }

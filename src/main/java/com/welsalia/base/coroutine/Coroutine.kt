@@ -15,7 +15,9 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     private var success: ((T) -> Unit)? = null
     private var error: ((Throwable) -> Unit)? = null
 
-    val job: Job = scope.launch {
+    // Started through a post, so the onSuccess/onError set right after construction are in place before the
+    // result can arrive (an IO block that ends before the caller suspends would otherwise resume inline).
+    val job: Job = scope.launch(Dispatchers.Main) {
         val result = try {
             withContext(Dispatchers.IO) { block() }
         } catch (e: kotlinx.coroutines.CancellationException) {
