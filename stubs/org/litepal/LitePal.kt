@@ -72,14 +72,13 @@ object LitePal {
         else -> c.getString(i)
     }
 
-    /** Every saved row of the class, in the order saved (or only the given ids). */
+    /** Every saved row of the class, in the order saved. */
     @JvmStatic
-    fun <T : LitePalSupport> findAll(cls: Class<T>, vararg ids: Long): List<T> {
+    fun <T : LitePalSupport> findAll(cls: Class<T>): List<T> {
         val cols = columns(cls)
         val ctor = cls.declaredConstructors.first { c -> c.parameterTypes.toList() == cols.map { it.type } }.apply { isAccessible = true }
-        val where = if (ids.isEmpty()) null else "id IN (${ids.joinToString { "?" }})"
         val result = ArrayList<T>()
-        db(cls).query(table(cls), arrayOf("id") + cols.map { it.name }, where, ids.map { it.toString() }.toTypedArray().takeIf { where != null }, null, null, "id").use { c ->
+        db(cls).query(table(cls), arrayOf("id") + cols.map { it.name }, null, null, null, null, "id").use { c ->
             while (c.moveToNext()) {
                 @Suppress("UNCHECKED_CAST")
                 val obj = ctor.newInstance(*cols.mapIndexed { i, f -> read(c, i + 1, f.type) }.toTypedArray()) as T

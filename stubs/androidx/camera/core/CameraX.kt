@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.util.concurrent.Executor
 
-class CameraSelector private constructor(val lensFacing: Int) {
+class CameraSelector private constructor(@Suppress("unused") private val lensFacing: Int) {
     class Builder {
         private var facing = LENS_FACING_BACK
         fun requireLensFacing(lensFacing: Int) = apply { facing = lensFacing }
@@ -20,7 +20,6 @@ class CameraSelector private constructor(val lensFacing: Int) {
         const val LENS_FACING_FRONT = 0
         const val LENS_FACING_BACK = 1
         @JvmField val DEFAULT_BACK_CAMERA = CameraSelector(LENS_FACING_BACK)
-        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector(LENS_FACING_FRONT)
     }
 }
 
@@ -39,7 +38,7 @@ class CameraControl {
     fun setExposureCompensationIndex(value: Int) { exposureIndex = value }
 }
 
-class Camera(val selector: CameraSelector) {
+class Camera {
     val cameraControl = CameraControl()
 }
 
@@ -71,10 +70,7 @@ class ImageProxy(private val jpeg: ByteArray) : AutoCloseable {
     class PlaneProxy(val buffer: ByteBuffer)
 
     val planes: Array<PlaneProxy> get() = arrayOf(PlaneProxy(ByteBuffer.wrap(jpeg)))
-    var closed = false
-        private set
-
-    override fun close() { closed = true }
+    override fun close() {}
 }
 
 class ImageCapture private constructor(val captureMode: Int) : UseCase() {

@@ -14,10 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture
 class ProcessCameraProvider private constructor() {
     private val bound = mutableListOf<UseCase>()
 
-    fun isBound(useCase: UseCase) = useCase in bound
-
     fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: UseCase): Camera {
-        val camera = Camera(selector)
+        val camera = Camera()
         useCases.forEach {
             it.camera = camera
             bound += it
