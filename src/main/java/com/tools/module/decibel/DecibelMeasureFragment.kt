@@ -9,10 +9,7 @@ import android.os.Bundle
 import android.view.View
 import com.tools.databinding.FragmentDecibelMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import android.content.pm.PackageManager
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
-import toast.ToastUtil
+import com.welsalia.permission.PermissionRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -26,10 +23,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     private var recordJob: Job? = null
 
-    private val askMicrophone = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) startMeasure() else ToastUtil.show(this, "未获得麦克风权限")
-    }
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         topBar?.setTitle("分贝仪")
@@ -41,8 +34,9 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     fun switchMeasure() {
         if (recordJob != null) return stopMeasure()
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) startMeasure()
-        else askMicrophone.launch(Manifest.permission.RECORD_AUDIO)
+        PermissionRequester.requestFragmentPermissions(
+            this, listOf(Manifest.permission.RECORD_AUDIO), "测量分贝需要使用麦克风", "未获得麦克风权限", null, null
+        ) { startMeasure() }
     }
 
     @SuppressLint("MissingPermission")

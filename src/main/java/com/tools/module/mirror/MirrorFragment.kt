@@ -17,8 +17,7 @@ import app.constant.ConfigStrings
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
-import androidx.activity.result.contract.ActivityResultContracts
-import toast.ToastUtil
+import com.welsalia.permission.PermissionRequester
 
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
 
@@ -34,10 +33,6 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     private val viewModelLazy = viewModel<MirrorViewModel>()
 
     val zoomRatio = MutableLiveData<Float>()
-
-    private val askCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) HidePermissionButtonAction(this)() else ToastUtil.show(this, "未获得相机权限")
-    }
 
     //曝光补偿
     val exposureCompensation = MutableLiveData<Int>()
@@ -118,7 +113,9 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
     // The permission button: asks for the camera, then hides itself and starts it.
     fun requestCamera() {
-        askCamera.launch(Manifest.permission.CAMERA)
+        PermissionRequester.requestFragmentPermissions(
+            this, listOf(Manifest.permission.CAMERA), "镜子需要使用前置摄像头", "未获得相机权限", null, null, HidePermissionButtonAction(this)
+        )
     }
 
     // Freezes the mirror on the current frame.
