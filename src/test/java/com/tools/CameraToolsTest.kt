@@ -1,6 +1,7 @@
 package com.tools
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import com.tools.ToolsTestSupport.app
 import com.tools.ToolsTestSupport.idle
@@ -23,9 +24,18 @@ class CameraToolsTest {
     fun setUp() = ToolsTestSupport.start()
 
     @Test
-    fun mirrorWithoutPermissionShowsTheButton() {
+    fun mirrorAsksForTheCameraThroughItsButton() {
         val page = open(MirrorFragment::class.java)
         assertEquals(View.VISIBLE, page.binding.tvPermissionBtn.visibility)
+        page.binding.tvPermissionBtn.performClick()
+        idle()
+        val asked = shadowOf(page.requireActivity()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        page.requireActivity().onRequestPermissionsResult(asked.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(View.GONE, page.binding.tvPermissionBtn.visibility)
+        assertNotNull(page.binding.previewView.drawable)
     }
 
     @Test
