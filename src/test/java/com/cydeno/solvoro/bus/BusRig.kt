@@ -66,7 +66,7 @@ object BusRig {
         stopKoin()
         startKoin {
             androidContext(app)
-            modules(HttpModule.module, appModule())
+            modules(org.koin.dsl.module { single { app.json.MoshiProvider.moshi } }, HttpModule.module, appModule())
         }
         return app
     }

@@ -20,7 +20,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.BuildConfig
@@ -38,11 +37,11 @@ import com.cydeno.solvoro.util.UnitSupplier
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TabSubWayFragment : BaseFragment() {
+class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel>() {
 
 
     val webView by lazy { (binding as FragmentTabSubWayBinding).webView }
-    val appViewModel by lazy { MyApplication.getInstance().appViewModel.value }
+    val appViewModel by lazy { MyApplication.getInstance().appViewModel }
 
     val cityPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -186,7 +185,7 @@ class TabSubWayFragment : BaseFragment() {
         }
 
         webView.loadUrl(
-            AdSwitchUtil.getString("subway_map_uil")
+            AdSwitchUtil.getConfigValue("subway_map_uil")
                 ?: "http://rail-map.example:36668/share/rail/index.html"
         )
 
@@ -197,7 +196,9 @@ class TabSubWayFragment : BaseFragment() {
         )
     }
 
-    override val viewModel2: BaseViewModel by viewModel<SubWayViewModel>()
+    private val viewModel2: SubWayViewModel by viewModel()
+
+    override fun createViewModel(): SubWayViewModel = viewModel2
 
     override fun initObserver() {
         PermissionUtils.checkPermissions(
@@ -207,11 +208,9 @@ class TabSubWayFragment : BaseFragment() {
                 Manifest.permission.ACCESS_FINE_LOCATION,
             ),
             {
-                LocationHelper.startLocation(object : LocationHelper.LocationCallback {
-                    override fun onSuccess(location: Location) {
+                LocationHelper.startLocation { location: Location ->
                         appViewModel.text.value = location.city
-                    }
-                })
+                }
             },
             {
                 ActivityStarter(requireActivity())
