@@ -124,14 +124,16 @@ public abstract class ActivityBusOneBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityBusOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBusOneBinding)ViewDataBinding.inflateInternal(inflater, 2131492895, root, attachToRoot, component);
+    View view = inflater.inflate(2131492895, root, false);
+    if (attachToRoot) root.addView(view);
+    return new ActivityBusOneBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
   
   @Deprecated
   @NonNull
   public static ActivityBusOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attachToRoot false leaves the root's layout params unapplied.
-    return (ActivityBusOneBinding)ViewDataBinding.inflateInternal(inflater, 2131492895, (ViewGroup)null, false, component);
+    return inflate(inflater, null, false, component);
   }
   
   @NonNull

@@ -331,7 +331,7 @@ class ActivityBusOneBindingImpl : ActivityBusOneBinding {
         // model or touches its LiveData registrations.
         if ((j and 223L) != 0L) {
             if ((j and 201L) != 0L) {
-                val liveData: LiveData<Int>? = busAmapOneViewModel?.nextStationTime
+                val liveData: LiveData<Int>? = busAmapOneViewModel?.countLiveData
                 updateLiveDataRegistration(0, liveData)
                 nextTime = liveData?.value
                 // safeUnbox maps a null value to 0, so a missing next-station time takes the same
@@ -357,7 +357,7 @@ class ActivityBusOneBindingImpl : ActivityBusOneBinding {
                 }
             }
             if ((j and 194L) != 0L) {
-                val liveData: LiveData<RtBus>? = busAmapOneViewModel?.oFreeRtRealBusData
+                val liveData: LiveData<RtBus>? = busAmapOneViewModel?.rtBusLiveData
                 updateLiveDataRegistration(1, liveData)
                 val rtBus: RtBus? = liveData?.value
                 val returl_list: ReturnBusListWork? = rtBus?.returl_list
@@ -374,7 +374,7 @@ class ActivityBusOneBindingImpl : ActivityBusOneBinding {
                     .append("  票价:").append(bus_money).append("元").toString()
             }
             if ((j and 212L) != 0L) {
-                val liveData: LiveData<Int>? = busAmapOneViewModel?.currentStationTime
+                val liveData: LiveData<Int>? = busAmapOneViewModel?.statusLiveData
                 updateLiveDataRegistration(2, liveData)
                 currentTime = liveData?.value
                 currentStationZero = ViewDataBinding.safeUnbox(currentTime) == 0
@@ -416,14 +416,14 @@ class ActivityBusOneBindingImpl : ActivityBusOneBinding {
             if ((j and 65536L) != 0L) "${nextTime}分钟" else null
         var destNextText: String? = null
         if ((j and 1024L) != 0L) {
-            val liveData: LiveData<String>? = busAmapOneViewModel?.destNextX
+            val liveData: LiveData<String>? = busAmapOneViewModel?.distanceLiveData
             updateLiveDataRegistration(3, liveData)
             destNextText = StringBuilder().append("还剩").append(liveData?.value).append("站")
                 .toString()
         }
         var destCurrentText: String? = null
         if ((j and 4096L) != 0L) {
-            val liveData: LiveData<String>? = busAmapOneViewModel?.destCurrentStationX
+            val liveData: LiveData<String>? = busAmapOneViewModel?.arrivalTimeLiveData
             updateLiveDataRegistration(4, liveData)
             destCurrentText = StringBuilder().append("还剩").append(liveData?.value).append("站")
                 .toString()

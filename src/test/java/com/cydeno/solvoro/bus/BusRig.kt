@@ -38,6 +38,7 @@ object BusRig {
     const val CITY_LIST = "com.cydeno.solvoro.module.city.CityListFragment"
     const val BUS_MAP = "com.cydeno.solvoro.module.amapbus.BusAmapFragment"
     const val BUS_LINE = "com.cydeno.solvoro.module.busline.BusLineFragment"
+    const val BUS_MAP_ONE = "com.cydeno.solvoro.module.car.BusAmapFragment"
 
     /** Skips the test unless every named class is in the build. */
     fun requireBuilt(vararg names: String) {

@@ -33,7 +33,7 @@ class NearBusTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
 
     @Before
-    fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS, BusRig.BUS_MAP)
+    fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS, BusRig.BUS_MAP_ONE)
 
     @After
     fun restore() = LocalSettings.set("ad_switch", savedSwitch)
@@ -118,7 +118,7 @@ class NearBusTest {
         BusRig.idle()
         val started = BusRig.lastStarted(near.requireActivity())!!
         assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
-        assertEquals(BusRig.BUS_MAP, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        assertEquals(BusRig.BUS_MAP_ONE, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
         assertTrue(started.hasExtra("intent_near_by_bus_bean"))
     }
 }

@@ -54,6 +54,32 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val distanceLiveData = MutableLiveData<String>("0")
 
     // 重试次数
+    /** The station the user waits at, found when the line loads (BusAmapFragment). */
+    var currentStation: String? = null
+
+    /** The line shown, handed back to the caller. */
+    val rtBus: LuXianBusRes?
+        get() = outRtBus ?: nearByBusBean?.let {
+            LuXianBusRes(it.staEnd, it.staStar, it.bus_linestrid, it.bus_linenum, it.bus_staname, it.title)
+        }
+
+    /** The other direction's line id, once it has been asked for. */
+    var reverseData: String? = null
+
+    /** Loads the line (otherId null) or its other direction (otherId = other_lineid), as it was opened. */
+    fun load(otherId: String?) {
+        if (nearByBusBean != null) loadFromNearByToRealTimeBus(otherId) else loadRealTimeBus(otherId)
+    }
+
+    fun requestReverse(no: String?) {
+        reverseData = no
+        load(no)
+    }
+
+    fun switchDirection(no: String?) {
+        load(no)
+    }
+
     private var realTimeRetryCount = 0
     private var nearByRetryCount = 0
 

@@ -8,7 +8,6 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.module.base.MYBaseFragment
-import com.cydeno.solvoro.module.amapbus.BusAmapFragment
 import kotlinx.coroutines.launch
 
 /**
