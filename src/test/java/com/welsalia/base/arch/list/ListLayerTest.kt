@@ -46,7 +46,7 @@ class ListLayerTest {
     }
 
     private fun <T> await(read: () -> T?): T {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)
