@@ -52,7 +52,7 @@ class MineMemberTest {
         clickText(main, "会员中心")
         assertEquals("com.cydeno.solvoro.module.mine.vip.MemberFragment", pageName(main))
         val page = nextPage(main)!!
-        settle()
+        HomeSteps.waitFor { page.findViewById<RecyclerView>(R.id.price_recycler_view).adapter?.itemCount == 3 }
         return page
     }
 
