@@ -12,15 +12,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NoteBean
 import com.cydeno.solvoro.module.record.NoteFragment
 import com.cydeno.solvoro.module.record.SaveSuccessAction
 import com.cydeno.solvoro.module.record.vm.AddNoteCoroutine
 import com.cydeno.solvoro.module.record.vm.NoteVm
-import com.cydeno.solvoro.module.record.vm.SuccessNotifierB
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import ui.animation.ViewBindingAdapters
 
@@ -239,7 +236,7 @@ class FragmentNoteBindingImpl private constructor(component: DataBindingComponen
         }
 
         public override fun onClick(arg0: View) {
-            this.value!!.navigateBack()
+            this.value!!.requireActivity().finish()
         }
     }
 
@@ -252,16 +249,17 @@ class FragmentNoteBindingImpl private constructor(component: DataBindingComponen
         }
 
         public override fun onClick(arg0: View) {
-            val content = this.value!!.getViewModel().content.getValue()
+            val content = this.value!!.viewModel.content.getValue()
             // Empty or null content only shows a toast. Nothing is saved.
             if (content == null || content.length == 0) {
                 ToastUtil.show(this.value!!, "请输入内容")
             } else {
-                val viewModel = this.value!!.getViewModel()
+                val viewModel = this.value!!.viewModel
                 // The note is built from the same LiveData value just checked as non-empty.
-                val noteBean = NoteBean(this.value!!.getViewModel().content.getValue()!!)
+                val noteBean = NoteBean(this.value!!.viewModel.content.getValue()!!)
                 // save the note, then run the success action on the page
-                CoroutineTask.onSuccess(BaseViewModel.launch(viewModel, AddNoteCoroutine(viewModel, noteBean, null)), SuccessNotifierB(SaveSuccessAction(this.value!!), null))
+                val page = this.value!!
+                viewModel.launch { AddNoteCoroutine(viewModel, noteBean)() }.onSuccess { SaveSuccessAction(page)() }
             }
         }
     }

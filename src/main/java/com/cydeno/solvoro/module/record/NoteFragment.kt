@@ -11,7 +11,6 @@ import com.solvoro.databinding.FragmentNoteBinding
 import com.cydeno.solvoro.module.base.MYBaseListFragment
 import com.cydeno.solvoro.module.record.vm.DeleteNoteCoroutine
 import com.cydeno.solvoro.module.record.vm.NoteVm
-import com.cydeno.solvoro.module.record.vm.SuccessNotifierA
 import com.cydeno.solvoro.module.record.vm.UpdateNoteCoroutine
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
@@ -74,7 +73,7 @@ class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteVm, NoteBean>()
                                     // The bean is edited in place, so notifyItemChanged redraws
                                     // only this row from it, with no list reload.
                                     bean.content = binding.etContent.text.toString()
-                                    viewModel.launch(UpdateNoteCoroutine(viewModel, bean, null))
+                                    viewModel.launch { UpdateNoteCoroutine(viewModel, bean)() }
                                     pageAdapter.notifyItemChanged(position)
                                     ToastUtil.show(this, "修改成功")
                                     dialogWindow?.cancel()
@@ -90,11 +89,7 @@ class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteVm, NoteBean>()
                 // Deleting requires VIP. On success the whole list reloads, rather than removing
                 // just this row.
                 VipGate.requireVip(requireActivity()) {
-                    viewModel.launch(DeleteNoteCoroutine(
-                        viewModel,
-                        bean,
-                        null
-                    )).onSuccess(SuccessNotifierA({ viewModel.refresh() }, null))
+                    viewModel.launch { DeleteNoteCoroutine(viewModel, bean)() }.onSuccess { viewModel.refresh() }
                 }
             }
         }

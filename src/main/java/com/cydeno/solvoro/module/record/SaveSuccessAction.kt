@@ -10,6 +10,6 @@ class SaveSuccessAction(val fragment: NoteFragment) : () -> Unit {
     override fun invoke() {
         ToastUtil.show(fragment, "保存成功")
         fragment.viewModel.refresh()
-        fragment.viewModel.keyword.value = ""
+        fragment.viewModel.content.value = ""
     }
 }

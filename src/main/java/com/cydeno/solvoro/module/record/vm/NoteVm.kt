@@ -14,7 +14,7 @@ class NoteVm(app: Application) : MYBaseListViewModel<NoteBean>(app) {
     /**
      * Starts as an empty string rather than null.
      */
-    val keyword = MutableLiveData("")
+    val content = MutableLiveData("")
 
     /**
      * Items are read from NoteRecordStorage notes each time the list loads.
