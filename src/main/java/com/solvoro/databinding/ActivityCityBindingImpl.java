@@ -56,5 +56,5 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
     public void invalidateAll() { requestRebind(); }
 
     @Override
-    public boolean hasPendingBindings() { return false; }
+    public boolean hasPendingBindings() { return true; }
 }

@@ -48,5 +48,5 @@ public class ActivityCityItemBinding extends ViewDataBinding {
     public void invalidateAll() { requestRebind(); }
 
     @Override
-    public boolean hasPendingBindings() { return false; }
+    public boolean hasPendingBindings() { return true; }
 }

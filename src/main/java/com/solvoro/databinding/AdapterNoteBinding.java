@@ -51,5 +51,5 @@ public class AdapterNoteBinding extends ViewDataBinding {
     public void invalidateAll() { requestRebind(); }
 
     @Override
-    public boolean hasPendingBindings() { return false; }
+    public boolean hasPendingBindings() { return true; }
 }

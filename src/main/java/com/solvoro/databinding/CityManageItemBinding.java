@@ -93,7 +93,5 @@ public class CityManageItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
+    public boolean hasPendingBindings() { return true; }
 }

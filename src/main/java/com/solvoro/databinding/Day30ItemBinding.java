@@ -74,7 +74,5 @@ public class Day30ItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
+    public boolean hasPendingBindings() { return true; }
 }

@@ -72,7 +72,5 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
+    public boolean hasPendingBindings() { return true; }
 }

@@ -47,5 +47,5 @@ public class ItemSelectCityBinding extends ViewDataBinding {
     public void invalidateAll() { requestRebind(); }
 
     @Override
-    public boolean hasPendingBindings() { return false; }
+    public boolean hasPendingBindings() { return true; }
 }

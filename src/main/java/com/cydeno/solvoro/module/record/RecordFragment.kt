@@ -8,7 +8,7 @@ import page.config.PageConfig
 import com.welsalia.base.arch.list.createPageAdapter
 
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.CommonManager
+import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.cydeno.solvoro.R
@@ -16,7 +16,7 @@ import com.cydeno.solvoro.data.bean.RecordBean
 import com.solvoro.databinding.FragmentRecordBinding
 import com.cydeno.solvoro.module.base.MYBaseListFragment
 import com.cydeno.solvoro.module.record.vm.RecordVm
-import com.cydeno.solvoro.util.showSplashAd
+import com.cydeno.solvoro.util.SplashAdGate
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -45,7 +45,7 @@ class RecordFragment :
         when (childView.id) {
             R.id.ivDelete -> {
                 // after the interstitial ad, confirm the deletion and reload the list on success
-                requireActivity().showSplashAd(ADID) {
+                SplashAdGate.showSplashAd(requireActivity(), ADID) {
                     requireActivity().delAlertDialog {
                         // Reload runs only from the delete callback, so the list refreshes after
                         // the record is removed, not before.
@@ -68,13 +68,13 @@ class RecordFragment :
 
         // This shows the same interstitial as the delete flow, on entry. The empty block means
         // nothing follows once it closes.
-        requireActivity().showSplashAd(ADID) {}
+        SplashAdGate.showSplashAd(requireActivity(), ADID) {}
 
         // bottom native ad, only for non-members and when its switch is on
         val activity = requireActivity()
         val adContainer = mViewBinding.adContainer
         if (AdSwitchUtil.isAdEnabled()) {
-            if (!CommonManager.isMemberActive(activity) && AdSwitchUtil.isSwitchOpen("mine_bottom_native_ad")) {
+            if (!AhzyCommonManager.isMemberActive(activity) && AdSwitchUtil.isAdAllowed("mine_bottom_native_ad")) {
                 NativeAdHelper2(activity).showNativeAd("YOUR_NATIVE_AD_ID", adContainer)
             }
         }

@@ -14,4 +14,9 @@ class RecordVm(app: Application) : MYBaseListViewModel<RecordBean>(app) {
      * Items are read from NoteRecordStorage records, not notes, on every load.
      */
     override fun loadItems() = NoteRecordStorage.loadRecords(app)
+
+    /** Removes [bean] from the store, then runs [done]. */
+    fun deleteRecord(bean: RecordBean, done: () -> Unit) {
+        launch { DeleteRecordCoroutine(this@RecordVm, bean)() }.onSuccess { done() }
+    }
 }
