@@ -13,11 +13,14 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import standin.server.BusStandInServer
 import java.math.BigInteger
 import java.security.MessageDigest
 
 /** The bus stand-in by optype, with keySecret = md5(uname + key + optype) as the app computes it. */
+@RunWith(RobolectricTestRunner::class)
 class BusServerTest {
     companion object {
         private lateinit var server: BusStandInServer

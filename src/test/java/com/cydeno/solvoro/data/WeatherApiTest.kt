@@ -9,10 +9,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import standin.server.StandInServers
 
 /** WeatherApi against the weather stand-in: the answers follow the region code; an unknown code is an error. */
+@RunWith(RobolectricTestRunner::class)
 class WeatherApiTest {
     companion object {
         private lateinit var servers: StandInServers
