@@ -16,9 +16,9 @@ object HeightResultViewModelDefinition : (Scope, ParametersHolder) -> HeightResu
         // The Application cast throws if the scope value has another type. The Bundle comes from
         // the caller's parameters.
         return HeightResultViewModel(
-            scope.get<Application>()as Application
+            scope.get<Application>()
             ,
-            parameterHolder.getOrNull<Bundle>())
+            parameterHolder.get<Bundle>())
     }
 
 }
