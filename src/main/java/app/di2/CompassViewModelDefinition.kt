@@ -14,7 +14,7 @@ object CompassViewModelDefinition : (Scope, ParametersHolder) -> CompassViewMode
         // The cast throws ClassCastException if the scope hands back anything other than an
         // Application.
         return CompassViewModel(
-            scope.get<Application>()as Application
+            scope.get<Application>()
             )
     }
 

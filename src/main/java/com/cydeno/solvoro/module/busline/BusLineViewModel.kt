@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.busline
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData

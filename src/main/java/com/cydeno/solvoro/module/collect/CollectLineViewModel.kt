@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.collect
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.app.Application
 import androidx.lifecycle.LiveData
 import com.welsalia.base.arch.BaseViewModel

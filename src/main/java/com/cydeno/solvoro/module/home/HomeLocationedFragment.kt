@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity

@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home.home_bus
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context

@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home.map
 
 import com.cydeno.solvoro.data.net.Url
-
 import android.app.Application
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.solvoro.data.net.response.rtbus.City
