@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.amapbus
 
 import com.cydeno.solvoro.data.net.Url
+
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.busline
 
 import com.cydeno.solvoro.data.net.Url
+
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -54,7 +55,7 @@ class BusLineViewModel(
 
     val routePathCode = ArrayList<Int>()
 
-    val results: ArrayList<LuXianRes>? = arrayListOf()
+    val results: ArrayList<LuXianBusRes>? = arrayListOf()
 
     val lineCache = HashMap<String, LuXianRes>()
 
@@ -112,7 +113,7 @@ class BusLineViewModel(
     }
 
     interface BusLineListener {
-        fun onFailure(message: String)
+        fun onError(message: String)
 
         fun onSuccess(result: LuXianRes)
     }

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.busline
 
 import com.cydeno.solvoro.data.net.Url
+
 import net.HttpRequester
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil

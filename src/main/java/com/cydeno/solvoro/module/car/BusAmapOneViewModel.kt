@@ -1,13 +1,14 @@
 package com.cydeno.solvoro.module.car
 
 import com.cydeno.solvoro.data.net.Url
+
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
-import com.welsalia.common.CommonManager
+import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
@@ -41,7 +42,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val latLng = bundle.getParcelable<LatLng>("intent_lu_xian_bus_lng")
 
     init {
-        CommonManager.getUser(app)
+        AhzyCommonManager.getUser(app)
     }
 
     val rtBusLiveData = MutableLiveData<RtBus>()
@@ -53,6 +54,32 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val distanceLiveData = MutableLiveData<String>("0")
 
     // 重试次数
+    /** The station the user waits at, found when the line loads (BusAmapFragment). */
+    var currentStation: String? = null
+
+    /** The line shown, handed back to the caller. */
+    val rtBus: LuXianBusRes?
+        get() = outRtBus ?: nearByBusBean?.let {
+            LuXianBusRes(it.staEnd, it.staStar, it.bus_linestrid, it.bus_linenum, it.bus_staname, it.title)
+        }
+
+    /** The other direction's line id, once it has been asked for. */
+    var reverseData: String? = null
+
+    /** Loads the line (otherId null) or its other direction (otherId = other_lineid), as it was opened. */
+    fun load(otherId: String?) {
+        if (nearByBusBean != null) loadFromNearByToRealTimeBus(otherId) else loadRealTimeBus(otherId)
+    }
+
+    fun requestReverse(no: String?) {
+        reverseData = no
+        load(no)
+    }
+
+    fun switchDirection(no: String?) {
+        load(no)
+    }
+
     private var realTimeRetryCount = 0
     private var nearByRetryCount = 0
 
@@ -62,7 +89,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * @param otherId 不为空时代替路线的 bus_linestrid
      */
     fun loadRealTimeBus(otherId: String?) {
-        execute {
+        launch {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
             val keySecret = CodesUtils.encode(SSS)
@@ -134,7 +161,7 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * 以附近的公交返回的 bus_linestrid 作为线路 ID（otherId 不为空时以 otherId 代替）
      */
     fun loadFromNearByToRealTimeBus(otherId: String?) {
-        execute {
+        launch {
             // 签名原文：uname + 密钥 + optype
             val SSS = "bus.user@mail.exampleYOUR_API_KEYrtbus"
             val keySecret = CodesUtils.encode(SSS)

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.car
 
 import com.cydeno.solvoro.data.net.Url
+
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.home
 
 import com.cydeno.solvoro.data.net.Url
+
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod

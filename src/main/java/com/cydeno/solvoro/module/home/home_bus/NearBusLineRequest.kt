@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.home.home_bus
 
 import com.cydeno.solvoro.data.net.Url
+
 import net.HttpRequester
 
 import com.welsalia.base.util.CodesUtils
