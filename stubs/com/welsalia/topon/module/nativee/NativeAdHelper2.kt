@@ -8,4 +8,6 @@ class NativeAdHelper2(private val activity: Activity) {
     fun showNativeAd(placementId: String, container: ViewGroup?) {
         container?.removeAllViews()
     }
+
+    fun loadAd(placementId: String, container: ViewGroup?) = showNativeAd(placementId, container)
 }

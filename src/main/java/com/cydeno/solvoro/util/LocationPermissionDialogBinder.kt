@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.util
 
 import android.app.Dialog
-import com.google.android.material.search.OooOOO_2
 import com.solvoro.databinding.DialogLocationPermissionBinding
 
 /**
@@ -12,7 +11,7 @@ class LocationPermissionDialogBinder(
 ) :
     ((DialogLocationPermissionBinding, Dialog) -> Unit) {
     override fun invoke(binding: DialogLocationPermissionBinding, dialog: Dialog) {
-        binding.cancel.setOnClickListener(OooOOO_2(dialog, 2))
+        binding.cancel.setOnClickListener { dialog.dismiss() }
         binding.sure.setOnClickListener(DialogClickListener(0, dialog, sure))
     }
 }

@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,16 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.LocalSettings
 
-/** Launcher -> privacy policy -> main tab bar, as the app starts (skipped while the start classes are not in the build). */
+/** Launcher -> privacy policy -> main tab bar, as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class StartTest {
     private var savedSwitch: String? = null
 
     @Before
-    fun startClassesBuilt() {
+    fun saveSwitch() {
         savedSwitch = LocalSettings.get("ad_switch")
-        assumeTrue("launcher not in the build yet", StartSteps.classOf(StartSteps.launcherIntent()) != null)
     }
 
     @After

@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The weather tab of MainActivity against the weather stand-in (skipped until the app's start builds). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class WeatherTabTest {
 
     @Before
@@ -28,6 +32,7 @@ class WeatherTabTest {
         val cls = Class.forName(HomeSteps.MAIN) as Class<out FragmentActivity>
         val main = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
         StartSteps.tabHost(main.get())!!.currentTab = 2
+        StartSteps.idle()
         val hours = main.get().findViewById<RecyclerView>(R.id.weather_time_24_r)
         val days = main.get().findViewById<RecyclerView>(R.id.weather_time_30)
         HomeSteps.waitFor { (hours.adapter?.itemCount ?: 0) == 24 && (days.adapter?.itemCount ?: 0) == 15 }

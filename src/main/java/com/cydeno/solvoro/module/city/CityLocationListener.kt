@@ -8,7 +8,6 @@ import com.cydeno.solvoro.MyApplication
 import com.solvoro.databinding.FragmentCityListBinding
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import logging.Logger
-import logging.Logger
 import toast.ToastUtil
 import app.weather.WeatherQuery
 
@@ -27,10 +26,10 @@ internal class CityLocationListener(private val data: Any, private val type: Int
                         // defaultLocation unchanged. The !! updates require defaultLocation to
                         // already hold a value.
                         if (location.city != null && location.city != "") {
-                            (fragment.binding() as FragmentCityListBinding).locationCityNameTv.text = location.city
-                            (fragment.binding() as FragmentCityListBinding).locationCityNameTv.visibility = View.VISIBLE
-                            (fragment.binding() as FragmentCityListBinding).openLocationTv.visibility = View.GONE
-                            (fragment.binding() as FragmentCityListBinding).cityListAgainLocationTv.visibility = View.VISIBLE
+                            (fragment.binding as FragmentCityListBinding).locationCityNameTv.text = location.city
+                            (fragment.binding as FragmentCityListBinding).locationCityNameTv.visibility = View.VISIBLE
+                            (fragment.binding as FragmentCityListBinding).openLocationTv.visibility = View.GONE
+                            (fragment.binding as FragmentCityListBinding).cityListAgainLocationTv.visibility = View.VISIBLE
                             //更新默认地址
                             MyApplication.defaultLocation.value!!.cityName = location.city
                             MyApplication.defaultLocation.value!!.longitude = location.longitude
