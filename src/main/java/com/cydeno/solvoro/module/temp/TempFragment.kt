@@ -2,7 +2,6 @@ package com.cydeno.solvoro.module.temp
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.solvoro.databinding.FragmentTempBinding
@@ -13,7 +12,7 @@ import com.cydeno.solvoro.util.WeatherRepo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class TempFragment : MYBaseFragment() {
+class TempFragment : MYBaseFragment<FragmentTempBinding, TempVm>() {
 
     val viewModel: TempVm by viewModel()
 
@@ -25,9 +24,9 @@ class TempFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (requireMBinding() as FragmentTempBinding).lifecycleOwner = viewLifecycleOwner
-        (requireMBinding() as FragmentTempBinding).page = this
-        (requireMBinding() as FragmentTempBinding).vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // 温度界面插屏广告
         runIfAdAllowed("tempreture_inter_ad", EmptyInitializer)
         val locationWeatherViewModel = locationHelper
@@ -42,12 +41,12 @@ class TempFragment : MYBaseFragment() {
                 RegionManager.currentPca = PcaCode(location.adCode, location.city)
                 WeatherRepo.resetPcaCode()
                 // The region changed, so every cached result must be loaded again
-                WeatherRepo.needRefresh = true
-                WeatherRepo.needReload = true
-                WeatherRepo.needUpdate = true
-                WeatherRepo.isDirty = true
-                WeatherRepo.isStale = true
-                WeatherRepo.isOutdated = true
+                WeatherRepo.hourNeedsRefresh = true
+                WeatherRepo.airNeedsRefresh = true
+                WeatherRepo.indexNeedsRefresh = true
+                WeatherRepo.liveNeedsRefresh = true
+                WeatherRepo.day30NeedsRefresh = true
+                WeatherRepo.codeNeedsRefresh = true
             }
         })
     }
@@ -59,7 +58,7 @@ class TempFragment : MYBaseFragment() {
         viewModel.onCityChanged()
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): TempVm = viewModel
 
     /**
      * A no-op passed to runIfAdAllowed when no extra setup is needed.

@@ -113,6 +113,8 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             }
             // The adapter is attached only after parsing finishes, so the list is never shown
             // half-built.
+            list
+        }.onSuccess { list ->
             mViewBinding.recyclerView.adapter = mAdapter
             mAdapter.submitList(list.toList())
         }

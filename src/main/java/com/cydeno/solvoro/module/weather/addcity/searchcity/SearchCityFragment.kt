@@ -21,7 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * through the shared locationHelper and are shown in the list.
  */
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
-    override val viewModel: SearchVm by viewModel()
+    val viewModel: SearchVm by viewModel()
+
+    override fun createViewModel(): SearchVm = viewModel
     private val locationHelper: LocationWeatherViewModel by lazy {
         LocationWeatherViewModel.locationHelper
     }
@@ -39,10 +41,10 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
-        binding.recyclerView.adapter = mAdapter
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = mAdapter
 
         // Set before observing, so the first observation runs a search for this value straight
         // away.
@@ -59,8 +61,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             val query = InputTipsQuery(it)
             // Tips are not restricted to one city.
             query.cityLimit = false
-            val inputTipsSearch = InputTipsSearch(locationHelper.application, query)
-            inputTipsSearch.setInputtipsListener(locationHelper.inputtipsListener)
+            val inputTipsSearch = InputTipsSearch(locationHelper.application.value, query)
+            inputTipsSearch.setInputtipsListener(locationHelper.tipSearchListener)
             inputTipsSearch.requestInputtipsAsyn()
         })
 
@@ -76,6 +78,6 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             }
         })
 
-        binding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this))
+        mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this))
     }
 }

@@ -9,6 +9,7 @@ import com.cydeno.solvoro.module.main.MainActivity
 import com.cydeno.solvoro.module.weather.prepo.PrepoCityFragment
 import com.cydeno.solvoro.util.LayoutRunnable
 import com.cydeno.solvoro.util.RegionManager
+import com.cydeno.solvoro.util.WeatherRepo
 import app.listener.ViewItemCallback
 import toast.ToastUtil
 
@@ -23,7 +24,7 @@ class SearchTipClickListener(private val fragment: SearchCityFragment) : ViewIte
         else {
             // Outside manage mode, the main screen opens and both picker pages close; in manage
             // mode the caller gets an empty result bundle.
-            if(!fragment.getViewModel().isManage) {
+            if(!fragment.viewModel.isManage) {
                 MainActivity.MainActivityLauncher.start(fragment.requireActivity())
                 val pcaCode = PcaCode().let {
                     RegionManager.parsePcaCode(it, item.district)
@@ -31,6 +32,8 @@ class SearchTipClickListener(private val fragment: SearchCityFragment) : ViewIte
                     it.code = item.adcode
                     it
                 }
+                RegionManager.currentPca = pcaCode
+                WeatherRepo.resetPcaCode()
                 RegionManager.addRegion(pcaCode)
                 PageStack.finish(PrepoCityFragment::class.java)
                 PageStack.finish(SearchCityFragment::class.java)
@@ -40,6 +43,8 @@ class SearchTipClickListener(private val fragment: SearchCityFragment) : ViewIte
                     it.code = item.adcode
                     it
                 }
+                RegionManager.currentPca = pcaCode
+                WeatherRepo.resetPcaCode()
                 RegionManager.addRegion(pcaCode)
                 PageStack.finishWithResult(Bundle())
             }
