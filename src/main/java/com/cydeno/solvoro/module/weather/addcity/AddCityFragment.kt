@@ -15,6 +15,7 @@ import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
 import kotlinx.coroutines.delay
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
@@ -122,7 +123,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
         // The activity is the lifecycle owner, so updates keep arriving while the activity lives,
         // not just this fragment's view.
         locationHelper.locationLiveData.observe(activity) {
-            viewModel.launch {
+            viewModel.viewModelScope.launch {
                 viewModel.loading.value = it != null
                 if (it == null) {
                     ToastUtil.show(this@AddCityFragment, "定位失败")

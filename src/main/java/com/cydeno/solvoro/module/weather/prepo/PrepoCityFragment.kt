@@ -16,6 +16,7 @@ import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
 
 import kotlinx.coroutines.delay
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +49,7 @@ class PrepoCityFragment :
             .observe(
                 requireActivity(),
                 Observer {
-                    viewModel.launch {
+                    viewModel.viewModelScope.launch {
                         // Loading is cleared on a failed fix and set while a fix is applied.
                         viewModel.loading.value = it != null
                         if (it == null) {
