@@ -48,8 +48,8 @@ object StartSteps {
         idle()
     }
 
-    /** The activity this one started last (launched), or null. */
-    fun next(from: Activity): Activity? = shadowOf(from).nextStartedActivity?.let { launch(it) }
+    /** The app's activity this one started next (launched), or null; a system screen (the permission prompt) ends the walk. */
+    fun next(from: Activity): Activity? = shadowOf(from).nextStartedActivity?.takeIf { it.component != null }?.let { launch(it) }
 
     fun tabHost(activity: Activity): TabHost? = activity.findViewById(R.id.tabhost)
 
