@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.cydeno.solvoro.data.database.RoomManager
+import app.json.MoshiProvider
 import net.HttpModule
 import org.koin.android.ext.koin.androidContext
 import org.junit.Assume.assumeTrue
@@ -67,7 +68,8 @@ object BusRig {
         stopKoin()
         startKoin {
             androidContext(app)
-            modules(HttpModule.module, appModule())
+            // as MyApplication starts it: the app's Moshi, the HTTP layer, the view models
+            modules(org.koin.dsl.module { single { MoshiProvider.moshi } }, HttpModule.module, appModule())
         }
         return app
     }
