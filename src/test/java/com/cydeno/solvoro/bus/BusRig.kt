@@ -68,6 +68,7 @@ object BusRig {
         stopKoin()
         startKoin {
             androidContext(app)
+            // as MyApplication starts it: the app's Moshi, the HTTP layer, the view models
             modules(org.koin.dsl.module { single { MoshiProvider.moshi } }, HttpModule.module, appModule())
         }
         return app
