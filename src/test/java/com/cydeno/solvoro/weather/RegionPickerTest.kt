@@ -49,6 +49,8 @@ class RegionPickerTest {
 
     @Test
     fun theTemperaturePageTakesALocatedCity() {
+        WeatherSteps.pick("330100", "杭州市", "·浙江省") // another city current first, whatever earlier tests left
+        WeatherSteps.setHourNeedsRefresh(false)
         val page = HomeSteps.openPage(TEMP)
         val fix = AMapLocation("lbs").apply { adCode = "110000"; city = "北京市" }
         LocationWeatherViewModel.locationHelper.locationLiveData.value = fix
