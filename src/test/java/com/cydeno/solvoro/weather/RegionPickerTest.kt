@@ -57,6 +57,7 @@ class RegionPickerTest {
         HomeSteps.waitFor { RegionManager.currentPca?.code == "110000" }
         assertEquals("北京市", RegionManager.currentPca?.name)
         assertEquals("110000", WeatherSteps.repoCode())
+        assertTrue(WeatherSteps.hourNeedsRefresh())
         page.finish()
     }
 
