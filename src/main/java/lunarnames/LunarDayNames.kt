@@ -6,7 +6,11 @@ object LunarDayNames {
     val monthNames = arrayOf("", "正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊")
 
     @JvmField
-    val dayNames: Array<String> = Array(31) { d ->
+    val dayNames: Array<String> = dayNames()
+
+    // Built in a function: inlined into the object's static initialiser, this loop came out unverifiable
+    // (its counter read before it was set) once the lunar date wheel was compiled with it.
+    private fun dayNames(): Array<String> = Array(31) { d ->
         when {
             d == 0 -> ""
             d == 10 -> "初十"

@@ -3,8 +3,6 @@ package com.cydeno.solvoro.util
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.activity.result.OooO0O0_2
-import androidx.camera.core.impl.utils.futures.OooO00o_2
 import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.cydeno.solvoro.R
@@ -15,6 +13,7 @@ import lunar.LunarMonthInfo
 import lunar.LunarYearSet
 import lunarnames.LunarDayNames
 import lunarnames.WeekNames
+import wheelview.StringConverter
 
 /**
  * Three linked wheels. Picking a year rebuilds the months, and picking a year or month rebuilds
@@ -269,17 +268,17 @@ class LuanDateWheelLayout : BaseWheelLayout {
         dateFormatter?.let { formatter ->
             yearWheel?.apply {
                 setFormatter(
-                    OooO0O0_2(formatter, 2)
+                    StringConverter { formatter.getLunarDayText(it as DateLunarEntity) ?: "" }
                 )
             }
             mothWheel?.apply {
                 setFormatter(
-                    OooO00o_2(formatter, 2)
+                    StringConverter { formatter.getSolarTermText(it as DateLunarEntity) ?: "" }
                 )
             }
             dayWheel?.apply {
                 setFormatter(
-                    LunarDayWheelFormatter(formatter)
+                    com.cydeno.solvoro.util.LunarDateConverter(formatter)
                 )
             }
         }

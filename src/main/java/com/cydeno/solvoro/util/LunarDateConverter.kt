@@ -8,10 +8,10 @@ import wheelview.StringConverter
  *
  * 用于滚轮中农历日期的显示
  */
-class LunarDateConverter(private val formatter: LunarDateFormatter) : StringConverter {
+class LunarDateConverter(private val formatter: LunarTextProvider) : StringConverter {
 
     override fun convert(data: Any): String {
         // Throws ClassCastException unless the wheel supplies DateLunarEntity items.
-        return formatter.getFestivalText(data as DateLunarEntity)
+        return formatter.getFestivalText(data as DateLunarEntity) ?: ""
     }
 }

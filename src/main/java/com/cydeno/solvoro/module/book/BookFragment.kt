@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +24,7 @@ import toast.ToastUtil
  * Lists every stored book record under a calendar. Picking a day stores its month and day in
  * BookConfig for the next save.
  */
-class BookFragment : MYBaseFragment() {
+class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
     /**
      * Koin builds the view model with this fragment's arguments Bundle as its constructor
      * parameter.
@@ -40,17 +39,16 @@ class BookFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentBookBinding>().viewModel = viewModel
-        binding<FragmentBookBinding>().page = this
-        binding<FragmentBookBinding>().lifecycleOwner = this.viewLifecycleOwner
-        topBar?.OooOOOO("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this.viewLifecycleOwner
         runIfAdAllowed("feedback@mail.example") {}
-        binding<FragmentBookBinding>().back.setOnClickListener(BackClickListener(this))
+        binding.back.setOnClickListener(BackClickListener(this))
 
         // The header reads "Y年M月" for the calendar's current year Y and month M.
-        var year = binding<FragmentBookBinding>().calendarView.curYear.toString() + "年"
-        var month = binding<FragmentBookBinding>().calendarView.curMonth.toString() + "月"
-        binding<FragmentBookBinding>().bookYear.text = year + month
+        var year = binding.calendarView.curYear.toString() + "年"
+        var month = binding.calendarView.curMonth.toString() + "月"
+        binding.bookYear.text = year + month
 
         // Loads every saved row; an empty table leaves the list empty.
         val findAll = LitePal.findAll(BookDataBean::class.java)
@@ -62,7 +60,7 @@ class BookFragment : MYBaseFragment() {
         ToastUtil.show(this, "请选择日期")
         // A null calendar stores the string "null", because toString on a null Int? returns
         // "null".
-        binding<FragmentBookBinding>().calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 var mCalendar: Calendar? = calendar
                 mCalendar?.year
@@ -78,9 +76,9 @@ class BookFragment : MYBaseFragment() {
 
         })
 
-        binding<FragmentBookBinding>().bookRecy.layoutManager = LinearLayoutManager(requireActivity())
+        binding.bookRecy.layoutManager = LinearLayoutManager(requireActivity())
         // Row clicks go to a listener that ignores them.
-        binding<FragmentBookBinding>().bookRecy.adapter = object : CommonAdapter<BookDataBean>(36, ListHelper.getSimpleItemCallback(), itemClickListener = NoOpItemClickListener()) {
+        binding.bookRecy.adapter = object : CommonAdapter<BookDataBean>(36, ListHelper.getSimpleItemCallback(), itemClickListener = NoOpItemClickListener()) {
             override fun getLayoutId(): Int = R.layout.item_book
 
             @SuppressLint("SetTextI18n")
@@ -89,11 +87,11 @@ class BookFragment : MYBaseFragment() {
                 // the same position.
                 super.onBindViewHolder(holder, position)
 
-                val bookTime = holder.itemView.findViewById<TextView>(R.id.book_item_time)
-                val bookImg = holder.itemView.findViewById<ImageView>(R.id.book_item_img)
-                val bookTitle = holder.itemView.findViewById<TextView>(R.id.book_item_title)
-                val bookCount = holder.itemView.findViewById<TextView>(R.id.book_item_count)
-                val bookTimes = holder.itemView.findViewById<TextView>(R.id.book_item_times)
+                val bookTime = holder.itemView.findViewById<TextView>(R.id.tv_moth_day)
+                val bookImg = holder.itemView.findViewById<ImageView>(R.id.book_img)
+                val bookTitle = holder.itemView.findViewById<TextView>(R.id.book_title)
+                val bookCount = holder.itemView.findViewById<TextView>(R.id.book_count)
+                val bookTimes = holder.itemView.findViewById<TextView>(R.id.book_time)
 
                 // Month 3 and day 5 show as "3月5日".
                 bookTime.text = bookList[position].month.toString() + "月" + bookList[position].day.toString() + "日"
@@ -105,14 +103,19 @@ class BookFragment : MYBaseFragment() {
                 bookTimes.text = bookList[position].time
             }
         }
-        (binding<FragmentBookBinding>().bookRecy.adapter as CommonAdapter<BookDataBean>).submitList(bookList)
+        (binding.bookRecy.adapter as CommonAdapter<BookDataBean>).submitList(bookList)
 
     }
 
     /**
      * Gives the base class the same Koin-provided instance that the binding uses.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): BookViewModel {
       return viewModel
+    }
+
+    /** The back button closes the page. */
+    fun goBack() {
+        requireActivity().finish()
     }
 }

@@ -8,7 +8,7 @@ import app.listener.ViewItemCallback
 class WriteItemClickListener(private val fragment: WriteDownFragment) : ViewItemCallback<Write> {
     override fun onViewItem(view: View, clickedView: View, item: Write, position: Int) {
         // SaveRecordClickListener later uses selectedIndex to choose the img and title to save.
-        bindDialog(WriteDialogSetup(fragment)).show(fragment)
+        bindDialog(WriteDownDialogInit(fragment)).show(fragment)
         fragment.selectedIndex = position
     }
 }

@@ -1,0 +1,104 @@
+package com.cydeno.solvoro.ledger
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.solvoro.R
+import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.module.book.BookConfig
+import com.cydeno.solvoro.module.book.WriteDownFragment
+import com.cydeno.solvoro.module.litepal.BookDataBean
+import com.cydeno.solvoro.start.StartSteps
+import com.cydeno.solvoro.weather.WeatherSteps
+import com.haibin.calendarview.CalendarView
+import com.rainy.dialog.CommonBindDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The ledger: nothing in the app opens its entry page, so the test opens WriteDownFragment as a page the way
+ * the app opens pages; from there on it goes as the code joins it (category → keypad → finish → ledger).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LedgerTest {
+
+    @Before
+    fun start() {
+        HomeSteps.assumeBuilt()
+        BookConfig.currentBookId = null
+        BookConfig.currentBookTitle = null
+    }
+
+    /** The texts of every row of the list, each bound by the list's adapter (rows off screen too). */
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(list: RecyclerView): List<List<String>> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            WeatherSteps.texts(holder.itemView)
+        }
+    }
+
+    /** Taps category [category] of the entry page, types [keys] on the keypad and presses finish; returns the ledger page it opens. */
+    private fun enter(page: FragmentActivity, category: Int, vararg keys: Int): FragmentActivity {
+        page.findViewById<RecyclerView>(R.id.write_recy).findViewHolderForAdapterPosition(category)!!.itemView.performClick()
+        StartSteps.idle()
+        val fragment = page.supportFragmentManager.fragments.single() as WriteDownFragment
+        val keypad = (fragment.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireView()
+        keys.forEach { keypad.findViewById<View>(it).performClick() }
+        keypad.findViewById<View>(R.id.finish).performClick()
+        StartSteps.idle()
+        assertEquals("记录成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(fragment.childFragmentManager.fragments.isEmpty())
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return StartSteps.launch(next) as FragmentActivity
+    }
+
+    @Test
+    fun keypadEntryIsSavedAndListedUnderTheDayPickedInTheLedger() {
+        val page = HomeSteps.openPage(WriteDownFragment::class.java.name) { putExtra("month", "12"); putExtra("day", "1") }
+        assertEquals(listOf("餐饮", "交通", "购物", "其他"), WeatherSteps.texts(page.findViewById(R.id.write_recy)))
+
+        // 交通, 1 2 . 5; no day picked yet, so the entry is stored under "null" month and day.
+        var book = enter(page, 1, R.id.item1, R.id.item2, R.id.itemDian, R.id.item5)
+        assertEquals(listOf("-12.5"), LitePal.findAll(BookDataBean::class.java).map { "-" + it.count })
+        assertEquals(listOf(listOf("null月null日", "交通", "-12.5", "12.5")), rows(book.findViewById(R.id.book_recy)))
+
+        // The ledger's calendar: a tapped day is kept for the next entry.
+        val calendar = book.findViewById<CalendarView>(R.id.calendarView)
+        assertEquals("${calendar.curYear}年${calendar.curMonth}月", book.findViewById<TextView>(R.id.book_year).text.toString())
+        HomeSteps.viewWithText(calendar, "20")!!.performClick()
+        assertEquals(calendar.curMonth.toString(), BookConfig.currentBookId)
+        assertEquals("20", BookConfig.currentBookTitle)
+        book.findViewById<View>(R.id.back).performClick()
+        assertTrue(book.isFinishing)
+
+        // 餐饮, 8 (typed 9, cleared, then 8): listed after the first with the picked day and the ledger's total.
+        book = enter(page, 0, R.id.item9, R.id.clear, R.id.item8)
+        assertEquals(
+            listOf(listOf("null月null日", "交通", "-12.5", "12.5"), listOf("${calendar.curMonth}月20日", "餐饮", "-8", "20.5")),
+            rows(book.findViewById(R.id.book_recy))
+        )
+    }
+
+    @Test
+    fun finishWithNothingTypedSavesNothingButStillOpensTheLedger() {
+        val page = HomeSteps.openPage(WriteDownFragment::class.java.name) { putExtra("month", "12"); putExtra("day", "1") }
+        val book: Activity = enter(page, 2, R.id.item7, R.id.clear)
+        assertEquals(0, LitePal.findAll(BookDataBean::class.java).size)
+        assertEquals(0, book.findViewById<RecyclerView>(R.id.book_recy).adapter!!.itemCount)
+        assertNull(BookConfig.currentBookId)
+    }
+}
