@@ -17,7 +17,7 @@ internal class BindCollectDialog(
      */
     override fun invoke(self: CommonBindDialog<DialogFirstBinding>) {
         self.setDimAmount(1.0f)
-        self.layoutId = R.layout.dialog_collect
+        self.layoutId = R.layout.dialog_first
         self.setCanceledOnTouchOutside(false)
         self.setCancelable(false)
 

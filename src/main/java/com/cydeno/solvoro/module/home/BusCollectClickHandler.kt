@@ -10,7 +10,7 @@ class BusCollectClickHandler(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
     private val fragment: HomeLocationedFragment,
-    private val adapter: NearbyBusAdapter
+    private val adapter: NearbyBusDetailAdapter
 ) : View.OnClickListener {
 
     /**
@@ -28,9 +28,9 @@ class BusCollectClickHandler(
         // The branch follows iscollect as it stands at click time. Each task runs in the
         // fragment's lifecycle scope and is cancelled with it.
         if (nearbyBusBeans[position].iscollect) {
-            fragment.lifecycleScope.launch(block = SaveBusCollectTask(fragment, res))
+            fragment.lifecycleScope.launch { saveBusCollect(fragment, res) }
         } else {
-            fragment.lifecycleScope.launch(block = CancelCollectTask(fragment, res))
+            fragment.lifecycleScope.launch { CancelCollectTask(fragment, res).run() }
         }
         // The list is resubmitted right away, without waiting for either task to finish.
         adapter.submitList(nearbyBusBeans)

@@ -18,10 +18,10 @@ class BusItemClickHandler(
 
     override fun onClick(v: View) {
         // Both firstStore and isLoading must already hold values, since the !! throws on null.
-        if (AdSwitchUtil.isSwitchOn("first_inter_bus") && fragment.viewModel.firstStore.value!! && !fragment.viewModel.isLoading.value!!) {
+        if (AdSwitchUtil.isAdAllowed("first_inter_bus") && fragment.viewModel.firstStore.value!! && !fragment.viewModel.isLoading.value!!) {
             val d = BindCollectDialog(fragment, nearbyBusBeans, position)
             bindDialog(d).show(fragment)
-        } else if (AdSwitchUtil.isSwitchOn("dialog_reward")) {
+        } else if (AdSwitchUtil.isAdAllowed("dialog_reward")) {
             val d = BindBusDetailDialog(fragment, nearbyBusBeans, position)
             bindDialog(d).show(fragment)
         } else {

@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home
 
+import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class CancelCollectTask(
             val busCollects = fragment.viewModel.busCollectRepo.findByLineStrid(res.bus_linestrid ?: "")
             if (busCollects.isNotEmpty()) {
                 // Only the first match is deleted, so any other collects for the same line stay.
-                fragment.viewModel.busCollectRepo.delete(busCollects.first())
+                fragment.viewModel.busCollectRepo.delete(busCollects.first() as BusCollect)
             }
         }
         // Runs after the IO block returns, even when nothing matched.

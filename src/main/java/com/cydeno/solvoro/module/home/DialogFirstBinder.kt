@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home
 
 import android.app.Dialog
-import androidx.navigation.ui.OooO0O0_2
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.solvoro.databinding.DialogFirstBinding
 
@@ -19,7 +18,7 @@ class DialogFirstBinder(
             tvInter.setOnClickListener(BusDialogConfirmClick(fragment, dialog, nearbyBusBeans, position))
             // Closing goes through a separate listener, so it does not touch the loading flag or
             // the preference.
-            dialogClose.setOnClickListener(OooO0O0_2(2, fragment, dialog))
+            dialogClose.setOnClickListener { fragment.runIfAdAllowed("doialog_back_ad") {}; dialog?.cancel() }
         }
     }
 }

@@ -29,7 +29,7 @@ class ExpandToggleClickListener(
             ptnearList.buslist?.also {
                 // true requests the full bus list. A null buslist leaves the rows as they are,
                 // though the label still flips.
-                adapter.fragment.setupNearbyBusLists(
+                adapter.homeLocationedFragment.showBusList(
                     (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                     (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                     it, "${ptnearList.title}",
@@ -44,7 +44,7 @@ class ExpandToggleClickListener(
             // 更新公交列表显示
             ptnearList.buslist?.also {
                 // false redraws the collapsed list for the same stop.
-                adapter.fragment.setupNearbyBusLists(
+                adapter.homeLocationedFragment.showBusList(
                     (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
                     (holder.binding as ItemNearbyBusBinding).collaspBusNum,
                     it, "${ptnearList.title}",

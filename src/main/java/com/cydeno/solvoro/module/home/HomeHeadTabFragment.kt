@@ -1,13 +1,12 @@
 package com.cydeno.solvoro.module.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.solvoro.databinding.FragmentGoingUnlocationBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 
-class HomeHeadTabFragment : MYBaseFragment() {
+class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, HomeHeadTabViewModel>() {
 
     companion object {
 
@@ -27,7 +26,7 @@ class HomeHeadTabFragment : MYBaseFragment() {
         ActivityUtils.transparentStatusBar(requireActivity())
         ActivityUtils.setLightStatusBar(activity)
         // The cast throws ClassCastException if getBinding() returns another binding type.
-        val mDataBinding = getBinding() as FragmentGoingUnlocationBinding
+        val mDataBinding = binding
         mDataBinding.page = this
         mDataBinding.viewModel = mViewModel
         // Lets bound LiveData refresh the layout only while this fragment is active.
@@ -36,7 +35,7 @@ class HomeHeadTabFragment : MYBaseFragment() {
         runIfAdAllowed("interstitial_ad_home_tab", InterstitialAdCallback)
     }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun createViewModel() = mViewModel
 
     override fun onStart() {
         super.onStart()
@@ -44,7 +43,6 @@ class HomeHeadTabFragment : MYBaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        throw NullPointerException()
     }
 
     object InterstitialAdCallback : () -> Unit {

@@ -2,7 +2,6 @@ package com.cydeno.solvoro.module.home
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import com.solvoro.databinding.FragmentGoingUnlocationBinding
 
 /**
  * The binding is cast to FragmentGoingUnlocationBinding, so the fragment must use that layout.
@@ -16,7 +15,7 @@ class HomeHeadTabLocationListener(private val fragment: HomeHeadTabFragment) : A
                 //定位成功回调信息，设置相关消息
                 if (amapLocation.city != null
                     && amapLocation.city != ""
-                ) (fragment.requireBinding() as FragmentGoingUnlocationBinding).headerTitle.text = amapLocation.city
+                ) fragment.binding.headerTitle.text = amapLocation.city
 
             } else {
                 //定位失败

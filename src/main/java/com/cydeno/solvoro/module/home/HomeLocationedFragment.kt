@@ -33,6 +33,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
@@ -75,8 +76,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     var currentLatLng: LatLng? = null
     var weatherQuery: WeatherQuery? = null
 
-    override val viewModel: HomeLocationedViewModel
+    val viewModel: HomeLocationedViewModel
             by viewModel()
+
+    override fun createViewModel() = viewModel
 
 
     /**
@@ -149,7 +152,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         // 广告
         runIfAdAllowed("home_enter_inter_ad") { }
-        showInterstitialAd()
+        showInterstitialAd(this)
 
         // 收藏线路
 
@@ -168,10 +171,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             val adapter = collectAdapter
             val newList = it as MutableList<BusCollect>
             // 数据变化时刷新列表并通知监听者
-            if (newList !== adapter.dataList) {
-                adapter.dataList = newList
-                adapter.notifyDataSetChanged()
-                adapter.onDataChangeListener?.onChanged()
+            if (newList !== adapter.data) {
+                adapter.setList(newList)
             }
         })
 
@@ -182,10 +183,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
 
         // 设置收藏条目点击监听
-        collectAdapter.clickListener = {
+        collectAdapter.setOnItemClickListener { _, _, position ->
             runIfAdAllowed("home_collect_item_click_ad") {
                 Intent(requireContext(), CollectDetailActivity::class.java).let {
-                    it.putExtra("intent_line_name", mViewBinding.collectRecyclerview.toString())
+                    it.putExtra("intent_line_name", (collectAdapter.getItem(position) as BusCollect).bus_linenum)
                     startActivity(it)
                 }
             }
@@ -205,11 +206,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             poiSearch = PoiSearch(context, query)
             // The listener and the search bound are set on the core object before searchPOIAsyn,
             // so results come back to onPoiSearched here.
-            poiSearch.core?.OooO0Oo = this@HomeLocationedFragment
+            poiSearch.searcher?.filter = this@HomeLocationedFragment
             // The search is limited to a 500 m radius around the point.
             val boundQuery = PoiSearch.BoundQuery(latLonPoint, 500)
-            poiSearch.core?.OooO00o = boundQuery
-            poiSearch.searchPOIAsyn()
+            poiSearch.searcher?.bound = boundQuery
+            poiSearch.runSearch()
         } catch (e: AMapException) {
             e.printStackTrace()
         }
@@ -227,7 +228,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 if (result.query == query) {
                     matchedItems?.clear()
                     poiResult = result
-                    poiItems = result.pois
+                    poiItems = result.items
                     poiItems?.forEach { item ->
                         val point = item.latLonPoint
                         val latLng = LatLng(point.latitude, point.longitude)
@@ -238,7 +239,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             poiItems?.forEach { item ->
                                 // snippet 中以分号分隔经过该站的线路
                                 val busList = item.snippet.split(";") as MutableList<String>
-                                val ptnearList = PtnearList(busList, item.title, "", "", "", "", "")
+                                val ptnearList = PtnearList(busList, title = item.title)
                                 matchedItems?.add(ptnearList)
                             }
                             if (matchedItems != null) {
@@ -293,13 +294,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     fun queryWeather(city: String) {
         weatherQuery = WeatherQuery(city, 1)
         val search = WeatherSearch(context)
-        val searchCore = search.OooO00o
 
         // The listener and query are set on the core before the search call, so results come back
         // to this fragment.
-        if (searchCore != null) searchCore.OooO0OO = this
-        if (searchCore != null) searchCore.OooO0O0 = weatherQuery
-        search.OooO00o()
+        search.setOnWeatherSearchListener(this)
+        search.setQuery(weatherQuery)
+        search.searchWeatherAsyn()
 
     }
 
@@ -435,7 +435,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onResume() {
         super.onResume()
-        viewModel.refresh()
+        viewModel.onCityChanged()
         viewModel.loadCities()
     }
 
@@ -520,7 +520,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     ) {
 
 
-        val expandedItems: ArrayList<String>? = ArrayList()
+        val expandedItems: ArrayList<NearbyBusBean>? = ArrayList()
 
         override fun getLayoutId(): Int {
             return R.layout.item_nearby_bus_station_name
@@ -597,8 +597,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }.onSuccess { result ->
                 // 收集经过当前站点的线路
-                result.getOrNull()?.data?.lxzx?.forEach { line ->
-                    if (line != null && line.zdmc == mBusNameStr) {
+                result.getOrNull()?.returl_list?.forEach { line ->
+                    if (line != null && line.bus_staname == mBusNameStr) {
                         lines.add(line)
                     }
                 }

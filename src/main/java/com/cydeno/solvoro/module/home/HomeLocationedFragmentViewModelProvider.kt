@@ -2,7 +2,8 @@ package com.cydeno.solvoro.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.androidx.viewmodel.ViewModelOwner
 
@@ -11,5 +12,6 @@ class HomeLocationedFragmentViewModelProvider(private val fragment: Fragment, pr
      * Always requests HomeLocationedViewModel, whatever qualifier or parameters are given, so
      * callers must cast the ViewModel result.
      */
-    override fun invoke(): ViewModel = OooO0O0_2.OooO00o(fragment, qualifier, owner, HomeLocationedViewModel::class, parameters)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): ViewModel = fragment.getViewModel<HomeLocationedViewModel>(qualifier, owner, parameters as (() -> ParametersHolder)?)
 }

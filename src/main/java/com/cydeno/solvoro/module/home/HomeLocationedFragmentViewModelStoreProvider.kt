@@ -8,5 +8,5 @@ class HomeLocationedFragmentViewModelStoreProvider(private val owner: Fragment):
      * Each call wraps the fragment's own viewModelStore, so view models live as long as this
      * fragment.
      */
-    override fun invoke(): ViewModelOwner = ViewModelOwner(owner.viewModelStore)
+    override fun invoke(): ViewModelOwner = ViewModelOwner(owner)
 }

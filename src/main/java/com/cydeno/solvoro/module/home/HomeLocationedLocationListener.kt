@@ -4,7 +4,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
-import com.solvoro.databinding.FragmentLocationedBinding
 import logging.Logger
 import toast.ToastUtil
 
@@ -18,7 +17,7 @@ class HomeLocationedLocationListener(private val fragment: HomeLocationedFragmen
                 ) {
                     // 显示定位成功Toast
                     ToastUtil.show(fragment, "定位成功!")
-                    (fragment.requireBinding() as FragmentLocationedBinding).headerTitle.text = amapLocation.city
+                    fragment.binding.headerTitle.text = amapLocation.city
                     // The location is stored only when the city is non-empty, so otherwise the
                     // earlier location stays.
                     amapLocation?.run {

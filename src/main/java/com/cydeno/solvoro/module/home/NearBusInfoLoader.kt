@@ -1,7 +1,6 @@
 package com.cydeno.solvoro.module.home
 
 import com.welsalia.base.arch.list.ListHelper
-import com.google.android.material.search.OooOOO0_2
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
@@ -34,7 +33,7 @@ class NearBusInfoLoader(
 
                 rtbusResult?.getOrNull()?.return_code?.let { returnCode ->
                     ToastUtil.show(
-                        adapter.fragment,
+                        adapter.homeLocationedFragment,
                         returnCode
                     )
                 }
@@ -65,7 +64,7 @@ class NearBusInfoLoader(
                     // currentIndex is 1-based. If several stations match, the last one wins; if
                     // none match, the value passed in stays.
                     for (i in 0 until stationsList.size) {
-                        if (adapter.stationName == stationsList[i]!!.bus_staname!!) {
+                        if (adapter.currentStationName == stationsList[i]!!.bus_staname!!) {
                           currentIndex = i + 1
                         }
                     }
@@ -123,34 +122,34 @@ class NearBusInfoLoader(
             // narrowed with toInt.
             val testBus: NearbyBusBean =
                 NearbyBusBean(
-                    stationName = adapter.stationName,
-                    start_e = lineinfo.bus_staname,
-                    start_l = lineinfo.sta_sta,
-                    end_end = lineinfo.end_sta,
-                    currentIndex = destCurrentStationX!!,
-                    currentStationTime = Math.round(currentStationTime!!).toInt(),
-                    nextIndex = destNextX!!,
-                    nextStationtime = Math.round(nextStationTime!!).toInt(),
-                    busLinestrid = checkBusStation[k].bus_linestrid!!,
-                    linenum = checkBusStation[k].bus_linenum!!,
-                    id = checkBusStation[k].bus_staname!!,
-                    isclosed= currentIndex == destNextX,
-                    isOperation = isrun,
-                    isClose = adapter.viewModel.busLineCountQuery(checkBusStation[k].bus_linestrid!!)
+                    stationName = adapter.currentStationName,
+                    title = lineinfo.bus_staname,
+                    staStar = lineinfo.sta_sta,
+                    staEnd = lineinfo.end_sta,
+                    currentDestStation = destCurrentStationX!!,
+                    currentDestTime = Math.round(currentStationTime!!).toInt(),
+                    nextDestStation = destNextX!!,
+                    nextDestTime = Math.round(nextStationTime!!).toInt(),
+                    bus_linestrid = checkBusStation[k].bus_linestrid!!,
+                    bus_linenum = checkBusStation[k].bus_linenum!!,
+                    bus_staname = checkBusStation[k].bus_staname!!,
+                    isColor = currentIndex == destNextX,
+                    isRun = isrun,
+                    iscollect = BusLineCountQuery(adapter.mViewModel, checkBusStation[k].bus_linestrid!!).query()
                 )
 
 
             // 将行数据添加到父项
             adapter.expandedItems?.add(testBus)
             adapter.expandedItems?.let { nearbyBusBeans ->
-                adapter.viewModel.nearbyBuses= nearbyBusBeans
+                adapter.mViewModel.nearbyBuses= nearbyBusBeans
 
-                val touchHandler = OooOOO0_2(1)
-                adapter.lineRecyclerView.setOnTouchListener(touchHandler)
+                val touchHandler = com.cydeno.solvoro.module.car.NearBusTouchListener()
+                adapter.collaspLineRecyclerView.setOnTouchListener(touchHandler)
 
                 val itemCallback = ListHelper.getSimpleItemCallback<NearbyBusBean>()
                 val nearbusname =
-                    NearBusDetailAdapter(nearbyBusBeans, adapter.fragment, itemCallback)
+                    NearbyBusDetailAdapter(nearbyBusBeans, adapter.homeLocationedFragment, itemCallback)
 
                 // When collapsed, the list shows at most the first two beans.
                 val threelist: ArrayList<NearbyBusBean> = ArrayList()
@@ -163,7 +162,7 @@ class NearBusInfoLoader(
                 } else {
                     nearbusname.submitList(threelist)
                 }
-                adapter.lineRecyclerView.adapter = nearbusname
+                adapter.collaspLineRecyclerView.adapter = nearbusname
 
 
             }

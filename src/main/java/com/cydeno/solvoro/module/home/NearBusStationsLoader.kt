@@ -1,11 +1,11 @@
 package com.cydeno.solvoro.module.home
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
+import androidx.lifecycle.lifecycleScope
 import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 suspend fun loadNearBusStations(
     res: Result<LuXianRes>?,
@@ -35,8 +35,9 @@ suspend fun loadNearBusStations(
                     for (i in it.indices) {
                         // One query task per entry. The index i ties each result back to its entry
                         // in checkBusStation.
-                        val task = BaseViewModel.execute(adapter.viewModel, queryStationLine(adapter, checkBusStation, i))
-                        Coroutine.onSuccess(task, loadNearBusInfo(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime, checkBusStation, i))
+                        val stations = Ref.ObjectRef<List<LuXianBusRes>>().also { ref -> ref.element = it }
+                        val task = adapter.mViewModel.launch { fetchBusStation(adapter, stations, i) }
+                        task.onSuccess { r -> adapter.homeLocationedFragment.lifecycleScope.launch { NearBusInfoLoader(isrun.element, adapter, currentIndex.element, queryBuse.element, destCurrentStationX.element, destNextX.element, currentStationTime.element, randomDouble.element, nextStationTime.element, it, i).load(r) } }
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.solvoro.databinding.ItemNearbyBusDetailBinding
 class NearbyBusDetailAdapter(val busList: ArrayList<NearbyBusBean>, val fragment: HomeLocationedFragment, helper: DiffUtil.ItemCallback<NearbyBusBean>) :
     BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
         36,
-        diffUtilItemCallback = helper
+        diffCallback = helper
     ) {
     override fun getLayoutId(): Int {
         return R.layout.item_nearby_bus_detail

@@ -60,7 +60,7 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
                     ptnearLists?.clear()
                     poiResult = result
 
-                    poiItems = result.pois
+                    poiItems = result.items
                     if (poiItems != null) {
                         for (item in poiItems!!){
                             val latLng = LatLng(item.latLonPoint.latitude, item.latLonPoint.longitude)
@@ -75,8 +75,6 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
                         }
                     }
 
-                    var pageCount = poiResult.pageCount
-
                     if (poiItems!=null){
                         if((poiItems as java.util.ArrayList<PoiItem>).size>0) {
                             poiItems?.forEach {
@@ -86,12 +84,7 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
                                 ptnearLists?.add(
                                     PtnearList(
                                         type,
-                                        it.distance.toInt(),
-                                        "",
-                                        "",
-                                        "",
-                                        "",
-                                        ""
+                                        distance = it.distance.toString()
                                     )
                                 )
 
@@ -105,7 +98,9 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
         }
     }
 
-    override val viewModel : MapViewModel by viewModel()
+    val viewModel : MapViewModel by viewModel()
+
+    override fun createViewModel() = viewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -117,7 +112,6 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
         binding.lifecycleOwner = viewLifecycleOwner
 
 
-        topBar?.OooOOOO("")
         viewModel.attachCityListListener(this@MapFragment)
         binding.page = this@MapFragment
         binding.viewModel = viewModel
