@@ -5,12 +5,14 @@ import android.view.View;
 import java.lang.reflect.Constructor;
 
 /**
- * The mapper DataBindingUtil loads (the data-binding compiler would generate it). No compiler runs here, so it finds
- * the hand-written binding of a layout by name: layout fragment_card -> FragmentCardBindingImpl (or FragmentCardBinding
- * when that class is concrete) in the packages that hold the app's bindings.
+ * The mapper DataBindingUtil loads (the data-binding compiler would generate it). As generated code does, it hands on
+ * to the app's mapper (com.cydeno.solvoro.DataBinderMapperImpl, which adds the mappers it depends on). Layouts no
+ * mapper names are found by name: layout fragment_card -> FragmentCardBindingImpl (or FragmentCardBinding when that
+ * class is concrete) in the packages that hold the app's bindings.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.cydeno.solvoro.DataBinderMapperImpl());
         addMapper(new ByNameMapper());
     }
 

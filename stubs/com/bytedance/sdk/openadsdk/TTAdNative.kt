@@ -21,6 +21,11 @@ class TTAdNative internal constructor() {
         fun onError(code: Int, message: String?)
     }
 
+    interface FeedAdListener {
+        fun onError(code: Int, message: String?)
+        fun onFeedAdLoad(ads: List<TTFeedAd>?)
+    }
+
     companion object {
         const val NO_AD_CODE = 20001
         const val NO_AD = "no ad"

@@ -22,46 +22,34 @@ import com.solvoro.databinding.ActivityStationInputBindingImpl;
 import com.solvoro.databinding.CityItemBindingImpl;
 import com.solvoro.databinding.CityManageItemBindingImpl;
 import com.solvoro.databinding.Day30ItemBindingImpl;
-import com.solvoro.databinding.DialogAddRecordLayoutBindingImpl;
 import com.solvoro.databinding.DialogBookdeleBindingImpl;
 import com.solvoro.databinding.DialogEditNoteLayoutBindingImpl;
-import com.solvoro.databinding.DialogFirstBindingImpl;
-import com.solvoro.databinding.DialogHintLayoutBindingImpl;
 import com.solvoro.databinding.DialogLocationBindingImpl;
-import com.solvoro.databinding.DialogLocationCommentBindingImpl;
 import com.solvoro.databinding.DialogLocationPermissionBindingImpl;
 import com.solvoro.databinding.DialogOutLayoutBindingImpl;
 import com.solvoro.databinding.DialogPermissonCommentBindingImpl;
-import com.solvoro.databinding.DialogRewardBindingImpl;
 import com.solvoro.databinding.DialogSelectTimeLunarBindingImpl;
 import com.solvoro.databinding.DialogSelectTimeSolorBindingImpl;
 import com.solvoro.databinding.DialogcancelBindingImpl;
 import com.solvoro.databinding.EmptyListLayoutBindingImpl;
 import com.solvoro.databinding.FragmentAddCityBindingImpl;
 import com.solvoro.databinding.FragmentAllCityBindingImpl;
-import com.solvoro.databinding.FragmentBookBindingImpl;
-import com.solvoro.databinding.FragmentBusBindingImpl;
 import com.solvoro.databinding.FragmentBusLineBindingImpl;
 import com.solvoro.databinding.FragmentCardBindingImpl;
 import com.solvoro.databinding.FragmentCardGateBindingImpl;
 import com.solvoro.databinding.FragmentCardListBindingImpl;
 import com.solvoro.databinding.FragmentCityListBindingImpl;
 import com.solvoro.databinding.FragmentCityManageBindingImpl;
-import com.solvoro.databinding.FragmentCollectBindingImpl;
 import com.solvoro.databinding.FragmentDay40MonthItemBindingImpl;
 import com.solvoro.databinding.FragmentDay40WeekItemBindingImpl;
-import com.solvoro.databinding.FragmentGoingUnlocationBindingImpl;
 import com.solvoro.databinding.FragmentGuideDetailBindingImpl;
-import com.solvoro.databinding.FragmentHomeBindingImpl;
 import com.solvoro.databinding.FragmentHomeDay15Item2BindingImpl;
 import com.solvoro.databinding.FragmentHomeDay15ItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeHourItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTestItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTipsItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTwoBindingImpl;
-import com.solvoro.databinding.FragmentLocationedBindingImpl;
 import com.solvoro.databinding.FragmentLoginBindingImpl;
-import com.solvoro.databinding.FragmentMapLayoutBindingImpl;
 import com.solvoro.databinding.FragmentMemberBindingImpl;
 import com.solvoro.databinding.FragmentMineBindingImpl;
 import com.solvoro.databinding.FragmentNearBusBindingImpl;
@@ -73,7 +61,6 @@ import com.solvoro.databinding.FragmentRecordBindingImpl;
 import com.solvoro.databinding.FragmentRideCodeBindingImpl;
 import com.solvoro.databinding.FragmentSearchCityBindingImpl;
 import com.solvoro.databinding.FragmentSubWayBindingImpl;
-import com.solvoro.databinding.FragmentTab1BindingImpl;
 import com.solvoro.databinding.FragmentTabBusBindingImpl;
 import com.solvoro.databinding.FragmentTabHomeBindingImpl;
 import com.solvoro.databinding.FragmentTabSubWayBindingImpl;
@@ -84,7 +71,6 @@ import com.solvoro.databinding.FragmentWeatherBindingImpl;
 import com.solvoro.databinding.FragmentWeatherDay40BindingImpl;
 import com.solvoro.databinding.FragmentWeatherDay40ItemBindingImpl;
 import com.solvoro.databinding.FragmentWeatherNewBindingImpl;
-import com.solvoro.databinding.FragmentWrilteDownBindingImpl;
 import com.solvoro.databinding.HomeWater15ItemBindingImpl;
 import com.solvoro.databinding.HomeWater24ItemBindingImpl;
 import com.solvoro.databinding.ItemArticleBindingImpl;
@@ -107,7 +93,6 @@ import com.solvoro.databinding.ItemNearbyBusStationBindingImpl;
 import com.solvoro.databinding.ItemNearbyBusStationNameBindingImpl;
 import com.solvoro.databinding.ItemNewsBindingImpl;
 import com.solvoro.databinding.ItemNoteBindingImpl;
-import com.solvoro.databinding.ItemRecordBindingImpl;
 import com.solvoro.databinding.ItemStationBindingImpl;
 import com.solvoro.databinding.ItemWriteBindingImpl;
 import com.solvoro.databinding.LayoutHeadBarBindingImpl;
@@ -576,12 +561,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for day30_item is invalid. Received: " + tag);
           }
-          case  LAYOUT_DIALOGADDRECORDLAYOUT: {
-            if ("layout/dialog_add_record_layout_0".equals(tag)) {
-              return new DialogAddRecordLayoutBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_add_record_layout is invalid. Received: " + tag);
-          }
           case  LAYOUT_DIALOGBOOKDELE: {
             if ("layout/dialog_bookdele_0".equals(tag)) {
               return new DialogBookdeleBindingImpl(component, view);
@@ -594,29 +573,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for dialog_edit_note_layout is invalid. Received: " + tag);
           }
-          case  LAYOUT_DIALOGFIRST: {
-            if ("layout/dialog_first_0".equals(tag)) {
-              return new DialogFirstBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_first is invalid. Received: " + tag);
-          }
-          case  LAYOUT_DIALOGHINTLAYOUT: {
-            if ("layout/dialog_hint_layout_0".equals(tag)) {
-              return new DialogHintLayoutBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
-          }
           case  LAYOUT_DIALOGLOCATION: {
             if ("layout/dialog_location_0".equals(tag)) {
               return new DialogLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_location is invalid. Received: " + tag);
-          }
-          case  LAYOUT_DIALOGLOCATIONCOMMENT: {
-            if ("layout/dialog_location_comment_0".equals(tag)) {
-              return new DialogLocationCommentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_location_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOGLOCATIONPERMISSION: {
             if ("layout/dialog_location_permission_0".equals(tag)) {
@@ -635,12 +596,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new DialogPermissonCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_DIALOGREWARD: {
-            if ("layout/dialog_reward_0".equals(tag)) {
-              return new DialogRewardBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOGSELECTTIMELUNAR: {
             if ("layout/dialog_select_time_lunar_0".equals(tag)) {
@@ -678,18 +633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_all_city is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTBOOK: {
-            if ("layout/fragment_book_0".equals(tag)) {
-              return new FragmentBookBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
-          }
-          case  LAYOUT_FRAGMENTBUS: {
-            if ("layout/fragment_bus_0".equals(tag)) {
-              return new FragmentBusBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_bus is invalid. Received: " + tag);
-          }
           case  LAYOUT_FRAGMENTBUSLINE: {
             if ("layout/fragment_bus_line_0".equals(tag)) {
               return new FragmentBusLineBindingImpl(component, view);
@@ -726,12 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_city_manage is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTCOLLECT: {
-            if ("layout/fragment_collect_0".equals(tag)) {
-              return new FragmentCollectBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
-          }
           case  LAYOUT_FRAGMENTDAY40MONTHITEM: {
             if ("layout/fragment_day40_month_item_0".equals(tag)) {
               return new FragmentDay40MonthItemBindingImpl(component, view);
@@ -744,23 +681,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_day40_week_item is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTGOINGUNLOCATION: {
-            if ("layout/fragment_going_unlocation_0".equals(tag)) {
-              return new FragmentGoingUnlocationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_going_unlocation is invalid. Received: " + tag);
-          }
           case  LAYOUT_FRAGMENTGUIDEDETAIL: {
             if ("layout/fragment_guide_detail_0".equals(tag)) {
               return new FragmentGuideDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_guide_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_FRAGMENTHOME: {
-            if ("layout/fragment_home_0".equals(tag)) {
-              return new FragmentHomeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEDAY15ITEM: {
             if ("layout/fragment_home_day15_item_0".equals(tag)) {
@@ -803,23 +728,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_home_two is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTLOCATIONED: {
-            if ("layout/fragment_locationed_0".equals(tag)) {
-              return new FragmentLocationedBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_locationed is invalid. Received: " + tag);
-          }
           case  LAYOUT_FRAGMENTLOGIN: {
             if ("layout/fragment_login_0".equals(tag)) {
               return new FragmentLoginBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-          }
-          case  LAYOUT_FRAGMENTMAPLAYOUT: {
-            if ("layout/fragment_map_layout_0".equals(tag)) {
-              return new FragmentMapLayoutBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_map_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMEMBER: {
             if ("layout/fragment_member_0".equals(tag)) {
@@ -887,12 +800,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_sub_way is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTAB1: {
-            if ("layout/fragment_tab1_0".equals(tag)) {
-              return new FragmentTab1BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
-          }
           case  LAYOUT_FRAGMENTTABBUS: {
             if ("layout/fragment_tab_bus_0".equals(tag)) {
               return new FragmentTabBusBindingImpl(component, view);
@@ -952,12 +859,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragmentWeatherNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_weather_new is invalid. Received: " + tag);
-          }
-          case  LAYOUT_FRAGMENTWRILTEDOWN: {
-            if ("layout/fragment_wrilte_down_0".equals(tag)) {
-              return new FragmentWrilteDownBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_wrilte_down is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEWATER15ITEM: {
             if ("layout/home_water15_item_0".equals(tag)) {
@@ -1091,12 +992,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_note is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMRECORD: {
-            if ("layout/item_record_0".equals(tag)) {
-              return new ItemRecordBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_record is invalid. Received: " + tag);
-          }
         }
       }
       // Block 2 holds the remaining ids, 101 (item_station) through 106 (write_item).
@@ -1146,6 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached only for ids not in INTERNAL_LAYOUT_ID_LOOKUP. A known id either returns a binding
     // or throws inside its case.
+    // (Known layouts whose binding classes are not written yet have no case and also end here.)
     return null;
   }
 
@@ -1215,15 +1111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 10 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
+    // The maker's library modules are not part of this build (their layouts live in the app's res).
     result.add(new com.tools.DataBinderMapperImpl());
-    result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
   }
 

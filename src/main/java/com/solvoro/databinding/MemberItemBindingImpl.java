@@ -29,6 +29,11 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
+    /** The app mapper's form for member_item (views[0] is its one root here). */
+    public MemberItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] views) {
+        this(bindingComponent, views[0]);
+    }
+
     private MemberItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         root.setTag(null);

@@ -19,9 +19,9 @@ class ComplaintTypeBinder(
     private val data: MutableLiveData<Int>,
     private val fragment: AhzyVipServiceComplaintFragment,
     private val map: Map<Int, String>
-) : Function2<AhzyDialogComplaintPopBinding, BindingPopup?, Unit> {
+) : Function2<AhzyDialogComplaintPopBinding, BindingPopup<AhzyDialogComplaintPopBinding>?, Unit> {
 
-    override fun invoke(dialogComplaintTypeBinding: AhzyDialogComplaintPopBinding, popup: BindingPopup?) {
+    override fun invoke(dialogComplaintTypeBinding: AhzyDialogComplaintPopBinding, popup: BindingPopup<AhzyDialogComplaintPopBinding>?) {
         // Rows are added in map iteration order, and each has weight 1, so all entries share the
         // container height equally.
         map.forEach { (k, v) ->

@@ -1,0 +1,14 @@
+package com.solvoro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** The class the app's binder mapper builds for activity_city_query_item: ActivityCityQueryItemBinding already binds its views and variables. */
+public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBinding {
+    public ActivityCityQueryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
