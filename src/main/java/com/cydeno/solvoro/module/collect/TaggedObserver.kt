@@ -23,7 +23,7 @@ class TaggedObserver(val target: Any?, val kind:Int) : Observer<Any?> {
             1 -> (this.target as (data: Any?) -> Unit).invoke(data)
             2 -> (this.target as (data: Any?) -> Unit).invoke(data)
             else -> (this.target as BaseListActivity<Any?, *, *>
-            ).OooOooO().submitList(((data as List<*>).toMutableList()))
+            ).pageAdapter.submitList(((data as List<*>).toMutableList()))
         }
     }
 }
