@@ -4,13 +4,13 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class AdapterHolderLongClickListener(
-  @JvmField val adapter: BaseAdapter,
-  @JvmField val holder: BaseViewHolder,
-  @JvmField val item: Any
+class AdapterHolderLongClickListener<T>(
+  @JvmField val adapter: BaseAdapter<T, *>,
+  @JvmField val holder: BaseViewHolder<*>,
+  @JvmField val item: T
 ) : View.OnLongClickListener {
   override fun onLongClick(it: View): Boolean {
-    adapter.OooO0oO()?.let { listener ->
+    adapter.getItemLongClickListener()?.let { listener ->
       val root = holder.binding.root
       holder.adapterPosition
       // Passes the row root and the pressed view; nothing runs when no long-click listener is set.

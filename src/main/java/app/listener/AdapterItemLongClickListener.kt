@@ -4,13 +4,13 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class AdapterItemLongClickListener(
-  @JvmField val adapter: BaseAdapter,
-  @JvmField val holder: BaseViewHolder,
-  @JvmField val item: Any
+class AdapterItemLongClickListener<T>(
+  @JvmField val adapter: BaseAdapter<T, *>,
+  @JvmField val holder: BaseViewHolder<*>,
+  @JvmField val item: T
 ) : View.OnLongClickListener {
   override fun onLongClick(it: View): Boolean {
-    adapter.OooO0oO()?.let { listener ->
+    adapter.getItemLongClickListener()?.let { listener ->
       holder.adapterPosition
       listener.onViewPair(it, it)
     }

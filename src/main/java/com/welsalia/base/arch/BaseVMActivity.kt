@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.BindingInflater
 
 /**
  * An activity whose content is the binding class given as type argument, with a view model from
@@ -19,7 +20,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     abstract fun createViewModel(): VM
 
     /** The content binding, inflated on first use. */
-    open fun createBinding(): VB = _binding ?: inflateBindingOf<VB>(this, layoutInflater, null).also { _binding = it }
+    open fun createBinding(): VB = _binding ?: BindingInflater.inflateBinding<VB>(this, layoutInflater, null).also { _binding = it }
 
     open fun getLayoutId(): Int = 0
 

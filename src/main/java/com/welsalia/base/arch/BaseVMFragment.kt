@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.BindingInflater
 
 /**
  * A fragment with a view binding (inflated from the binding class given as type argument) and a
@@ -30,7 +31,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
         onCreateView(inflater, container)
 
     open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val b: VB = inflateBindingOf(this, inflater, container)
+        val b: VB = BindingInflater.inflateBinding(this, inflater, container)
         _binding = b
         return b.root
     }

@@ -52,6 +52,7 @@ class RegionPickerTest {
         WeatherSteps.pick("330100", "杭州市", "·浙江省") // another city current first, whatever earlier tests left
         WeatherSteps.setHourNeedsRefresh(false)
         val page = HomeSteps.openPage(TEMP)
+        HomeSteps.waitFor { !WeatherSteps.hourNeedsRefresh() } // the page's own first load (of a fix an earlier test left) ends before the new fix
         val fix = AMapLocation("lbs").apply { adCode = "110000"; city = "北京市" }
         LocationWeatherViewModel.locationHelper.locationLiveData.value = fix
         HomeSteps.waitFor { RegionManager.currentPca?.code == "110000" }

@@ -3,7 +3,7 @@ package com.cydeno.solvoro.module.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class BackKeyBlocker(val fragment: MYBaseDialogFragment) :
+class BackKeyBlocker(val fragment: MYBaseDialogFragment<*>) :
     DialogInterface.OnKeyListener {
     /**
      * Returning true consumes every key, not only back, so the dialog stays open.

@@ -41,13 +41,13 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Null backgrounds leave all drawing to the layout. Back and outside touches don't cancel
-        // it, and keys go to DialogKeyListener.
+        // it, and keys go to BackKeyBlocker.
         return Dialog(requireContext(), theme).apply {
             window!!.setBackgroundDrawable(null)
             window!!.decorView.background = null
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment))
+            setOnKeyListener(BackKeyBlocker(this@MYBaseDialogFragment))
         }
     }
 

@@ -23,7 +23,7 @@ sealed class CacheStrategy {
             // The whole fetch runs on the IO dispatcher as one task that receives both callbacks.
             withContext(
                 Dispatchers.IO,
-                DirectFetchTask(key, type, request, netCallback, cacheCallback, null)
+                DirectFetchTask(key, type, request, netCallback, cacheCallback)
             )
         }
     }
@@ -59,7 +59,7 @@ sealed class CacheStrategy {
                 request.invoke().also { data ->
                     withContext(
                         Dispatchers.IO,
-                        CachePutTask(key, data, type, null)
+                        CachePutTask(key, data, type)
                     )
 
                     // After a cache hit, fresh data is only stored and never delivered.

@@ -122,24 +122,24 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
     @Override
     public final void onPageScrollStateChanged(int state) {
         // 将新的状态写入容量为3的环形历史记录
-        int top = stateHistory.top;
+        int top = stateHistory.mIndex;
         // Ring of three slots where next wraps from 2 to 0. A top of -1 means empty, so the first
         // write lands at 0.
         int next = (top == -1 || top >= 2) ? 0 : top + 1;
-        stateHistory.elements[next] = state;
-        int bottom = stateHistory.bottom;
+        ((Object[]) stateHistory.mData)[next] = state;
+        int bottom = stateHistory.mStartIndex;
         // Once all three slots are used, bottom moves to the oldest surviving entry.
         if (bottom == -1) {
-            stateHistory.bottom = 0;
+            stateHistory.mStartIndex = 0;
         } else if (bottom == 0) {
             if (top == 2 && next == 0) {
-                stateHistory.bottom = 1;
+                stateHistory.mStartIndex = 1;
             }
         } else {
             int nextBottom = next + 1;
-            stateHistory.bottom = nextBottom >= 3 ? 0 : nextBottom;
+            stateHistory.mStartIndex = nextBottom >= 3 ? 0 : nextBottom;
         }
-        stateHistory.top = next;
+        stateHistory.mIndex = next;
         // A user drag discards any pending programmatic jump.
         if (state == ViewPager.SCROLL_STATE_DRAGGING) {// 拖动
             selectedPage = Integer.MIN_VALUE;

@@ -7,12 +7,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.listener.AdapterItemClickListener
+import app.listener.AdapterItemLongClickListener
 import app.listener.ViewItemCallback
+import app.listener.ViewPairCallback
 import com.welsalia.base.arch.list.ListHelper
 
 /**
  * A list adapter whose rows are the data-binding layout [getLayoutId]: each row's item is set as
- * binding variable [variableId]; a tap on a row goes to [getItemClickListener] (row, row, item, position).
+ * binding variable [variableId]; a tap on a row goes to [getItemClickListener] (row, row, item, position),
+ * a long press to [getItemLongClickListener] (row, row).
  */
 abstract class BaseAdapter<T, VB : ViewDataBinding>(
     private val variableId: Int,
@@ -24,6 +27,9 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
 
     open fun getItemClickListener(): ViewItemCallback<T>? = itemClickListener
 
+    /** None unless an adapter gives one. */
+    open fun getItemLongClickListener(): ViewPairCallback<T>? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<VB> =
         BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
 
@@ -33,6 +39,9 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
         holder.binding.executePendingBindings()
         if (getItemClickListener() != null) {
             holder.itemView.setOnClickListener(AdapterItemClickListener(this, holder, item))
+        }
+        if (getItemLongClickListener() != null) {
+            holder.itemView.setOnLongClickListener(AdapterItemLongClickListener(this, holder, item))
         }
     }
 }
