@@ -272,7 +272,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding  {
             val cityId = data.value!!.cityId
             val cityName = data.value!!.cityName
             val list = CityList(cityId, cityName)
-            CityListFragment.start(value, list)
+            CityListFragment.launch(value, list)
         }
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener{

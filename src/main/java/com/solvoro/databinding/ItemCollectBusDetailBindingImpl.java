@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.o000Oo0_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.solvoro.R;
@@ -133,7 +132,7 @@ public class ItemCollectBusDetailBindingImpl extends ItemCollectBusDetailBinding
 
 
                 // destination label followed by viewModel.bus_endstan
-                busEndstanLabel = o000Oo0_2.OooO0Oo("\u5f00\u5f80 ", viewModelBusEndstan);
+                busEndstanLabel = "\u5f00\u5f80 " + viewModelBusEndstan;
         }
         // All three texts are set together under the same mask, so a null view model overwrites
         // each of them.

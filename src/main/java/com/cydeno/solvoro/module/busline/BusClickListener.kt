@@ -29,7 +29,7 @@ class BusClickListener(
                 val busLineFragment = fragment as BusLineFragment
                 val anchor = tag as View
                 // Without a known location the click does nothing.
-                var currentLatLng: LatLng = busLineFragment.viewModel.latLng ?: return
+                var currentLatLng: LatLng = busLineFragment.getViewModel().latLng ?: return
                 BusAmapFragment.Launcher.startNearbyBus(
                     anchor,
                     nearbyBusBeans[position],

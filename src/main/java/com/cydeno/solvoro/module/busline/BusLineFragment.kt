@@ -339,7 +339,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         // data-binding variable id
         36, ListHelper.getSimpleItemCallback<String>()
     ) {
-        val expandedBuses: ArrayList<String>? = arrayListOf()
+        val expandedBuses: ArrayList<com.cydeno.solvoro.data.bean.NearbyBusBean>? = arrayListOf()
         override fun getLayoutId() = R.layout.item_nearby_bus_station_name
 
         @SuppressLint("SuspiciousIndentation")

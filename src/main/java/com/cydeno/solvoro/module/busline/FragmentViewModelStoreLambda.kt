@@ -10,5 +10,5 @@ class FragmentViewModelStoreLambda(private val fragment: Fragment) :
     Function0<ViewModelOwner> {
 
     override fun invoke(): ViewModelOwner =
-        ViewModelOwner(fragment.viewModelStore)
+        ViewModelOwner(fragment)
 }

@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
 
 class KoinViewModelLambda(
     private val fragment: Fragment,
@@ -17,11 +18,5 @@ class KoinViewModelLambda(
      * Requests BusLineViewModel for this fragment with the given qualifier, store owner and
      * parameters.
      */
-    override fun invoke(): ViewModel = OooO0O0_2.OooO00o(
-        fragment,
-        qualifier,
-        owner,
-        BusLineViewModel::class,
-        parameters
-    )
+    override fun invoke(): ViewModel = fragment.getViewModel<BusLineViewModel>(qualifier, owner, parameters as ParametersDefinition?)
 }

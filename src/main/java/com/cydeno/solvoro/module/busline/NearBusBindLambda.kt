@@ -5,7 +5,11 @@ import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import com.cydeno.solvoro.module.car.NearBusTouchListener
 import com.cydeno.solvoro.util.DecimalUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import toast.ToastUtil
@@ -115,7 +119,7 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
     val isColor = currentIndex[0] == destNextX[0]
     // 是否周期时间运营内
     val isRunning = isRun[0] // false 不在运营时间内
-    val lineExists = withContext(Dispatchers.IO, BusLineExistsQuery(viewModel, busLineStrid))
+    val lineExists = withContext(Dispatchers.IO) { BusLineExistsQuery(mViewModel, busLineStrid)() }
 
     val nearbyBusBean = NearbyBusBean(
         nearCurrentStation, busStaName, staSta, endSta, nearLatestBusDistance, nearLatestBusTime, closestNearBusDistance, closestNearBusTime, busLineStrid, busLineNum, busLineDirect, isColor, isRunning, lineExists
@@ -124,10 +128,10 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
     expandedBuses?.add(nearbyBusBean)
 
     if (expandedBuses != null) {
-        viewModel.nearbyBusBeans = expandedBuses!!
-        collaspLineRecyclerView.setOnTouchListener(RecyclerTouchListener())
+        mViewModel.nearbyBusBeans = expandedBuses!!
+        collaspLineRecyclerView.setOnTouchListener(NearBusTouchListener())
         val callback = ListHelper.getSimpleItemCallback<NearbyBusBean>()
-        val adapter = NearBusDetailAdapter(expandedBuses!!, busLineFragment, callback)
+        val adapter = NearbyBusDetailAdapter(expandedBuses!!, busLineFragment, callback)
         val collaspBuses: MutableList<NearbyBusBean> = ArrayList()
         if (expandedBuses!!.size > 0) {
             collaspBuses.add(expandedBuses!![0])
@@ -144,5 +148,45 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
             adapter.submitList(collaspBuses)
         }
         collaspLineRecyclerView.adapter = adapter
+    }
+}
+
+/**
+ * [bindNearBus] as the success step of one line's real-time query (see nearBusStationQuery): runs
+ * it in the page's scope over the caller's shared holders and writes the results back into them.
+ */
+class NearBusBindLambda(
+    private val isrun: Ref.BooleanRef,
+    private val adapter: BusLineFragment.NearBusNameAdapter,
+    private val currentIndex: Ref.ObjectRef<Int>,
+    private val queryBuse: Ref.ObjectRef<ArrayList<BusesRes>?>,
+    private val destCurrentStationX: Ref.ObjectRef<Int>,
+    private val destNextX: Ref.ObjectRef<Int>,
+    private val currentStationTime: Ref.ObjectRef<Double>,
+    private val randomDouble: Ref.DoubleRef,
+    private val nextStationTime: Ref.ObjectRef<Double>,
+    private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
+    private val index: Int,
+) : (Result<RtBus>) -> Unit {
+    override fun invoke(result: Result<RtBus>) {
+        adapter.busLineFragment.lifecycleScope.launch {
+            val run = booleanArrayOf(isrun.element)
+            val current = arrayOf<Int?>(currentIndex.element)
+            val buses = arrayOf(queryBuse.element)
+            val currentX = arrayOf<Int?>(destCurrentStationX.element)
+            val nextX = arrayOf<Int?>(destNextX.element)
+            val currentTime = arrayOf<Double?>(currentStationTime.element)
+            val nextTime = arrayOf<Double?>(nextStationTime.element)
+            adapter.bindNearBus(
+                result, run, current, buses, currentX, nextX, currentTime,
+                doubleArrayOf(randomDouble.element), nextTime, arrayOf<List<LuXianBusRes>?>(checkBusStation.element), index
+            )
+            isrun.element = run[0]
+            currentIndex.element = current[0]
+            destCurrentStationX.element = currentX[0]
+            destNextX.element = nextX[0]
+            currentStationTime.element = currentTime[0]
+            nextStationTime.element = nextTime[0]
+        }
     }
 }

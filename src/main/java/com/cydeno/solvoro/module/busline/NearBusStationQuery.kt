@@ -1,7 +1,5 @@
 package com.cydeno.solvoro.module.busline
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
@@ -35,8 +33,8 @@ suspend fun nearBusStationQuery(
             if (checkBusStation.element?.size ?: 0 > 0) {
                 for (i in 0 until (checkBusStation.element?.size ?: 0)) {
                     // Index i is passed to both lambdas so each load binds to the same entry.
-                    val loadSharedFlow = BaseViewModel.launch(adapter1.viewModel, NearBusLoadLambda(adapter1, checkBusStation, i))
-                    CoroutineTask.onSuccess(loadSharedFlow, NearBusBindLambda(
+                    val lines = Ref.ObjectRef<List<LuXianBusRes>>().apply { element = checkBusStation.element!! }
+                    adapter1.mViewModel.launch { loadBusLine(adapter1, lines, i) }.onSuccess(NearBusBindLambda(
                         isrun,
                         adapter1,
                         currentIndex,

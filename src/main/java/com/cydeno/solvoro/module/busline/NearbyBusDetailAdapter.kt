@@ -25,8 +25,8 @@ class NearbyBusDetailAdapter(
         super.onBindViewHolder(holder, position)
         with(holder.binding) {
             // The listener gets the backing list and this adapter, not a copy of the item.
-            clickCollect.setOnClickListener(CollectClickListener(nearbyBusList, position, this@NearbyBusDetailAdapter))
-            clickBody.setOnClickListener(BusClickListener(busLineFragment,this@NearbyBusDetailAdapter,nearbyBusList,position,0))
+            clickCollect.setOnClickListener(NearbyBusClickListener(nearbyBusList, position, this@NearbyBusDetailAdapter))
+            clickBody.setOnClickListener(BusClickListener(busLineFragment,clickBody,nearbyBusList,position,0))
         }
 
 

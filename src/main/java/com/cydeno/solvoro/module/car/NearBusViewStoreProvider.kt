@@ -11,6 +11,6 @@ class NearBusViewStoreProvider(private val fragment: Fragment)  : () -> ViewMode
     override fun invoke(): ViewModelOwner {
         val owner = fragment as ViewModelStoreOwner
         // ViewModels resolved through this holder share this fragment's store and lifetime.
-        return ViewModelOwner(owner.viewModelStore)
+        return ViewModelOwner(owner)
     }
 }

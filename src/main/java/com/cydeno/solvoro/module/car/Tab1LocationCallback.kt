@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.MyApplication
 import com.cydeno.solvoro.data.bean.CityEvent
 import com.cydeno.solvoro.data.bean.LocationOne
-import o00oOooO.o000OO0O_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Only a successful fix with a non-null city changes any state; otherwise the call only dismisses
@@ -26,15 +26,15 @@ class Tab1LocationCallback(
                     amapLocation.longitude,
                     amapLocation.latitude,
                     address = amapLocation.address,
-                    isDefault = true
+                    isLocation = true
                 )
                 // The first fix shows the nearby-bus view. After that, a CityEvent goes to
                 // o000OO0O_2 instead.
                 if (!this@Tab1LocationCallback.fragment.nearBusShown) {
                     this@Tab1LocationCallback.fragment.showNearBusFragment()
                 } else {
-                    o000OO0O_2.OooO0O0()
-                        .OooO0o0(CityEvent(this@Tab1LocationCallback.fragment.viewModel.cityName.value!!, true))
+                    EventBus.getDefault()
+                        .post(CityEvent(this@Tab1LocationCallback.fragment.viewModel.cityName.value!!, true))
                 }
                 // Runs after either branch, so the city change is reported on every successful
                 // fix.

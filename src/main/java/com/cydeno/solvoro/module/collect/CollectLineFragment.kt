@@ -10,7 +10,6 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import com.amap.api.col.cache.oOO00O_2
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.database.table.BusCollect
@@ -22,6 +21,8 @@ import entity.BusType
 import statusbar.ActivityUtils
 import toast.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class CollectLineFragment :
     MYBaseFragment<FragmentCollectBinding, CollectLineViewModel>(),
@@ -31,7 +32,8 @@ class CollectLineFragment :
         const val DEFAULT_STATE = 0
     }
 
-    override val viewModel: CollectLineViewModel by viewModel()
+    val viewModel: CollectLineViewModel by viewModel()
+    override fun createViewModel() = viewModel
     private val busAdapter by lazy { CollectLineAdapter() }
     private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
     private var locationHelper: LocationManager? = null
@@ -41,8 +43,8 @@ class CollectLineFragment :
         (binding.ivRecyclerView.adapter as CommonAdapter<BusType>).notifyDataSetChanged()
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ActivityUtils.transparentStatusBar(requireActivity())
         ActivityUtils.setLightStatusBar(activity)
         binding.page = this
@@ -50,10 +52,8 @@ class CollectLineFragment :
         viewModel.apply {
             // SetCityListCoroutine is passed as the success step of the collect load, so the city
             // list is set after the collects are loaded.
-            Coroutine.onSuccess(
-                execute(LoadBusCollectsCoroutine(null)),
-                SetCityListCoroutine(this, null)
-            )
+            launch { LoadBusCollectsCoroutine() }
+                .onSuccess { viewModelScope.launch { SetCityListCoroutine(it ?: emptyList()) } }
         }
 
         binding.ivRecyclerView.run {
@@ -61,8 +61,7 @@ class CollectLineFragment :
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = object : CommonAdapter<BusType>(
                 36,
-                ListHelper.getSimpleItemCallback(),
-                oOO00O_2()
+                ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId() = R.layout.item_collect_bus
             }.apply {
@@ -86,16 +85,16 @@ class CollectLineFragment :
         }
 
         busAdapter.run {
-            OooO0OO = OnItemClickListener { adapter, _, position ->
+            setOnItemClickListener(OnItemClickListener { adapter, _, position ->
                 adapter.data[position]?.let {
-                    ToastUtil.show(this@CollectLineFragment, "正在搜索${(it as BusCollect).name}，请稍等")
+                    ToastUtil.show(this@CollectLineFragment, "正在搜索${(it as BusCollect).bus_staname}，请稍等")
                 }
                 viewModel.queryBusLine(adapter.data[position] as BusCollect)
-            }
-            OooO0OO = OnItemClickListener { adapter, _, position ->
+            })
+            setOnItemClickListener(OnItemClickListener { adapter, _, position ->
                 ToastUtil.show(requireActivity(), "取消收藏成功")
                 viewModel.unCollectBusLine(adapter.data[position] as BusCollect)
-            }
+            })
         }
 
         viewModel.busCollects.observe(this, Observer {
@@ -131,7 +130,7 @@ class CollectLineFragment :
             if (cityName == "")
                 ToastUtil.show(this, "定位城市为空！")
             else
-                viewModel.execute {
+                viewModel.launch {
                     // Only the first entry whose city equals the shown name is kept; with a null
                     // list or no match, cityList keeps its previous value.
                     list?.let { cs ->

@@ -4,6 +4,10 @@ import com.cydeno.solvoro.data.net.Url
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
+import com.welsalia.base.util.CodesUtils
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
@@ -113,5 +117,27 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
         }.onSuccess { result ->
             listener?.onCityListChanged(result.getOrNull()?.returl_list)
         }
+    }
+
+    /** The collected line found again by [queryBusLine]: the direction of the luxian answer with its id. */
+    val queriedLine = MutableLiveData<LuXianBusRes?>()
+
+    /** Looks the collected line up in the located city (optype=luxian by its number) and posts its direction. */
+    fun queryBusLine(line: BusCollect) {
+        val uname = "bus-user@mail.example"
+        launch {
+            val params = mapOf(
+                "optype" to "luxian", "uname" to uname, "cityid" to cityList!!.cityid!!,
+                "keywords" to line.bus_linenum, "keySecret" to CodesUtils.encode(uname + "YOUR_API_KEY" + "luxian")
+            )
+            val response = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java).post(Url.BUS_API, params, emptyMap())
+            if (!response.isSuccessful) throw HttpException(response)
+            KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(LuXianRes::class.java).fromJson(response.body()!!.string())
+        }.onSuccess { res -> queriedLine.value = res?.returl_list?.firstOrNull { it.bus_linestrid == line.bus_linestrid } }
+    }
+
+    /** Removes the line from the collected lines. */
+    fun unCollectBusLine(line: BusCollect) {
+        launch { daoLazy.value.delete(line) }
     }
 }

@@ -16,7 +16,7 @@ import toast.ToastUtil
  * ClassCastException on the first fix.
  */
 class FragmentLocationListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val mode: Int
 ) : AMapLocationListener {
 
@@ -31,18 +31,18 @@ class FragmentLocationListener(
                     if (it.errorCode == 0) {
                         if (it.city != null && it.city != "") {
                             // 定位成功
-                            ToastUtil.show(fragment as MYBaseFragment, "定位成功!")
-                            val binding = myFragment.OooOoO0() as FragmentCollectBinding
+                            ToastUtil.show(fragment, "定位成功!")
+                            val binding = myFragment.mViewBinding as FragmentCollectBinding
 
                             binding.cityName.text = it.city
 
-                            myFragment.Oooo000().currentLatLng = LatLng(it.latitude, it.longitude)
+                            myFragment.viewModel.currentLatLng = LatLng(it.latitude, it.longitude)
                         }
                         // With an empty city and no earlier coordinates this throws before the
                         // city request; coordinates from an earlier fix let it continue.
-                        myFragment.Oooo000().currentLatLng ?: throw Exception("经纬度信息为空")
+                        myFragment.viewModel.currentLatLng ?: throw Exception("经纬度信息为空")
 
-                        myFragment.Oooo000().requestCityApi()
+                        myFragment.viewModel.requestCityApi()
 
                     } else {
                         //定位错误
@@ -58,16 +58,16 @@ class FragmentLocationListener(
                             it.city.let { cityCode ->
                                 // 定位成功
                                 ToastUtil.show(
-                                    fragment as MYBaseFragment,
+                                    fragment,
                                     "定位成功!"
                                 )
 
-                                val binding = myFragment.OooOoO0() as FragmentBusBinding
+                                val binding = myFragment.mViewBinding as FragmentBusBinding
 
                                 binding.headerTitle.text = it.city
                                 myFragment.currentLatLng = LatLng(it.latitude, it.longitude)
                                 // The view model gets the same point as the fragment.
-                                myFragment.Oooo000().currentLatLng = myFragment.currentLatLng
+                                myFragment.mViewModel.currentLatLng = myFragment.currentLatLng
                                 myFragment.queryWeather(cityCode)
 
                             }
@@ -75,7 +75,7 @@ class FragmentLocationListener(
                         // Same rule as the collect page: no stored coordinates means no city
                         // request or stop search.
                         myFragment.currentLatLng ?: throw Exception("经纬度信息为空")
-                        myFragment.Oooo000().requestCityApi()
+                        myFragment.mViewModel.requestCityApi()
                         // Stops are searched with this fix's coordinates even when the city was
                         // empty and the header kept its old text.
                         myFragment.searchNearbyStops(it.city, LatLonPoint(it.latitude, it.longitude))

@@ -33,8 +33,8 @@ class BusStationCheckCoroutine(
                         for (index in 0 until it.size) {
                             // Each index gets its own query and task, both given the same shared
                             // holders.
-                            adapter.viewModel.OooO0OO(StationQuery(adapter, checkBusStation, index))
-                                .OooO0Oo(StationTask(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime, checkBusStation, index))
+                            adapter.viewModel.launch { StationQuery(adapter, checkBusStation, index)() }
+                                .onSuccess(StationTask(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime, checkBusStation, index))
                         }
                     }
                 }

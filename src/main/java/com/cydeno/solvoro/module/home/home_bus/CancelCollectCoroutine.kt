@@ -11,7 +11,7 @@ class CancelCollectCoroutine(
 ) {
     suspend operator fun invoke() {
         // ProcessCollect runs on the IO dispatcher; the toast shows only after it returns.
-        withContext(Dispatchers.IO) { ProcessCollect(fragment, res) }
+        withContext(Dispatchers.IO) { ProcessCollect(fragment, res)() }
         ToastUtil.show(fragment, "取消收藏")
     }
 }

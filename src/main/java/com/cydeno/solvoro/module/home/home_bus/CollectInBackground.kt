@@ -13,7 +13,7 @@ class CollectInBackground(
     suspend operator fun invoke() {
         // The lookup and insert run on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            val viewModel = fragment.viewModel
+            val viewModel = fragment.mViewModel
             // Insert only when this line has not been stored yet
             val first = viewModel.busCollectDao.value.findByLineStrid(res.bus_linestrid?:"").isEmpty()
             if (first){

@@ -20,7 +20,7 @@ class DialogButtonClickListener(
             0 -> {
                 val fragment = this.clickTarget as HomeBusFragment
                 val backDialog = this.dialog as Dialog?
-                fragment.showAd("doialog_back_ad", DialogBackAdCallback.INSTANCE)
+                fragment.runIfAdAllowed("doialog_back_ad", EmptyUnitAction)
                 backDialog?.cancel()
             }
             1 -> {

@@ -16,9 +16,9 @@ class FirstDialogBindLambda(
         dialogBinding.tvInter.setOnClickListener(FirstDialogConfirmClickListener(fragment, dialog, nearbyBusBean, position))
         dialogBinding.dialogClose.setOnClickListener(
             DialogButtonClickListener(
-                actionIndex = 0,
+                dialogButtonKind = 0,
                 dialog = dialog,
-                fragment = fragment
+                clickTarget = fragment
             )
         )
     }

@@ -44,14 +44,14 @@ class FirstDialogConfirmClickListener(
         // 检查当前经纬度是否可用
         fragment.currentLatLng?.let { latLng ->
             // 更新ViewModel中的插屏广告已准备状态
-            fragment.getViewModel().isInterOneReady.value = true
+            fragment.mViewModel.isInterOneReady.value = true
 
             // 保存首次使用标志为false，表示不再是第一次使用
-            SpHelper.put(fragment.getViewModel().mDataStoreUtils, "first", false)
+            SpHelper.put(fragment.mViewModel.mDataStoreUtils, "first", false)
 
             // 跳转到公交详情页面
             BusAmapFragment.Launcher.startNearbyBus(
-                fragment = fragment,
+                fragment,
                 nearbyBusList[position],
                 fragment.cityModel,
                 latLng // 传递获取的经纬度信息

@@ -1,7 +1,8 @@
 package com.cydeno.solvoro.module.home.home_bus
 
 import androidx.fragment.app.Fragment
-import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.qualifier.Qualifier
 
@@ -15,11 +16,5 @@ class FragmentViewModelLambda(
      * Called lazily; looks up HomeBusViewModel via Koin for the given owner, qualifier and
      * optional parameters.
      */
-    override fun invoke() = OooO0O0_2.OooO00o(
-        fragment,
-        qualifier,
-        owner,
-        HomeBusViewModel::class,
-        parameters
-    )
+    override fun invoke() = fragment.getViewModel<HomeBusViewModel>(qualifier, owner, parameters as ParametersDefinition?)
 }

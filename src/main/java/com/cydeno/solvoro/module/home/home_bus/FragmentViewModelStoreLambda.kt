@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ViewModelOwner
  * Supplies the fragment's own ViewModelStore, scoping the view model to this fragment.
  */
 class FragmentViewModelStoreLambda(private val fragment: Fragment) : () -> ViewModelOwner {
-    override fun invoke() = ViewModelOwner(fragment.viewModelStore)
+    override fun invoke() = ViewModelOwner(fragment)
 }

@@ -28,6 +28,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LineData
@@ -61,10 +62,11 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     HomeBusViewModel.BusListCallback, WeatherSearch.OooO00o_2, AMap.OnCameraChangeListener,
     PoiSearch.OnPoiSearchListener {
 
-    override val mViewModel: HomeBusViewModel by viewModel()
+    val mViewModel: HomeBusViewModel by viewModel()
+    override fun createViewModel() = mViewModel
 
     private var locationHelper: LocationManager? = null
-    private var currentLatLng: LatLng? = null
+    var currentLatLng: LatLng? = null
     private var weatherQuery: WeatherQuery? = null
     private var nearBusNameAdapter: NearBusNameAdapter? = null
     private var myBaseAdapter: MyBaseAdapter? = null
@@ -73,7 +75,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     private var poiItems: ArrayList<PoiItem>? = null
 
     private val selectedBusNames = arrayListOf<PtnearList>()
-    private val cityModel = CityList(cityid = null, cityname = null)
+    val cityModel = CityList(cityid = null, cityname = null)
 
     private val locationCallback = FragmentLocationListener(this, 1)
 
@@ -94,7 +96,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                     val parts = it.snippet.split(";") as MutableList<String>
                     val ptnearList = PtnearList(
                         buslist = parts,
-                        distance = it.OooO0oo,
+                        distance = it.distance.toString(),
                         lat = "",
                         lng = "",
                         title = "",
@@ -125,11 +127,11 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
             val poiSearch1 = PoiSearch(this.context, poiQuery)
             poiSearch = poiSearch1
             // 设置搜索回调监听器
-            poiSearch1.searcher?.OooO0Oo = this
+            poiSearch1.searcher?.filter = this
 
             // 设置检索的中心点以及区域
             val searchBound = PoiSearch.BoundQuery(latLonPoint, 500) // 以指定位置为中心，500米为半径
-            poiSearch1.searcher?.OooO00o = searchBound
+            poiSearch1.searcher?.bound = searchBound
 
             poiSearch.runSearch()
         } catch (e: AMapException) {
@@ -144,10 +146,9 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         weatherQuery = WeatherQuery(cityName, 1)
         //初始化client
         val search = WeatherSearch(context)
-        val searchCore = search.OooO00o
-        searchCore?.OooO0OO = this
-        searchCore?.OooO0O0 = weatherQuery
-        search.OooO00o()
+        search.setOnWeatherSearchListener(this)
+        search.setQuery(weatherQuery)
+        search.searchWeatherAsyn()
     }
 
     //在 onActivityCreated 方法中检查位置权限并初始化定位
@@ -212,12 +213,12 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     }
 
 
-    override fun onCityListLoaded(cityName: List<CityList>?) {
+    override fun showCityList(cityName: List<CityList>?) {
         val city = mViewBinding.headerTitle.text.toString()
         if (city == "") {
             ToastUtil.show(this, "定位城市为空！")
         } else {
-            mViewModel.callDataApiKt {
+            mViewModel.launch {
                 cityName?.firstOrNull { it.cityname == city }
             }
         }
@@ -315,7 +316,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
 
     class MyBaseAdapter(
         val context: Context,
-        private val fragment: HomeBusFragment,
+        val fragment: HomeBusFragment,
         private val stops: List<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36) {
 
@@ -356,17 +357,18 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     }
 
     class NearBusNameAdapter(
-        private val lineRecyclerView: RecyclerView,
+        val lineRecyclerView: RecyclerView,
         recycleView: RecyclerView,
         private val busList: List<String>,
-        private val currentStationName: String,
-        private val expanded: Boolean,
-        private val viewModel: HomeBusViewModel,
-        private val cityModel: CityList,
-        private val fragment: HomeBusFragment
+        val currentStationName: String,
+        val expanded: Boolean,
+        val viewModel: HomeBusViewModel,
+        val cityModel: CityList,
+        val fragment: HomeBusFragment
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36) {
 
         private val selectedBusNames = arrayListOf<PtnearList>()
+        val expandedBuses = arrayListOf<NearbyBusBean>()
 
         override fun getLayoutId(): Int = R.layout.item_nearby_bus_station_name
 
@@ -392,7 +394,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
 
 
             // 按线路关键字查询实时线路
-            viewModel.callDataApiKt {
+            viewModel.launch {
                 val keySecret = CodesUtils.encode("bus.user@mail.example" + "YOUR_KEY_SECRET" + "luxian")
                 val url = Url.BUS_API
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
@@ -423,7 +425,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                     }
                     moshi.adapter(LuXianRes::class.java).fromJson(json)!!
                 }
-            }.loadAndParse { result ->
+            }.onSuccess { result ->
                 fragment.activity?.runOnUiThread {
 
                     lineRecyclerView.layoutManager = LinearLayoutManager(fragment.context)

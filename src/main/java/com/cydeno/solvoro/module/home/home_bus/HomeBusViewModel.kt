@@ -28,7 +28,6 @@ import util.SpHelper
 class HomeBusViewModel(app: Application) : MYBaseViewModel(app) {
 
     interface BusListCallback {
-        fun onCityListLoaded(cityName: List<CityList>?)
         fun onLoadFailed(luXianRes: String)
         fun showNearbyStops(stops: List<PtnearList>?)
         fun showCityList(cities: List<CityList>?)

@@ -37,11 +37,11 @@ class NearbyBusItemClickListener(
      */
     override fun onClick(view: View?) {
         // 检查是否启用首次插屏广告，并验证首次使用标志
-        val isFirstInter = AdSwitchUtil.getSwitches("first_inter_bus") &&
-                fragment.getViewModel().isFirstInterHome.value
+        val isFirstInter = AdSwitchUtil.isAdAllowed("first_inter_bus") &&
+                fragment.mViewModel.isFirstInterHome.value == true
 
         // 如果满足首次条件且插屏尚未就绪
-        if (isFirstInter && !fragment.getViewModel().isInterOneReady.value!!) {
+        if (isFirstInter && !fragment.mViewModel.isInterOneReady.value!!) {
             // 显示首次对话框
             bindDialog(
                 BusDialogStyleLambda(
@@ -52,7 +52,7 @@ class NearbyBusItemClickListener(
             ).show(fragment)
         } else {
             // 检查是否启用奖励广告功能
-            val isRewardEnabled = AdSwitchUtil.getSwitches("dialog_reward")
+            val isRewardEnabled = AdSwitchUtil.isAdAllowed("dialog_reward")
 
             // This branch runs when the first-use dialog does not apply: the switch or the
             // isFirstInterHome flag is off, or isInterOneReady is already true. With dialog_reward
@@ -63,7 +63,7 @@ class NearbyBusItemClickListener(
                 // 启用奖励广告：显示奖励对话框
                 bindDialog(
                     CollectDialogStyleLambda(
-                        fragment = fragment,
+                        fragment,
                         nearbyBusBean = nearbyBusList,
                         position = position
                     )
@@ -73,7 +73,7 @@ class NearbyBusItemClickListener(
                 fragment.currentLatLng?.let { latLng ->
                     // 启动公交详情页面
                     BusAmapFragment.Launcher.startNearbyBus(
-                        fragment = fragment,
+                        fragment,
                         nearbyBusList[position],
                         fragment.cityModel,
                         latLng

@@ -18,7 +18,7 @@ class NearbyBusNavigateAction(
         // Without a current location nothing opens, but the dialog is still cancelled below.
         if (latLng != null) {
             // position must be a valid index into nearbyBusBean.
-            BusAmapFragment.startNearbyBus(
+            BusAmapFragment.Launcher.startNearbyBus(
                 fragment,
                 nearbyBusBean[position],
                 fragment.cityModel,

@@ -18,7 +18,7 @@ class NearbyBusNavigateCallback(
         // With no current location, the map is skipped and the dialog still gets cancelled.
         if (latLng != null) {
             // position must index into nearbyBusBean.
-            BusAmapFragment.startNearbyBus(
+            BusAmapFragment.Launcher.startNearbyBus(
                 fragment,
                 nearbyBusBean[position],
                 fragment.cityModel,

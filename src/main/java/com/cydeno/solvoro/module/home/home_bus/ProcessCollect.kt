@@ -10,6 +10,6 @@ class ProcessCollect(
      * Hands the route given at construction to the fragment's view model.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.processCollect(res)
+        fragment.mViewModel.processCollect(res)
     }
 }
