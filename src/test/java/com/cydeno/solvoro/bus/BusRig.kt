@@ -85,9 +85,13 @@ object BusRig {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main thread (and lets the IO threads answer) until done holds, or fails after 15 s. */
+    /**
+     * Polls until done holds: each poll idles the main thread (and lets a frame run), then gives the
+     * app's IO threads a moment to answer. The bound (2 minutes) only stops a test whose condition
+     * never comes; it is far above what a loaded machine needs.
+     */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (true) {
             idle()
             if (done()) return
@@ -96,6 +100,33 @@ object BusRig {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // lets frames (layout) run
         }
     }
+
+    /** True while no request of the app's HTTP client (Koin's OkHttpClient) is queued or running. */
+    private fun httpIdle(): Boolean {
+        val client = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<okhttp3.OkHttpClient>() ?: return true
+        return client.dispatcher.runningCallsCount() == 0 && client.dispatcher.queuedCallsCount() == 0
+    }
+
+    /** After a test: waits until its pages have no request left in flight, so none answers into the next test. */
+    fun quiet() = settle("the page's last requests") { true }
+
+    /**
+     * Waits until done holds and the page has settled: on [QUIET_POLLS] polls in a row no request is
+     * in flight, the main thread has nothing left to run and done still holds with the same
+     * [state] (e.g. the adapter showing the rows), so no late answer rebuilds what the test then uses.
+     */
+    fun settle(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
+        var quiet = 0
+        var last: Any? = null
+        waitFor(what) {
+            val now = state()
+            quiet = if (done() && httpIdle() && shadowOf(Looper.getMainLooper()).isIdle && (quiet == 0 || now === last)) quiet + 1 else 0
+            last = now
+            quiet >= QUIET_POLLS
+        }
+    }
+
+    private const val QUIET_POLLS = 10
 
     /** The texts of the shown text views under view, in layout order. */
     fun texts(view: View): List<String> = when {

@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.data.database.RoomManager
+import com.cydeno.solvoro.module.car.NearBusDetailAdapter
 import androidx.fragment.app.Fragment
 import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
 import com.cydeno.solvoro.bus.BusRig.TAB_BUS
@@ -36,17 +37,29 @@ class NearBusTest {
     fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS, BusRig.BUS_MAP_ONE)
 
     @After
-    fun restore() = LocalSettings.set("ad_switch", savedSwitch)
+    fun restore() {
+        BusRig.quiet()
+        LocalSettings.set("ad_switch", savedSwitch)
+    }
 
-    /** The nearby list under the located position (龙翔桥, 杭州), once its stations show arrival rows. */
+    /**
+     * The nearby list under the located position (龙翔桥, 杭州), once the first station holds the
+     * arrivals of both directions of its two lines (7路, K4路) and no answer is still on its way.
+     */
     private fun nearbyList(): Fragment {
         BusRig.start(grantLocation = true)
         val tab = BusRig.page(BusRig.open(TAB_BUS))
         BusRig.waitFor("the nearby list") { BusRig.child(tab, NEAR_BUS) != null }
         val near = BusRig.child(tab, NEAR_BUS)!!
-        BusRig.waitFor("arrival rows") { detailRows(near).isNotEmpty() }
+        BusRig.settle("the first station's four arrivals", { firstStationArrivals(near) }) {
+            detailRows(near).isNotEmpty() && (firstStationArrivals(near)?.nearbyBuses?.size == 4)
+        }
         return near
     }
+
+    /** The adapter of the first station's arrival rows (it holds all of them, shown or collapsed). */
+    private fun firstStationArrivals(near: Fragment): NearBusDetailAdapter? =
+        stations(near).getChildAt(0)?.findViewById<RecyclerView>(R.id.nearby_bus_collasp)?.adapter as? NearBusDetailAdapter
 
     private fun stations(near: Fragment): RecyclerView = near.requireView().findViewById(R.id.neary_station_bus_rv)
 

@@ -2,7 +2,7 @@ package com.cydeno.solvoro.bus
 
 import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
 import com.cydeno.solvoro.bus.BusRig.TAB_BUS
-import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,10 @@ class TabBusTest {
     fun withoutPermissionTheNearbyListOpensOnTheDefaultCity() {
         BusRig.start(grantLocation = false)
         val tab = BusRig.page(BusRig.open(TAB_BUS))
-        assertNotNull(BusRig.child(tab, NEAR_BUS))
-        assertNotNull(BusRig.shownText(tab.requireView(), "北京市"))
+        BusRig.waitFor("the nearby list") { BusRig.child(tab, NEAR_BUS) != null }
+        BusRig.waitFor("the default city") { BusRig.shownText(tab.requireView(), "北京市") != null }
     }
+
+    @After
+    fun quiet() = BusRig.quiet()
 }
