@@ -1,6 +1,7 @@
 package com.cydeno.solvoro
 
 import android.app.Application
+import com.welsalia.common.AhzyApplication
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
@@ -12,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /** The manifest's application: holds the app-wide state and starts Koin with the app's modules. */
-class MyApplication : Application() {
+class MyApplication : AhzyApplication() {
 
     val appViewModel = AppViewModel()
 
