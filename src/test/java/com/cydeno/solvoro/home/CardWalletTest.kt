@@ -109,6 +109,8 @@ class CardWalletTest {
         tile(main, R.id.iv2)
         val viewer = nextPage(main)!!
         assertEquals("银行卡", title(viewer))
+        // The delete button answers once the page has read its card from Room (on an IO thread).
+        HomeSteps.waitFor { viewer.findViewById<View>(R.id.delete).hasOnClickListeners() }
         viewer.findViewById<View>(R.id.delete).performClick()
         StartSteps.idle()
         val dialog = ShadowDialog.getLatestDialog()

@@ -9,6 +9,7 @@ import com.cydeno.solvoro.home.HomeSteps
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import com.cydeno.solvoro.util.RegionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,15 +51,19 @@ class RegionPickerTest {
     @Test
     fun theTemperaturePageTakesALocatedCity() {
         WeatherSteps.pick("330100", "杭州市", "·浙江省") // another city current first, whatever earlier tests left
+        // No fix left by an earlier test (the shared helper keeps the last one), so the page starts without a fetch of its own.
+        LocationWeatherViewModel.locationHelper.locationLiveData.value = null
         WeatherSteps.setHourNeedsRefresh(false)
         val page = HomeSteps.openPage(TEMP)
-        HomeSteps.waitFor { !WeatherSteps.hourNeedsRefresh() } // the page's own first load (of a fix an earlier test left) ends before the new fix
+        assertFalse(WeatherSteps.hourNeedsRefresh())
         val fix = AMapLocation("lbs").apply { adCode = "110000"; city = "北京市" }
         LocationWeatherViewModel.locationHelper.locationLiveData.value = fix
+        // The page takes the fix as it is set; read the flag before the looper runs, where an earlier test's fetch could clear it.
+        val flagged = WeatherSteps.hourNeedsRefresh()
         HomeSteps.waitFor { RegionManager.currentPca?.code == "110000" }
         assertEquals("北京市", RegionManager.currentPca?.name)
         assertEquals("110000", WeatherSteps.repoCode())
-        assertTrue(WeatherSteps.hourNeedsRefresh())
+        assertTrue(flagged)
         page.finish()
     }
 
