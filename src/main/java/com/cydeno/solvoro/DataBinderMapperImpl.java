@@ -24,10 +24,12 @@ import com.solvoro.databinding.CityManageItemBindingImpl;
 import com.solvoro.databinding.Day30ItemBindingImpl;
 import com.solvoro.databinding.DialogBookdeleBindingImpl;
 import com.solvoro.databinding.DialogEditNoteLayoutBindingImpl;
+import com.solvoro.databinding.DialogFirstBindingImpl;
 import com.solvoro.databinding.DialogLocationBindingImpl;
 import com.solvoro.databinding.DialogLocationPermissionBindingImpl;
 import com.solvoro.databinding.DialogOutLayoutBindingImpl;
 import com.solvoro.databinding.DialogPermissonCommentBindingImpl;
+import com.solvoro.databinding.DialogRewardBindingImpl;
 import com.solvoro.databinding.DialogSelectTimeLunarBindingImpl;
 import com.solvoro.databinding.DialogSelectTimeSolorBindingImpl;
 import com.solvoro.databinding.DialogcancelBindingImpl;
@@ -35,22 +37,28 @@ import com.solvoro.databinding.EmptyListLayoutBindingImpl;
 import com.solvoro.databinding.FragmentAddCityBindingImpl;
 import com.solvoro.databinding.FragmentAllCityBindingImpl;
 import com.solvoro.databinding.FragmentBookBindingImpl;
+import com.solvoro.databinding.FragmentBusBindingImpl;
 import com.solvoro.databinding.FragmentBusLineBindingImpl;
 import com.solvoro.databinding.FragmentCardBindingImpl;
 import com.solvoro.databinding.FragmentCardGateBindingImpl;
 import com.solvoro.databinding.FragmentCardListBindingImpl;
 import com.solvoro.databinding.FragmentCityListBindingImpl;
 import com.solvoro.databinding.FragmentCityManageBindingImpl;
+import com.solvoro.databinding.FragmentCollectBindingImpl;
 import com.solvoro.databinding.FragmentDay40MonthItemBindingImpl;
 import com.solvoro.databinding.FragmentDay40WeekItemBindingImpl;
+import com.solvoro.databinding.FragmentGoingUnlocationBindingImpl;
 import com.solvoro.databinding.FragmentGuideDetailBindingImpl;
+import com.solvoro.databinding.FragmentHomeBindingImpl;
 import com.solvoro.databinding.FragmentHomeDay15Item2BindingImpl;
 import com.solvoro.databinding.FragmentHomeDay15ItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeHourItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTestItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTipsItemBindingImpl;
 import com.solvoro.databinding.FragmentHomeTwoBindingImpl;
+import com.solvoro.databinding.FragmentLocationedBindingImpl;
 import com.solvoro.databinding.FragmentLoginBindingImpl;
+import com.solvoro.databinding.FragmentMapLayoutBindingImpl;
 import com.solvoro.databinding.FragmentMemberBindingImpl;
 import com.solvoro.databinding.FragmentMineBindingImpl;
 import com.solvoro.databinding.FragmentNearBusBindingImpl;
@@ -62,6 +70,7 @@ import com.solvoro.databinding.FragmentRecordBindingImpl;
 import com.solvoro.databinding.FragmentRideCodeBindingImpl;
 import com.solvoro.databinding.FragmentSearchCityBindingImpl;
 import com.solvoro.databinding.FragmentSubWayBindingImpl;
+import com.solvoro.databinding.FragmentTab1BindingImpl;
 import com.solvoro.databinding.FragmentTabBusBindingImpl;
 import com.solvoro.databinding.FragmentTabHomeBindingImpl;
 import com.solvoro.databinding.FragmentTabSubWayBindingImpl;
@@ -575,6 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for dialog_edit_note_layout is invalid. Received: " + tag);
           }
+          case  LAYOUT_DIALOGFIRST: {
+            if ("layout/dialog_first_0".equals(tag)) {
+              return new DialogFirstBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_first is invalid. Received: " + tag);
+          }
           case  LAYOUT_DIALOGLOCATION: {
             if ("layout/dialog_location_0".equals(tag)) {
               return new DialogLocationBindingImpl(component, view);
@@ -598,6 +613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new DialogPermissonCommentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_DIALOGREWARD: {
+            if ("layout/dialog_reward_0".equals(tag)) {
+              return new DialogRewardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOGSELECTTIMELUNAR: {
             if ("layout/dialog_select_time_lunar_0".equals(tag)) {
@@ -641,6 +662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTBUS: {
+            if ("layout/fragment_bus_0".equals(tag)) {
+              return new FragmentBusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bus is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGMENTBUSLINE: {
             if ("layout/fragment_bus_line_0".equals(tag)) {
               return new FragmentBusLineBindingImpl(component, view);
@@ -677,6 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_city_manage is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTCOLLECT: {
+            if ("layout/fragment_collect_0".equals(tag)) {
+              return new FragmentCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGMENTDAY40MONTHITEM: {
             if ("layout/fragment_day40_month_item_0".equals(tag)) {
               return new FragmentDay40MonthItemBindingImpl(component, view);
@@ -689,11 +722,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_day40_week_item is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTGOINGUNLOCATION: {
+            if ("layout/fragment_going_unlocation_0".equals(tag)) {
+              return new FragmentGoingUnlocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_going_unlocation is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGMENTGUIDEDETAIL: {
             if ("layout/fragment_guide_detail_0".equals(tag)) {
               return new FragmentGuideDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_guide_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOME: {
+            if ("layout/fragment_home_0".equals(tag)) {
+              return new FragmentHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEDAY15ITEM: {
             if ("layout/fragment_home_day15_item_0".equals(tag)) {
@@ -736,11 +781,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_home_two is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTLOCATIONED: {
+            if ("layout/fragment_locationed_0".equals(tag)) {
+              return new FragmentLocationedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_locationed is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGMENTLOGIN: {
             if ("layout/fragment_login_0".equals(tag)) {
               return new FragmentLoginBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTMAPLAYOUT: {
+            if ("layout/fragment_map_layout_0".equals(tag)) {
+              return new FragmentMapLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_map_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMEMBER: {
             if ("layout/fragment_member_0".equals(tag)) {
@@ -807,6 +864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragmentSubWayBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_sub_way is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTTAB1: {
+            if ("layout/fragment_tab1_0".equals(tag)) {
+              return new FragmentTab1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTTABBUS: {
             if ("layout/fragment_tab_bus_0".equals(tag)) {
