@@ -15,16 +15,19 @@ import com.cydeno.solvoro.R;
 import com.cydeno.solvoro.module.record.RecordFragment;
 import com.cydeno.solvoro.module.record.vm.RecordVm;
 
-/** R.layout.fragment_record: the records list and the bottom ad's container. */
+/** R.layout.fragment_record: the add button, the records list and the bottom ad's container. */
 public class FragmentRecordBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout adContainer;
+    @NonNull
+    public final View addRecord;
     private RecordFragment mPage;
     private RecordVm mViewModel;
 
     public FragmentRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         adContainer = root.findViewById(R.id.ad_container);
+        addRecord = root.findViewById(R.id.add_record);
         root.setTag(null);
         setRootTag(root);
     }

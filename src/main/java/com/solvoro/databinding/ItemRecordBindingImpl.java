@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.video.OooO00o_2;
 
 /**
  * Shows one RecordBean in a row: type name, time and money text, plus a click listener on ivDel.
@@ -153,7 +152,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
                 }
 
                 // read (viewModel.money.concat("元"))
-                stringValueConcatString = OooO00o_2.OooO0O0(viewModelMoney, "元");
+                stringValueConcatString = viewModelMoney + "元";
         }
         // 0x5 is listener (0x1) plus full refresh (0x4). Setting only the view model leaves the
         // listener on ivDel untouched.

@@ -2,7 +2,7 @@ package com.cydeno.solvoro.util
 
 import java.util.function.Predicate
 
-class Function1Predicate(val function: ItemFilterFunction) :
+class Function1Predicate(val function: (Any?) -> Boolean) :
     Predicate<Any?> {
 
     /**

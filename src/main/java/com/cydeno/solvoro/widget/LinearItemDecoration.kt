@@ -17,9 +17,9 @@ class LinearItemDecoration : RecyclerView.ItemDecoration() {
      * spacing and firstSpacing come from 0 and only lastSpacing from 30, all passed through
      * o0OoOo0_2.OooO00o.
      */
-    private val spacing = DimenUtils.dp2px(0, GlobalContext.get().koin.get<Context>())
-    private val firstSpacing = DimenUtils.dp2px(0, GlobalContext.get().koin.get<Context>())
-    private val lastSpacing = DimenUtils.dp2px(30, GlobalContext.get().koin.get<Context>())
+    private val spacing = DimenUtils.dp2px(0, GlobalContext.get().get<Context>())
+    private val firstSpacing = DimenUtils.dp2px(0, GlobalContext.get().get<Context>())
+    private val lastSpacing = DimenUtils.dp2px(30, GlobalContext.get().get<Context>())
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)

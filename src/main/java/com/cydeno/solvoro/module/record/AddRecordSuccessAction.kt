@@ -17,7 +17,7 @@ class AddRecordSuccessAction(
      * stays open.
      */
     override fun invoke() {
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         ToastUtil.show(bindDialog, "添加成功")
         dialog?.cancel()
     }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.cydeno.solvoro.data.bean.RecordBean
 import com.solvoro.databinding.DialogAddRecordLayoutBinding
 import com.cydeno.solvoro.module.record.vm.AddRecordCoroutine
-import com.cydeno.solvoro.module.record.vm.SuccessNotifierD
+import com.cydeno.solvoro.module.record.vm.AddRecordSuccessNotifier
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
 import com.tools.module.measurement_management.height.HeightMeasureFragment
@@ -21,7 +21,7 @@ import toast.ToastUtil
 class DialogConfirmClickListener(
     val binding: ViewDataBinding,
     val dialog: CommonBindDialog<*>,
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val dialogWindow: Dialog?,
     val kind: Int
 ) : View.OnClickListener {
@@ -36,19 +36,17 @@ class DialogConfirmClickListener(
                 // Type, amount and time must all be non-empty. The dialog and its window go to
                 // AddRecordSuccessAction for the success path.
                 if (type.isNotEmpty() && money.isNotEmpty() && date.isNotEmpty()) {
-                    fragment.viewModel.execute(AddRecordCoroutine(
+                    fragment.viewModel.launch { AddRecordCoroutine(
                         fragment.viewModel,
-                        RecordBean(type, money, date),
-                        null
-                    )).onSuccess(
-                        SuccessNotifierD(
+                        RecordBean(type, money, date)
+                    )() }.onSuccess {
+                        AddRecordSuccessNotifier(
                             AddRecordSuccessAction(
                                 fragment,
-                                dialog, dialogWindow
-                            ),
-                            null
-                        )
-                    )
+                                dialog as CommonBindDialog<DialogAddRecordLayoutBinding>, dialogWindow
+                            )
+                        )()
+                    }
                 } else {
                     ToastUtil.show(dialog, "请填写完整信息")
                 }

@@ -17,11 +17,13 @@ import com.solvoro.databinding.FragmentRecordBinding
 import com.cydeno.solvoro.module.base.MYBaseListFragment
 import com.cydeno.solvoro.module.record.vm.RecordVm
 import com.cydeno.solvoro.util.SplashAdGate
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordFragment :
     MYBaseListFragment<FragmentRecordBinding, RecordVm, RecordBean>() {
+    var dialogHelper: QMUIPopup? = null
 
     override val viewModel: RecordVm by viewModel()
 
@@ -63,6 +65,7 @@ class RecordFragment :
         // Without a lifecycle owner, observable values bound in the layout would not update the
         // views.
         mViewBinding.lifecycleOwner = this
+        mViewBinding.addRecord.setOnClickListener { ShowAddDialogAction(this)() }
 
         viewModel.startLoad()
 

@@ -24,7 +24,8 @@ class ShowAddDialogAction(private val fragment: RecordFragment) :
                         binding,
                         this,
                         fragment,
-                        dialog
+                        dialog,
+                        0
                     )
                 )
             }
