@@ -56,6 +56,9 @@ class RecordsTest {
         HomeSteps.waitFor { page.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 2 }
         HomeSteps.click(page, R.id.add_record)
         val dialog = ShadowDialog.getLatestDialog()
+        // nothing is saved while a field is empty
+        dialog.findViewById<View>(R.id.tvSave).performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
         // type: picked from the popup the page keeps
         dialog.findViewById<View>(R.id.tvType).performClick()
         val popup = HomeSteps.prop(records, "dialogHelper")!!
