@@ -37,6 +37,7 @@ import com.solvoro.databinding.DialogcancelBindingImpl;
 import com.solvoro.databinding.EmptyListLayoutBindingImpl;
 import com.solvoro.databinding.FragmentAddCityBindingImpl;
 import com.solvoro.databinding.FragmentAllCityBindingImpl;
+import com.solvoro.databinding.FragmentBookBindingImpl;
 import com.solvoro.databinding.FragmentBusLineBindingImpl;
 import com.solvoro.databinding.FragmentCardBindingImpl;
 import com.solvoro.databinding.FragmentCardGateBindingImpl;
@@ -74,6 +75,7 @@ import com.solvoro.databinding.FragmentWeatherBindingImpl;
 import com.solvoro.databinding.FragmentWeatherDay40BindingImpl;
 import com.solvoro.databinding.FragmentWeatherDay40ItemBindingImpl;
 import com.solvoro.databinding.FragmentWeatherNewBindingImpl;
+import com.solvoro.databinding.FragmentWrilteDownBindingImpl;
 import com.solvoro.databinding.HomeWater15ItemBindingImpl;
 import com.solvoro.databinding.HomeWater24ItemBindingImpl;
 import com.solvoro.databinding.ItemArticleBindingImpl;
@@ -655,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_all_city is invalid. Received: " + tag);
           }
+          case  LAYOUT_FRAGMENTBOOK: {
+            if ("layout/fragment_book_0".equals(tag)) {
+              return new FragmentBookBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+          }
           case  LAYOUT_FRAGMENTBUSLINE: {
             if ("layout/fragment_bus_line_0".equals(tag)) {
               return new FragmentBusLineBindingImpl(component, view);
@@ -881,6 +889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragmentWeatherNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_weather_new is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTWRILTEDOWN: {
+            if ("layout/fragment_wrilte_down_0".equals(tag)) {
+              return new FragmentWrilteDownBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_wrilte_down is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMEWATER15ITEM: {
             if ("layout/home_water15_item_0".equals(tag)) {
