@@ -22,10 +22,13 @@ import com.solvoro.databinding.ActivityStationInputBindingImpl;
 import com.solvoro.databinding.CityItemBindingImpl;
 import com.solvoro.databinding.CityManageItemBindingImpl;
 import com.solvoro.databinding.Day30ItemBindingImpl;
+import com.solvoro.databinding.DialogAddRecordLayoutBindingImpl;
 import com.solvoro.databinding.DialogBookdeleBindingImpl;
 import com.solvoro.databinding.DialogEditNoteLayoutBindingImpl;
 import com.solvoro.databinding.DialogFirstBindingImpl;
+import com.solvoro.databinding.DialogHintLayoutBindingImpl;
 import com.solvoro.databinding.DialogLocationBindingImpl;
+import com.solvoro.databinding.DialogLocationCommentBindingImpl;
 import com.solvoro.databinding.DialogLocationPermissionBindingImpl;
 import com.solvoro.databinding.DialogOutLayoutBindingImpl;
 import com.solvoro.databinding.DialogPermissonCommentBindingImpl;
@@ -104,6 +107,7 @@ import com.solvoro.databinding.ItemNearbyBusStationBindingImpl;
 import com.solvoro.databinding.ItemNearbyBusStationNameBindingImpl;
 import com.solvoro.databinding.ItemNewsBindingImpl;
 import com.solvoro.databinding.ItemNoteBindingImpl;
+import com.solvoro.databinding.ItemRecordBindingImpl;
 import com.solvoro.databinding.ItemStationBindingImpl;
 import com.solvoro.databinding.ItemWriteBindingImpl;
 import com.solvoro.databinding.LayoutHeadBarBindingImpl;
@@ -572,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for day30_item is invalid. Received: " + tag);
           }
+          case  LAYOUT_DIALOGADDRECORDLAYOUT: {
+            if ("layout/dialog_add_record_layout_0".equals(tag)) {
+              return new DialogAddRecordLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_add_record_layout is invalid. Received: " + tag);
+          }
           case  LAYOUT_DIALOGBOOKDELE: {
             if ("layout/dialog_bookdele_0".equals(tag)) {
               return new DialogBookdeleBindingImpl(component, view);
@@ -590,11 +600,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for dialog_first is invalid. Received: " + tag);
           }
+          case  LAYOUT_DIALOGHINTLAYOUT: {
+            if ("layout/dialog_hint_layout_0".equals(tag)) {
+              return new DialogHintLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
+          }
           case  LAYOUT_DIALOGLOCATION: {
             if ("layout/dialog_location_0".equals(tag)) {
               return new DialogLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_location is invalid. Received: " + tag);
+          }
+          case  LAYOUT_DIALOGLOCATIONCOMMENT: {
+            if ("layout/dialog_location_comment_0".equals(tag)) {
+              return new DialogLocationCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_location_comment is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOGLOCATIONPERMISSION: {
             if ("layout/dialog_location_permission_0".equals(tag)) {
@@ -1069,6 +1091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_note is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMRECORD: {
+            if ("layout/item_record_0".equals(tag)) {
+              return new ItemRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_record is invalid. Received: " + tag);
+          }
         }
       }
       // Block 2 holds the remaining ids, 101 (item_station) through 106 (write_item).
@@ -1118,7 +1146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached only for ids not in INTERNAL_LAYOUT_ID_LOOKUP. A known id either returns a binding
     // or throws inside its case.
-    // (Known layouts whose binding classes are not written yet have no case and also end here.)
     return null;
   }
 
