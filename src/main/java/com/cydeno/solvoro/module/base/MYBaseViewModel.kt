@@ -36,7 +36,6 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
                 }
                 setLocationOption(option)
                 setLocationListener(LocationDispatchListener())
-                startLocation()
             }
             // The shared client is replaced on every request.
             LocationHelper.client = new
@@ -45,9 +44,11 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
                 val listenerRef = Ref.ObjectRef<LocationContinuationConsumer<AMapLocation>>()
                 val listener = LocationContinuationConsumer<AMapLocation>(cont, listenerRef)
                 // Registered inside the suspend block, so the continuation exists before any
-                // dispatch can reach it.
+                // dispatch can reach it; the client starts only then (its fix comes on the main
+                // looper, which may run it before this IO thread gets here).
                 LocationHelper.listeners.add(listener)
                 listenerRef.element = listener
+                new.startLocation()
             }
         }.onSuccess { location -> action(location) }
     }
