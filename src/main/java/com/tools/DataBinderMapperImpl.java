@@ -393,9 +393,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each mapper listed here belongs to another module whose layouts can also be bound. A
     // dependency whose mapper is left out has its layouts return null. The capacity of 9 matches
     // the number of entries added.
-    // The maker's library modules are not part of this build (their layouts live in the app's res).
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
+    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 

@@ -1215,8 +1215,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 10 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // The maker's library modules are not part of this build (their layouts live in the app's res).
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
     result.add(new com.tools.DataBinderMapperImpl());
+    result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
   }
 
