@@ -14,6 +14,11 @@ import com.cydeno.solvoro.home.HomeSteps.pageName
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.PictureFormat
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -127,8 +132,14 @@ class CardWalletTest {
         assertTrue(viewer.isFinishing)
     }
 
+    /**
+     * The card editor's camera: the slot opens the camera panel, and a picture the CameraView hands to the
+     * listener the editor registers is saved to a file and shown in the slot. The shutter itself cannot run
+     * here: the camera engine takes a picture only once bound to a preview surface (GL or texture), which the
+     * host never provides, so the test enters where the engine reports a taken picture to the view.
+     */
     @Test
-    fun slotOpensTheCameraPanelOnceTheCameraMayBeUsed() {
+    fun slotOpensTheCameraPanelAndATakenPictureIsSavedAndShown() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val main = main(switchOn = true, tab = 3)
         tile(main, R.id.iv3)
@@ -138,6 +149,21 @@ class CardWalletTest {
         StartSteps.idle()
         assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.camera).visibility)
         assertEquals(View.GONE, editor.findViewById<View>(R.id.card).visibility)
+
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
+        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        stub.data = jpeg
+        stub.format = PictureFormat.JPEG
+        val camera = editor.findViewById<CameraView>(R.id.camera_view)
+        val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera)
+        callbacks.javaClass.getDeclaredMethod("dispatchOnPictureTaken", PictureResult.Stub::class.java)
+            .apply { isAccessible = true }.invoke(callbacks, stub)
+
+        HomeSteps.waitFor { editor.findViewById<View>(R.id.iv_one1).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.iv_one1).visibility)
+        assertEquals(View.GONE, editor.findViewById<View>(R.id.camera).visibility)
+        val path = HomeSteps.prop(HomeSteps.shownFragment(editor), "photoPath") as String
+        assertArrayEquals(jpeg, File(path).readBytes())
     }
 
     @Test

@@ -24,9 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Records are written to SharedPreferences and read back in the same form, newest first. */
+/** Notes and records are written to SharedPreferences and read back in the same form, newest first. */
 @RunWith(RobolectricTestRunner::class)
-class RecordStorageTest {
+class NoteRecordStorageTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private var startedKoin = false
 
@@ -46,6 +46,24 @@ class RecordStorageTest {
             loadKoinModules(moshi)
         }
         NoteRecordStorage.getPreferences(app).edit().clear().commit()
+    }
+
+    @Test
+    fun notesRoundTripNewestFirstAndChangeByCreateTime() {
+        val vm = NoteVm(app)
+        val first = NoteBean("买菜", "2026-12-15 08:00:00", 1L)
+        val second = NoteBean("交电费", "2026-12-15 09:00:00", 2L)
+        AddNoteCoroutine(vm, first)()
+        AddNoteCoroutine(vm, second)()
+        assertEquals(listOf(second, first), NoteRecordStorage.loadNotes(app))
+
+        UpdateNoteCoroutine(vm, NoteBean("买菜和水果", "", 1L))()
+        assertEquals("买菜和水果", NoteRecordStorage.loadNotes(app)[1].content)
+
+        DeleteNoteCoroutine(vm, NoteBean("", "", 2L))()
+        assertEquals(listOf(NoteBean("买菜和水果", "2026-12-15 08:00:00", 1L)), NoteRecordStorage.loadNotes(app))
+        // The list view model reads the same store.
+        assertEquals(1, vm.loadItems().size)
     }
 
     @Test
