@@ -10,17 +10,4 @@ open class AppendKeyClickListener(private val binding: ItemWriteBinding, private
     }
 }
 
-class AppendOneClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "1")
-
-class AppendTwoClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "2")
-
-class AppendThreeClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "3")
-
 class AppendFourClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "4")
-
-class AppendEightClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "8")
-
-class AppendNineClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, "9")
-
-/** The "." key; like the digits it appends whatever is there already. */
-class AppendDecimalClickListener(binding: ItemWriteBinding) : AppendKeyClickListener(binding, ".")
