@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.home
 
+import com.welsalia.common.module.main.TimeClickListener
 import android.app.Dialog
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.solvoro.databinding.DialogFirstBinding
@@ -18,7 +19,7 @@ class DialogFirstBinder(
             tvInter.setOnClickListener(BusDialogConfirmClick(fragment, dialog, nearbyBusBeans, position))
             // Closing goes through a separate listener, so it does not touch the loading flag or
             // the preference.
-            dialogClose.setOnClickListener { fragment.runIfAdAllowed("doialog_back_ad") {}; dialog?.cancel() }
+            dialogClose.setOnClickListener(TimeClickListener(fragment, dialog))
         }
     }
 }

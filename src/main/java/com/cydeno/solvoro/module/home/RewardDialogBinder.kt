@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.home
 
 import android.app.Dialog
+import com.welsalia.common.module.main.TimeClickListener
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.module.busline.BusClickListener
 import com.solvoro.databinding.DialogRewardBinding
@@ -16,7 +17,7 @@ class RewardDialogBinder(
      */
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         binding.run {
-            dialogClose.setOnClickListener { fragment.runIfAdAllowed("doialog_back_ad") {}; dialog?.cancel() }
+            dialogClose.setOnClickListener(TimeClickListener(fragment, dialog))
             watchAd.setOnClickListener(BusClickListener(fragment, dialog, nearbyBusBeans.toMutableList(), position, 1))
             // The VIP button opens the map only after passing the login/VIP check.
             interVip.setOnClickListener(VipLoginClickHandler(fragment, dialog, nearbyBusBeans, position))
