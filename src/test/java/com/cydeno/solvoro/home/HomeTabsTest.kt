@@ -40,6 +40,20 @@ class HomeTabsTest {
     fun restore() = LocalSettings.set("ad_switch", saved)
 
     @Test
+    fun folderButtonsOpenTheToolsHubAndTheLedgerInBothSettings() {
+        for (switchOn in listOf(true, false)) {
+            val main = main(switchOn)
+            clickText(main, "工具箱")
+            assertEquals("com.tools.module.all_tools_manage.AllToolsManageListFragment", pageName(main))
+            shadowOf(main).nextStartedActivity
+            clickText(main, "记账本")
+            assertEquals("com.cydeno.solvoro.module.book.WriteDownFragment", pageName(main))
+            main.finish()
+            StartSteps.idle()
+        }
+    }
+
+    @Test
     fun switchOffFirstTabOpensToolsRecordsAndGuides() {
         val main = main(switchOn = false)
         assertEquals("HomeTwoFragment", shownFragment(main).javaClass.simpleName)

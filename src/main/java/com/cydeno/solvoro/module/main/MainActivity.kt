@@ -4,7 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import app.ui.tabs.MainTabsAdapter
 import com.cydeno.solvoro.module.base.BaseActivity
+import com.cydeno.solvoro.module.book.WriteDownFragment
 import com.solvoro.databinding.ActivityMainBinding
+import com.tools.module.all_tools_manage.AllToolsManageListFragment
+import com.welsalia.base.util.ActivityStarter
+import event.FolderSelectEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The main screen: the tab bar of MainTabsAdapter over the page container. */
@@ -26,6 +32,21 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun initListener() {
         binding.tabhost.setOnTabChangedListener(TabChangeAdListener(this))
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** The home tabs' folder buttons: 1 opens the tools hub, 2 the ledger. */
+    @Subscribe
+    fun onFolderSelected(event: FolderSelectEvent) {
+        when (event.type) {
+            1 -> ActivityStarter(this).startFragment(AllToolsManageListFragment::class.java, null)
+            2 -> ActivityStarter(this).startFragment(WriteDownFragment::class.java, null)
+        }
     }
 
     companion object MainActivityLauncher {
