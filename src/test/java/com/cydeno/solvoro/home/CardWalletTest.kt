@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
 
-/** The card wallet (tab 4 with the switch on): tiles, editor (pick, save to Room), saved-card viewer (delete), QR page, read-card prompt. */
+/** The card wallet (tab 4 with the switch on): tiles, editor (pick, save to Room), saved-card viewer (delete), read-card prompt; the ride QR page from the home tab's 乘车. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class CardWalletTest {
@@ -93,8 +93,11 @@ class CardWalletTest {
     }
 
     @Test
-    fun tileTypesAreIdBankAndPassport() {
+    fun tilesShowTheirWordsAndTheirTypesAreIdBankAndPassport() {
         val main = main(switchOn = true, tab = 3)
+        for ((id, word) in listOf(R.id.iv1 to "身份证", R.id.iv2 to "银行卡", R.id.iv3 to "护照", R.id.iv4 to "门禁卡", R.id.iv5 to "公交卡")) {
+            assertNotNull(word, HomeSteps.viewWithText(main.findViewById<View>(id).parent as View, word))
+        }
         for ((id, title) in listOf(R.id.iv2 to "添加银行卡", R.id.iv3 to "添加护照")) {
             tile(main, id)
             val editor = nextPage(main)!!
@@ -125,10 +128,11 @@ class CardWalletTest {
         assertEquals(1, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size })
         viewer.findViewById<View>(R.id.delete).performClick()
         StartSteps.idle()
+        // yes: the delete dialog's chain (BindDeleteDialogAction on) closes the page, deletes the card and says so
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
-        HomeSteps.waitFor { viewer.isFinishing }
-        assertEquals(0, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size })
+        HomeSteps.waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, HomeSteps.offMain { MyDatabase.instance!!.cardInfoDao.findByName("2")!!.size })
         assertTrue(viewer.isFinishing)
     }
 
@@ -178,8 +182,11 @@ class CardWalletTest {
     }
 
     @Test
-    fun qrPageLocatesOnlyWithPermission() {
-        val page = HomeSteps.openPage("com.cydeno.solvoro.module.ridecode.QRcodeFragment")
+    fun rideButtonOpensTheQrPageWhichLocatesOnlyWithPermission() {
+        val main = main(switchOn = true)
+        clickText(main, "乘车")
+        assertEquals("com.cydeno.solvoro.module.ridecode.QRcodeFragment", pageName(main))
+        val page = nextPage(main)!!
         clickText(page, "开启定位")
         assertEquals("暂无定位权限", ShadowToast.getTextOfLatestToast())
         HomeSteps.grantLocation()

@@ -2,6 +2,7 @@ package com.cydeno.solvoro.home
 
 import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.LocalSettings
+import standin.server.StandInServers
 
 /** The first tab both ways and the transit tab, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,9 +100,13 @@ class HomeTabsTest {
     }
 
     @Test
-    fun switchOnPaymentStyleSwapsTheImageAndStationPickSetsTheLine() {
+    fun switchOnLocationLabelPaymentStyleAndStationPick() {
+        HomeSteps.grantLocation()
         val main = main(switchOn = true)
         assertEquals("HomeFragment", shownFragment(main).javaClass.simpleName)
+        // the located city (the location stand-in) shows on the location label
+        HomeSteps.waitFor { viewWithText(main.window.decorView, "杭州市") != null }
+        assertNotNull(viewWithText(main.window.decorView, "杭州市"))
         clickText(main, "云闪付")
         val image = main.findViewById<ImageView>(R.id.homeImg1)
         assertEquals(R.drawable.home_img_two, shadowOf(image.drawable).createdFromResId)
@@ -116,15 +122,27 @@ class HomeTabsTest {
     }
 
     @Test
-    fun transitTabSwitchesBetweenBusAndSubway() {
-        val main = main(switchOn = false, tab = 1)
-        assertTrue(main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "TransitFragment" })
-        fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
-        assertTrue(shown().contains("TabBusFragment"))
-        clickText(main, "地铁")
-        assertTrue(shown().contains("TabSubWayFragment"))
-        assertTrue(!shown().contains("TabBusFragment"))
-        clickText(main, "公交")
-        assertTrue(shown().contains("TabBusFragment"))
+    fun transitTabSwitchesBetweenBusAndSubwayWhoseMapRoutesThePickedStations() {
+        val servers = StandInServers.startForApp() // the bus tab asks the bus API
+        try {
+            val main = main(switchOn = false, tab = 1)
+            assertTrue(main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "TransitFragment" })
+            fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
+            assertTrue(shown().contains("TabBusFragment"))
+            clickText(main, "地铁")
+            assertTrue(shown().contains("TabSubWayFragment"))
+            assertTrue(!shown().contains("TabBusFragment"))
+            // the map page's JavaScript picks a start and an end station through the bridge; the direction goes back to the page
+            val web = shadowOf(main.findViewById<WebView>(R.id.web_view))
+            val bridge = web.getJavascriptInterface("subwayMap")
+            bridge.javaClass.getMethod("androidSetStart", String::class.java).invoke(bridge, "龙翔桥")
+            bridge.javaClass.getMethod("androidSetEnd", String::class.java).invoke(bridge, "武林广场")
+            StartSteps.idle()
+            assertEquals("javascript:setDrct(`龙翔桥`,`武林广场`)", web.lastEvaluatedJavascript)
+            clickText(main, "公交")
+            assertTrue(shown().contains("TabBusFragment"))
+        } finally {
+            servers.stop()
+        }
     }
 }

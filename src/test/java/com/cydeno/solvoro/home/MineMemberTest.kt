@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.home
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
@@ -69,6 +72,15 @@ class MineMemberTest {
         // the first good needs a signed-in user: the sign-in stand-in answers "not signed in"
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
         assertFalse(AhzyCommonManager.isMemberActive(page))
+        // the agreement text opens the user agreement and the privacy policy, as the Mine menu does
+        val privacy = page.findViewById<TextView>(R.id.tv_app_privacy)
+        val links = (privacy.text as Spanned).getSpans(0, privacy.text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        for ((link, title) in links.zip(listOf("《用户协议》", "《隐私政策》"))) {
+            link.onClick(privacy)
+            assertEquals("com.welsalia.common.module.web.WebPageFragment", pageName(page))
+            assertEquals(title, shadowOf(page).nextStartedActivity.getStringExtra("title"))
+        }
     }
 
     @Test

@@ -10,10 +10,13 @@ import com.cydeno.solvoro.home.HomeSteps
 import com.cydeno.solvoro.module.book.BookConfig
 import com.cydeno.solvoro.module.book.WriteDownFragment
 import com.cydeno.solvoro.module.litepal.BookDataBean
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
 import com.cydeno.solvoro.weather.WeatherSteps
 import com.haibin.calendarview.CalendarView
 import com.rainy.dialog.CommonBindDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,20 +27,32 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import standin.LocalSettings
 
-/**
- * The ledger: nothing in the app opens its entry page, so the test opens WriteDownFragment as a page the way
- * the app opens pages; from there on it goes as the code joins it (category → keypad → finish → ledger).
- */
+/** The ledger, from the home tab's 记账本 button: category → keypad → finish → ledger. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class LedgerTest {
+    private val saved = LocalSettings.get("ad_switch")
 
     @Before
     fun start() {
         HomeSteps.assumeBuilt()
         BookConfig.currentBookId = null
         BookConfig.currentBookTitle = null
+    }
+
+    @After
+    fun restore() = LocalSettings.set("ad_switch", saved)
+
+    /** The entry page (WriteDownFragment) as the home tab's 记账本 button opens it. */
+    private fun entryPage(): FragmentActivity {
+        val main = HomeSteps.main(switchOn = false)
+        HomeSteps.clickText(main, "记账本")
+        assertEquals(WriteDownFragment::class.java.name, HomeSteps.pageName(main))
+        return HomeSteps.nextPage(main)!!
     }
 
     /** The texts of every row of the list, each bound by the list's adapter (rows off screen too). */
@@ -68,7 +83,7 @@ class LedgerTest {
 
     @Test
     fun keypadEntryIsSavedAndListedUnderTheDayPickedInTheLedger() {
-        val page = HomeSteps.openPage(WriteDownFragment::class.java.name) { putExtra("month", "12"); putExtra("day", "1") }
+        val page = entryPage()
         assertEquals(listOf("餐饮", "交通", "购物", "其他"), WeatherSteps.texts(page.findViewById(R.id.write_recy)))
 
         // 交通, 1 2 . 5; no day picked yet, so the entry is stored under "null" month and day.
@@ -91,11 +106,18 @@ class LedgerTest {
             listOf(listOf("null月null日", "交通", "-12.5", "12.5"), listOf("${calendar.curMonth}月20日", "餐饮", "-8", "20.5")),
             rows(book.findViewById(R.id.book_recy))
         )
+        // the list shows the two rows one under the other, each as high as its content
+        val list = book.findViewById<RecyclerView>(R.id.book_recy)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.childCount)
+        assertTrue(list.getChildAt(0).height < 1920)
+        assertEquals(list.getChildAt(0).bottom, list.getChildAt(1).top)
     }
 
     @Test
     fun finishWithNothingTypedSavesNothingButStillOpensTheLedger() {
-        val page = HomeSteps.openPage(WriteDownFragment::class.java.name) { putExtra("month", "12"); putExtra("day", "1") }
+        val page = entryPage()
         val book: Activity = enter(page, 2, R.id.item7, R.id.clear)
         assertEquals(0, LitePal.findAll(BookDataBean::class.java).size)
         assertEquals(0, book.findViewById<RecyclerView>(R.id.book_recy).adapter!!.itemCount)

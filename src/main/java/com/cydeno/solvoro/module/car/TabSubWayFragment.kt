@@ -20,6 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.util.AdSwitchUtil
 import com.cydeno.solvoro.BuildConfig
@@ -34,6 +35,8 @@ import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import com.cydeno.solvoro.util.SplashAdGate
 import com.cydeno.solvoro.util.UnitSupplier
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -127,12 +130,13 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
         webView.addJavascriptInterface(
             WebEventBridge(
                 object : OnWebEventListener {
+                    // As SubWayCallbacks: a non-blank name goes to the view model on the main thread.
                     override fun onStart(value: String) {
-
+                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) (viewModel as SubWayViewModel).cityName.value = value }
                     }
 
                     override fun onEnd(value: String) {
-
+                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) (viewModel as SubWayViewModel).stationName.value = value }
                     }
                 }
             ),

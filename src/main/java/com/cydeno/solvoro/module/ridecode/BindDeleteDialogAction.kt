@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * buttons bound by DeleteDialogBindingAction.
  */
 class BindDeleteDialogAction(
-    private val fragment: CardListFragment,
+    private val fragment: CardDeletePage,
     private val id: Long
 ) : (CommonBindDialog<DialogBookdeleBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogBookdeleBinding>) {

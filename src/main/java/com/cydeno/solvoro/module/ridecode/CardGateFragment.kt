@@ -1,25 +1,20 @@
 package com.cydeno.solvoro.module.ridecode
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import com.bumptech.glide.Glide
-import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.database.dao.CardInfoData
 import com.rainy.dialog.bindDialog
-import com.solvoro.databinding.DialogBookdeleBinding
-import event.SaveEvent
-import org.greenrobot.eventbus.EventBus
-import toast.ToastUtil
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.ActivityStarter
 import com.solvoro.databinding.FragmentCardGateBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewModel>() {
+class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewModel>(), CardDeletePage {
 
     private val mViewModel by viewModel<CardGateViewModel>()
+    override val viewModel: CardListViewModel by viewModel()
 
     companion object {
         // This is shared by all instances and holds the type most recently opened.
@@ -55,25 +50,9 @@ class CardGateFragment : MYBaseFragment<FragmentCardGateBinding, CardGateViewMod
     override fun createViewModel() = mViewModel
 
     /** Asks before deleting the shown card; yes deletes it and closes the page. */
-    fun confirmDelete(card: CardInfoData) {
-        bindDialog<DialogBookdeleBinding> { it.apply {
-            setWidthScale(0.85f)
-            setGravity(Gravity.CENTER)
-            setCanceledOnTouchOutside(false)
-            layoutId = R.layout.dialog_bookdele
-            binder = { bd, d ->
-                bd.btnYes.setOnClickListener {
-                    mViewModel.delete(card.cardId) {
-                        ToastUtil.show(this@CardGateFragment, "删除成功")
-                        EventBus.getDefault().post(SaveEvent())
-                        this@CardGateFragment.requireActivity().finish()
-                    }
-                    d.dismiss()
-                }
-                bd.btnNo.setOnClickListener { d.dismiss() }
-            }
-        } }.show(this)
-    }
+    fun confirmDelete(card: CardInfoData) = bindDialog(BindDeleteDialogAction(this, card.cardId)).show(this)
+
+    override fun popBack() = requireActivity().finish()
 
     object Launcher {
         fun open(any: FragmentActivity, bundle: String) {

@@ -36,8 +36,4 @@ class CardGateViewModel(app: Application) : MYBaseViewModel(app) {
         @Suppress("UNCHECKED_CAST")
         launch { (cardDao.findByName(type) as List<CardInfoData>?)?.firstOrNull() }.onSuccess { card.value = it }
     }
-
-    fun delete(id: Long, success: () -> Unit) {
-        launch { cardDao.deleteById(id) }.onSuccess { success() }
-    }
 }

@@ -21,12 +21,12 @@ import com.otaliastudios.cameraview.CameraView
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewModel>() {
+class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewModel>(), CardDeletePage {
 
     var mode = CardFragment.MODE_NONE
 
     private val mViewModel by viewModel<CardListViewModel>()
-    val viewModel: CardListViewModel get() = mViewModel
+    override val viewModel: CardListViewModel get() = mViewModel
     val viewBinding: FragmentCardListBinding get() = binding
 
     var imagePath: String? = null
@@ -88,7 +88,7 @@ class CardListFragment : MYBaseFragment<FragmentCardListBinding, CardListViewMod
         CardImageUpdateAction(this)(file.path)
     }
 
-    fun popBack() = requireActivity().finish()
+    override fun popBack() = requireActivity().finish()
 
     fun setCropImage(string: String) {
         binding.cropImageView.apply {

@@ -6,7 +6,7 @@ import com.solvoro.databinding.DialogBookdeleBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DeleteConfirmClickListener(
-    private val fragment: CardListFragment,
+    private val fragment: CardDeletePage,
     private val cardId: Long,
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogBookdeleBinding>

@@ -5,7 +5,7 @@ import com.solvoro.databinding.DialogBookdeleBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DeleteDialogBindingAction(
-    private val fragment: CardListFragment,
+    private val fragment: CardDeletePage,
     private val id: Long,
     private val dialog: CommonBindDialog<DialogBookdeleBinding>,
 ) : (DialogBookdeleBinding, Dialog) -> Unit {

@@ -16,6 +16,7 @@ import com.cydeno.solvoro.module.base.BaseFragment
 import com.cydeno.solvoro.module.main.HomeTabViewModel
 import com.cydeno.solvoro.module.record.NoteFragment
 import com.cydeno.solvoro.module.record.RecordFragment
+import com.cydeno.solvoro.module.ridecode.QRcodeFragment
 import com.cydeno.solvoro.util.LocationHelper
 import com.cydeno.solvoro.util.PermissionUtils
 import com.cydeno.solvoro.util.SplashAdGate
@@ -65,6 +66,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 viewModel.stationName.value = ""
             }
         }
+        // The located city (HomeLocationCallback) shows on the location label.
+        homeTabViewModel.city.observe(this@HomeFragment) { viewModel.locationButtonText.value = it }
     }
 
     override fun initObserver() {
@@ -86,7 +89,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-
+        binding.btnGo.setOnClickListener { ActivityStarter(this).startFragment(QRcodeFragment::class.java, null) }
     }
 
     override fun initData() {

@@ -3,6 +3,9 @@ package com.welsalia.common.module.mine.vip
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyCommonManager
+import com.welsalia.common.R
+import com.welsalia.common.module.policy.PolicyLinkSpan
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import standin.VipStandIn
 import toast.ToastUtil
@@ -64,6 +69,15 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         vipViewModel.goods.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         vipViewModel.goodInfoLiveData.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         Oooo().setOnClickListener { recheck() }
+        // The agreement text links the user agreement (0) and the privacy policy (1) as the privacy dialog does.
+        Oooo0oo().apply {
+            movementMethod = LinkMovementMethod.getInstance()
+            text = ""
+            listOf(R.string.mine_agreement, R.string.mine_privacy).forEachIndexed { urlType, title ->
+                val link = "《${getString(title)}》"
+                append(SpannableString(link).apply { setSpan(PolicyLinkSpan(context, urlType, link), 0, link.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) })
+            }
+        }
         vipViewModel.loadGoods()
     }
 
