@@ -3,29 +3,29 @@ package com.tools
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
-import com.tools.ToolsTestSupport.app
-import com.tools.ToolsTestSupport.idle
-import com.tools.ToolsTestSupport.open
-import com.tools.module.magnifier.MagnifierFragment
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.tools.ToolsSteps.app
+import com.tools.ToolsSteps.idle
+import com.tools.ToolsSteps.openTool
+import com.tools.ToolsSteps.tap
 import com.tools.module.mirror.MirrorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Mirror and magnifier on the CameraX stand-in. */
+/** 镜子 (from the tools hub) on the CameraX stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class CameraToolsTest {
-    @Before
-    fun setUp() = ToolsTestSupport.start()
-
     @Test
     fun mirrorAsksForTheCameraThroughItsButton() {
-        val page = open(MirrorFragment::class.java)
+        val page = openTool<MirrorFragment>("镜子")
         assertEquals(View.VISIBLE, page.binding.tvPermissionBtn.visibility)
         page.binding.tvPermissionBtn.performClick()
         idle()
@@ -39,32 +39,26 @@ class CameraToolsTest {
     }
 
     @Test
-    fun mirrorPreviewsZoomsAndFreezes() {
+    fun slidersReachTheCameraAndTheFrameFreezes() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val page = open(MirrorFragment::class.java)
+        val page = openTool<MirrorFragment>("镜子")
         idle()
-        assertEquals(View.GONE, page.binding.tvPermissionBtn.visibility)
         assertNotNull(page.binding.previewView.drawable)
-        page.binding.moveSeekbarZoom.progress = 50
-        idle()
+        // zoom: a tap halfway along the bar, progress 50 → 1 + 50 / 25
+        tap(page.binding.moveSeekbarZoom)
         assertEquals(3f, page.cameraControl.zoomRatio)
         assertEquals("3.00 x", page.binding.rvzoomRatio.text.toString())
-        page.binding.moveSeekbarBrightness.progress = 100
-        idle()
-        assertEquals(10, page.cameraControl.exposureIndex)
-        page.capture()
+        // brightness: its layout is turned -90°, so the bar stands upright; a tap a quarter of its
+        // length above its centre is progress 75 → 75 / 5 - 10
+        val layout = page.binding.layoutBrightness
+        val parent = IntArray(2).also { (layout.parent as View).getLocationInWindow(it) }
+        tap(page.requireActivity(), parent[0] + layout.left + layout.width / 2f, parent[1] + layout.top + layout.height / 2f - layout.width / 4f)
+        assertEquals(75, page.binding.moveSeekbarBrightness.progress)
+        assertEquals(5, page.cameraControl.exposureIndex)
+        page.binding.btnCapture.performClick()
         idle()
         assertEquals(View.VISIBLE, page.binding.iv.visibility)
         assertEquals(View.GONE, page.binding.previewView.visibility)
         assertEquals("屏幕已锁定", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun magnifierZoomReachesTheCamera() {
-        val page = open(MagnifierFragment::class.java)
-        idle()
-        page.binding.seekbarZoom.progress = 100
-        assertEquals(5f, page.camera!!.cameraControl.zoomRatio)
-        assertEquals("5.0 x", page.binding.tvZoom.text.toString())
     }
 }

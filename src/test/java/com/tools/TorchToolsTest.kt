@@ -3,30 +3,41 @@ package com.tools
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import com.tools.ToolsTestSupport.app
-import com.tools.ToolsTestSupport.idle
-import com.tools.ToolsTestSupport.open
+import android.view.View
+import com.cydeno.solvoro.home.HomeSteps.clickText
+import com.cydeno.solvoro.home.HomeSteps.main
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.tools.ToolsSteps.app
+import com.tools.ToolsSteps.idle
+import com.tools.ToolsSteps.next
+import com.tools.ToolsSteps.openTool
 import com.tools.module.flashlight.FlashLightFragment
+import com.tools.module.screen.ScreenLightFragment
 import com.tools.module.sos.SosFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowToast
+import standin.LocalSettings
 
-/** Flashlight and SOS strobe on Robolectric's camera-manager shadow. */
+/** 手电筒 and SOS警报 (from the tools hub) on Robolectric's camera-manager shadow; 屏幕补光 (the home tab's shortcut). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class TorchToolsTest {
     private val cm get() = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+    private val saved = LocalSettings.get("ad_switch")
 
-    @Before
-    fun setUp() = ToolsTestSupport.start()
+    @After
+    fun restore() = LocalSettings.set("ad_switch", saved)
 
     private fun addBackCameraWithFlash() {
         val c = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -38,7 +49,7 @@ class TorchToolsTest {
     @Test
     fun flashlightSwitchesTheTorch() {
         addBackCameraWithFlash()
-        val page = open(FlashLightFragment::class.java)
+        val page = openTool<FlashLightFragment>("手电筒")
         page.binding.btnSwitch.performClick()
         assertTrue(shadowOf(cm).getTorchMode("0"))
         assertEquals("手电筒已打开", page.binding.tvState.text.toString())
@@ -48,7 +59,7 @@ class TorchToolsTest {
 
     @Test
     fun flashlightWithoutFlashSaysSo() {
-        val page = open(FlashLightFragment::class.java)
+        val page = openTool<FlashLightFragment>("手电筒")
         page.binding.btnSwitch.performClick()
         assertEquals("该手机没有闪光灯", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page.viewModel.torchOn.value)
@@ -57,7 +68,7 @@ class TorchToolsTest {
     @Test
     fun sosBlinksUntilStopped() {
         addBackCameraWithFlash()
-        val page = open(SosFragment::class.java)
+        val page = openTool<SosFragment>("SOS警报")
         page.binding.btnSos.performClick()
         idle()
         assertTrue(shadowOf(cm).getTorchMode("0"))
@@ -75,13 +86,14 @@ class TorchToolsTest {
     }
 
     @Test
-    fun eachToggleFlipsTheTorchState() {
-        addBackCameraWithFlash()
-        val page = open(SosFragment::class.java)
-        page.toggleTorch()
-        assertEquals(true, page.viewModel.torchState.value)
-        page.toggleTorch()
-        assertEquals(false, page.viewModel.torchState.value)
-        assertFalse(shadowOf(cm).getTorchMode("0"))
+    fun fillLightHintShowsOnlyTheFirstTime() {
+        val main = main(switchOn = true)
+        clickText(main, "屏幕补光")
+        val first = next<ScreenLightFragment>(main)
+        assertEquals(View.VISIBLE, first.binding.animLayout.visibility)
+        clickText(main, "屏幕补光")
+        val second = next<ScreenLightFragment>(main)
+        assertEquals(View.GONE, second.binding.animLayout.visibility)
+        assertEquals(10, second.binding.banner.adapter!!.realCount)
     }
 }

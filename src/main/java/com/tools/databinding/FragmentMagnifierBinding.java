@@ -13,46 +13,8 @@ import com.tools.R;
 
 /** Binding for fragment_magnifier. */
 public abstract class FragmentMagnifierBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.camera.view.PreviewView previewView;
-
-  @NonNull
-  public final android.widget.TextView tvZoom;
-
-  @NonNull
-  public final android.widget.SeekBar seekbarZoom;
-
-  @Nullable
-  protected com.tools.module.magnifier.MagnifierViewModel mViewModel;
-
-  @Nullable
-  protected com.tools.module.magnifier.MagnifierFragment mPage;
-
-  protected FragmentMagnifierBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.camera.view.PreviewView previewView, android.widget.TextView tvZoom, android.widget.SeekBar seekbarZoom) {
+  protected FragmentMagnifierBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.previewView = previewView;
-    this.tvZoom = tvZoom;
-    this.seekbarZoom = seekbarZoom;
-  }
-
-  public void setViewModel(@Nullable com.tools.module.magnifier.MagnifierViewModel viewModel) {
-    this.mViewModel = viewModel;
-    requestRebind();
-  }
-
-  @Nullable
-  public com.tools.module.magnifier.MagnifierViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public void setPage(@Nullable com.tools.module.magnifier.MagnifierFragment page) {
-    this.mPage = page;
-    requestRebind();
-  }
-
-  @Nullable
-  public com.tools.module.magnifier.MagnifierFragment getPage() {
-    return mPage;
   }
 
   @NonNull

@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.R;
-
-/** Concrete binding for fragment_magnifier: finds the views by id; executeBindings applies the variables to them. */
+/** Concrete binding for fragment_magnifier: the layout binds no view and no variable. */
 public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
 
   @Nullable
@@ -15,24 +13,17 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.preview_view, 1);
-    sViewsWithIds.put(R.id.tv_zoom, 2);
-    sViewsWithIds.put(R.id.seekbar_zoom, 3);
+    sViewsWithIds = null;
   }
 
   private boolean mObserved;
 
   public FragmentMagnifierBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private FragmentMagnifierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (androidx.camera.view.PreviewView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.SeekBar) bindings[3]
-        );
+    super(bindingComponent, root, 0);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -63,14 +54,6 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (com.cydeno.solvoro.BR.viewModel == variableId) {
-      setViewModel((com.tools.module.magnifier.MagnifierViewModel) variable);
-      return true;
-    }
-    if (com.cydeno.solvoro.BR.page == variableId) {
-      setPage((com.tools.module.magnifier.MagnifierFragment) variable);
-      return true;
-    }
     return false;
   }
 
@@ -84,8 +67,6 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    com.tools.module.magnifier.MagnifierViewModel viewModel = mViewModel;
-    com.tools.module.magnifier.MagnifierFragment page = mPage;
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,6 +11,7 @@ import com.tools.module.flashlight.FlashLightFragment
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.light.LightSensorFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
+import com.tools.module.mirror.MirrorFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.height.HeightMeasureFragment
 import com.tools.module.nfc.NfcListFragment
@@ -28,7 +29,7 @@ class AllToolsManageListViewModel(app: Application, bundle: Bundle?) : MYBaseLis
     private val topStatus: Boolean? = bundle?.getBoolean("topStatus", false)
 
     /**
-     * Returns a fixed list of twelve tools. Their order here is the order shown on screen.
+     * Returns a fixed list of thirteen tools. Their order here is the order shown on screen.
      */
     override fun loadItems(): List<ToolsBean> {
         // Each entry pairs a label with the fragment class that FragmentStarter opens on tap.
@@ -45,6 +46,7 @@ class AllToolsManageListViewModel(app: Application, bundle: Bundle?) : MYBaseLis
             ToolsBean("分贝仪", DecibelMeasureFragment::class.java),
             ToolsBean("手电筒", FlashLightFragment::class.java),
             ToolsBean("SOS警报", SosFragment::class.java),
+            ToolsBean("镜子", MirrorFragment::class.java),
         )
 
         return list

@@ -21,11 +21,11 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         topBar?.setTitle("光感仪")
-        viewModel.lux.observe(viewLifecycleOwner) {
+        if (sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT) == null) binding.tvLevel.text = "该手机没有光线传感器"
+        else viewModel.lux.observe(viewLifecycleOwner) {
             binding.tvLux.text = String.format("%.0f lux", it)
             binding.tvLevel.text = LightSensorViewModel.level(it)
         }
-        if (sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT) == null) binding.tvLevel.text = "该手机没有光线传感器"
     }
 
     override fun onResume() {
