@@ -13,7 +13,7 @@ import com.cydeno.solvoro.R;
 import com.cydeno.solvoro.module.city_manage.CityMVm;
 import com.cydeno.solvoro.module.city_manage.CityManageFragment;
 
-/** The city list page: the list, and the "编辑" text that turns the rows' delete mode on and off. */
+/** The city list page: the list, the "编辑" text that turns the rows' delete mode on and off, and the add control. */
 public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     private boolean deleteMode;
 
@@ -27,6 +27,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
         mOnclickAdd = onclickAdd;
+        requestRebind();
     }
 
     @Override
@@ -64,6 +65,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
             page.setDeleteMode(deleteMode);
             text.setText(deleteMode ? "完成" : "编辑");
         });
+        getRoot().findViewById(R.id.add_city).setOnClickListener(mOnclickAdd);
     }
 
     @Override

@@ -5,27 +5,22 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import org.koin.core.context.GlobalContext
 import java.lang.ref.WeakReference
 
 /**
- * The app's open pages, newest last, as the activities report them once the stack is first used:
+ * The app's open pages, newest last, as the activities report them (the application registers it at its start):
  * closes the pages that show a given fragment, or the newest page with a result.
  */
-object PageStack {
+object PageStack : Application.ActivityLifecycleCallbacks {
     private val pages = ArrayList<WeakReference<Activity>>()
 
-    init {
-        GlobalContext.get().get<Application>().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { pages.add(WeakReference(activity)) }
-            override fun onActivityDestroyed(activity: Activity) { pages.removeAll { it.get() == null || it.get() === activity } }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        })
-    }
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { pages.add(WeakReference(activity)) }
+    override fun onActivityDestroyed(activity: Activity) { pages.removeAll { it.get() == null || it.get() === activity } }
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     /** Closes every page whose shown fragments include one of class [page]. */
     fun finish(page: Class<*>) {

@@ -4,38 +4,47 @@ import androidx.recyclerview.widget.RecyclerView
 import chart.AxisValueFormatter
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.module.weather.teday.TeDayFragment
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.ScatterChart
 import com.github.mikephil.charting.data.LineDataSet
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The 15-day page and the 30-day charts against the weather stand-in. */
+/** The 15-day and 30-day pages from the weather tab of the located city (the weather stand-in's Xihu). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class ForecastPagesTest {
 
-    @Before
-    fun start() {
-        WeatherSteps.start(WeatherSteps.TEDAY, WeatherSteps.DAY40)
-        WeatherSteps.pick("330100", "杭州市", "·浙江省")
-    }
-
     @Test
-    fun fifteenDaysListTheDays() {
-        val page = HomeSteps.openPage(WeatherSteps.TEDAY)
+    fun aTappedDayOfTheFifteenIsSelected() {
+        val main = WeatherSteps.weatherTab()
+        WeatherSteps.locate(main)
+        WeatherSteps.weatherShows(main.get())
+        HomeSteps.clickText(main.get(), "15日天气 >")
+        val page = WeatherSteps.open(main, "com.cydeno.solvoro.module.weather.teday.TeDayFragment").get()
         val days = page.findViewById<RecyclerView>(R.id.recycler_view_day15)
-        HomeSteps.waitFor { (days.adapter?.itemCount ?: 0) == 15 }
-        assertEquals(15, days.adapter?.itemCount)
-        assertTrue(WeatherSteps.texts(days).toString(), "今天" in WeatherSteps.texts(days))
+        HomeSteps.waitFor { days.adapter?.itemCount == 15 }
+        assertEquals(listOf("今天", "12/15"), WeatherSteps.texts(days.findViewHolderForAdapterPosition(0)!!.itemView).take(2))
+
+        days.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val vm = (HomeSteps.shownFragment(page) as TeDayFragment).createViewModel()
+        assertEquals(2, vm.selectedPosition.value)
+        assertEquals("2026-12-17", vm.selectedDay.value?.date)
     }
 
     @Test
-    fun thirtyDaysFillBothChartsAndLabelTheAxisFromTheMonthList() {
-        val page = HomeSteps.openPage(WeatherSteps.DAY40)
+    fun thirtyDaysFillBothChartsAndTheListAndLabelTheAxis() {
+        val main = WeatherSteps.weatherTab()
+        WeatherSteps.locate(main)
+        WeatherSteps.weatherShows(main.get())
+        HomeSteps.clickText(main.get(), "30日天气 >")
+        val page = WeatherSteps.open(main, "com.cydeno.solvoro.module.weather.Day40Fragment").get()
         val line = page.findViewById<LineChart>(R.id.line_chart)
         val scatter = page.findViewById<ScatterChart>(R.id.scatter_chart)
         HomeSteps.waitFor { line.data != null && scatter.data != null }

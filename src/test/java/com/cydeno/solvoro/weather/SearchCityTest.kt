@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
 import com.cydeno.solvoro.util.RegionManager
+import com.cydeno.solvoro.util.WeatherRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class SearchCityTest {
 
     @Before
-    fun start() = WeatherSteps.start(SEARCH)
+    fun start() = WeatherSteps.start()
 
     @Test
     fun aTappedTipBecomesTheCurrentCity() {
@@ -28,7 +29,7 @@ class SearchCityTest {
         assertEquals("杭州市", WeatherSteps.texts(tips.findViewHolderForAdapterPosition(0)!!.itemView)[0])
         tips.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("330100", RegionManager.currentPca?.code)
-        assertEquals("330100", WeatherSteps.repoCode())
+        assertEquals("330100", WeatherRepo.pcaCode.code)
         assertTrue(RegionManager.regionList.any { it.code == "330100" })
     }
 

@@ -1,60 +1,77 @@
 package com.cydeno.solvoro.weather
 
-import android.content.Intent
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
-import com.cydeno.solvoro.start.StartSteps
+import com.cydeno.solvoro.util.RegionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** The weather tab of MainActivity against the weather stand-in (skipped until the app's start builds). */
+/** A fresh install's weather tab: the first-run page it opens (locate, or refuse and choose a city), then the city's weather in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class WeatherTabTest {
 
-    @Before
-    fun start() = WeatherSteps.start(WeatherSteps.WEATHER_NEW)
-
     @Test
-    fun showsTheCurrentCitysWeatherAndReloadsForAnotherCity() {
-        WeatherSteps.pick("330100", "杭州市", "·浙江省")
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(HomeSteps.MAIN) as Class<out FragmentActivity>
-        val main = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
-        StartSteps.tabHost(main.get())!!.currentTab = 2
-        StartSteps.idle()
-        val hours = main.get().findViewById<RecyclerView>(R.id.weather_time_24_r)
-        val days = main.get().findViewById<RecyclerView>(R.id.weather_time_30)
-        HomeSteps.waitFor { (hours.adapter?.itemCount ?: 0) == 24 && (days.adapter?.itemCount ?: 0) == 15 }
-        val texts = WeatherSteps.texts(main.get().window.decorView)
-        assertTrue(texts.toString(), "·浙江省" in texts)
-        // The stand-in's Hangzhou hours have 6 rainy ones.
-        assertTrue(texts.toString(), "预计将持续6小时下雨" in texts)
+    fun theLocatedCitysWeatherShowsPartByPart() {
+        val main = WeatherSteps.weatherTab()
+        WeatherSteps.locate(main)
+        assertEquals(listOf("330106"), RegionManager.regionList.map { it.code })
 
-        // Another city made current while the tab is away: back on the tab it reloads.
-        main.pause()
-        WeatherSteps.pick("110000", "北京市", "·中国")
-        main.resume()
-        HomeSteps.waitFor { "预计将持续0小时下雨" in WeatherSteps.texts(main.get().window.decorView) }
-        assertTrue("·中国" in WeatherSteps.texts(main.get().window.decorView))
+        // Xihu's weather (the stand-in's data): city, now, rain message, air
+        WeatherSteps.weatherShows(main.get(), "·杭州市·浙江省", "8°", "多云", "46%", "1021hPa", "21km", "预计将持续6小时下雨", "空气优 62")
+        // each part below the one before it
+        val root = main.get().window.decorView
+        val parts = listOf(
+            HomeSteps.viewWithText(root, "·杭州市·浙江省"), root.findViewById(R.id.weather_du), HomeSteps.viewWithText(root, "46%"),
+            HomeSteps.viewWithText(root, "预计将持续6小时下雨"), root.findViewById(R.id.weather_time_24_r), HomeSteps.viewWithText(root, "空气优 62"),
+            HomeSteps.viewWithText(root, "15日天气 >"), root.findViewById(R.id.weather_time_30), HomeSteps.viewWithText(root, "30日天气 >"),
+            HomeSteps.viewWithText(root, "穿衣 寒冷"),
+        )
+        val tops = parts.map { view -> IntArray(2).also { view!!.getLocationInWindow(it) }[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
     }
 
     @Test
-    fun anUnknownRegionLeavesTheHoursEmpty() {
-        WeatherSteps.pick("1110000", "", "未知")
-        val page = HomeSteps.openPage(WeatherSteps.WEATHER_NEW)
-        HomeSteps.waitFor { false }
-        assertTrue((page.findViewById<RecyclerView>(R.id.weather_time_24_r).adapter?.itemCount ?: 0) == 0)
-        assertTrue("预计将持续0小时下雨" in WeatherSteps.texts(page.window.decorView))
+    fun aRefusedLocationStaysOnTheFirstRunPageWhereACityCanBeChosen() {
+        val main = WeatherSteps.weatherTab()
+        val prepo = WeatherSteps.open(main, WeatherSteps.PREPO)
+        val page = prepo.get()
+        val fine = Manifest.permission.ACCESS_FINE_LOCATION
+        shadowOf(page.packageManager).setShouldShowRequestPermissionRationale(fine, true) // refused, not for good
+        page.findViewById<View>(R.id.round_button).performClick()
+        HomeSteps.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.sure) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()
+        HomeSteps.waitFor { true }
+        page.onRequestPermissionsResult(shadowOf(page).lastRequestedPermission.requestCode, arrayOf(fine), intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ShadowToast.showedToast("获取权限失败"))
+        assertFalse(page.isFinishing)
+        assertTrue(RegionManager.regionList.isEmpty())
+
+        // 选择城市: province, then city; the first-run pages close to MainActivity
+        HomeSteps.clickText(page, "选择城市")
+        val addCity = WeatherSteps.open(prepo, WeatherSteps.ADD_CITY).get()
+        val allCity = WeatherSteps.pick(addCity, "浙江省", "杭州市")
+        assertEquals(HomeSteps.MAIN, shadowOf(allCity).nextStartedActivity.component?.className)
+        assertTrue(page.isFinishing && allCity.isFinishing)
+        // on a device MainActivity's CLEAR_TOP also closes the add-city page under it
+        WeatherSteps.backTo(main, addCity)
+        WeatherSteps.weatherShows(main.get(), "・浙江省・中国", "空气良 64")
+        assertEquals(listOf("330100"), RegionManager.regionList.map { it.code })
     }
 }

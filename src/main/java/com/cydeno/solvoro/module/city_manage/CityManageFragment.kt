@@ -2,11 +2,13 @@ package com.cydeno.solvoro.module.city_manage
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import androidx.databinding.ViewDataBinding
 import com.cydeno.solvoro.BR
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.BundleHelper
 import com.amap.api.location.AMapLocation
 import com.cydeno.solvoro.R
@@ -15,6 +17,7 @@ import com.solvoro.databinding.FragmentCityManageBinding
 import com.cydeno.solvoro.module.base.LoadPcaCodesAction
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.base.ShowLoadFailedAction
+import com.cydeno.solvoro.module.weather.addcity.AddCityFragment
 import com.cydeno.solvoro.util.WeatherRepo
 import com.cydeno.solvoro.util.LocalFirstComparator
 import com.cydeno.solvoro.util.LocationWeatherViewModel
@@ -55,6 +58,10 @@ class CityManageFragment :
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = getViewModel()
+        // The add control: the add-city page, not as the first run.
+        mViewBinding.onclickAdd = View.OnClickListener {
+            ActivityStarter(this).putExtra("isInit", false).startFragment(AddCityFragment::class.java, null)
+        }
 
         // Bound to the activity's lifecycle, so updates keep arriving while the activity is
         // started, not only while this fragment's view exists.

@@ -120,9 +120,12 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             mAdapter.submitList(list.toList())
         }
         val activity = requireActivity()
+        val before = locationHelper.locationLiveData.value
         // The activity is the lifecycle owner, so updates keep arriving while the activity lives,
         // not just this fragment's view.
         locationHelper.locationLiveData.observe(activity) {
+            // A fix taken before this page opened reaches a new observer at once: not this page's.
+            if (it != null && it === before) return@observe
             viewModel.viewModelScope.launch {
                 viewModel.loading.value = it != null
                 if (it == null) {

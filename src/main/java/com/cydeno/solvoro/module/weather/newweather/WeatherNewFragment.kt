@@ -5,12 +5,15 @@ import android.os.Bundle
 import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityStarter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.net.response.Day30
 import com.cydeno.solvoro.data.net.response.Hour24
 import com.solvoro.databinding.FragmentWeatherNewBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
+import com.cydeno.solvoro.module.weather.prepo.PrepoCityFragment
+import com.cydeno.solvoro.util.RegionManager
 import com.cydeno.solvoro.util.WeatherRepo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -80,6 +83,11 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
                 mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
             }
             this@WeatherNewFragment.day15Adapter.submitList(data?.toList())
+        }
+
+        // No city saved yet (a fresh install): the first-run page locates or picks one.
+        if (RegionManager.regionList.isEmpty()) {
+            ActivityStarter(this).startFragment(PrepoCityFragment::class.java, null)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.weather.teday
 
 import androidx.recyclerview.widget.DiffUtil
+import app.listener.ViewItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
@@ -10,6 +11,14 @@ import com.cydeno.solvoro.data.net.response.Day30
  * Rows use item_teday15 and receive each Day30 through the vm binding variable.
  */
 class Day15Adapter(diff: DiffUtil.ItemCallback<Day30>) :
-    CommonAdapter<Day30>(BR.viewModel, diff) {
-    override fun getLayoutId(): Int = R.layout.home_water15_item
+    CommonAdapter<Day30>(
+        diffCallBack = diff,
+        singleBR = BR.vm,
+    ) {
+    override fun getLayoutId(): Int = R.layout.item_teday15
+
+    /** Where a tapped row goes (the page selects its day). */
+    var onItemClick: ViewItemCallback<Day30>? = null
+
+    override fun getItemClickListener(): ViewItemCallback<Day30>? = onItemClick
 }

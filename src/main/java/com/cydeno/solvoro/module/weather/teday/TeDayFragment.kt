@@ -2,6 +2,7 @@ package com.cydeno.solvoro.module.weather.teday
 
 import android.graphics.Point
 import android.os.Bundle
+import app.listener.ViewItemCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.cydeno.solvoro.data.net.response.Day30
 import com.solvoro.databinding.FragmentTedayBinding
@@ -36,6 +37,8 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
+        // A tapped row selects its day.
+        mDay15Adapter.onItemClick = ViewItemCallback { _, _, _, position -> selectDay(position) }
 
         // Tied to the activity's lifecycle, so updates keep arriving while the activity is
         // started.

@@ -10,4 +10,7 @@ abstract class CommonAdapter<T>(
     variableId: Int,
     diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     itemClickListener: ViewItemCallback<T>? = null,
-) : BaseAdapter<T, ViewDataBinding>(variableId, diffCallback, itemClickListener)
+) : BaseAdapter<T, ViewDataBinding>(variableId, diffCallback, itemClickListener) {
+    /** The form that names the diff callback first and the row's binding variable [singleBR]. */
+    constructor(diffCallBack: DiffUtil.ItemCallback<T>, singleBR: Int) : this(singleBR, diffCallBack)
+}
