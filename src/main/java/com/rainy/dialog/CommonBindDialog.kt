@@ -38,7 +38,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     fun setGravity(gravity: Int) { this.gravity = gravity }
     fun setDimAmount(amount: Float) { dimAmount = amount }
     fun setCanceledOnTouchOutside(cancel: Boolean) { canceledOnTouchOutside = cancel }
-    /** Margin in dp on each side of a full-width dialog. */
+    /** Margin in dp on each side of a full-width dialog (the width when no scale is set). */
     fun setHorizontalMargin(dp: Float) { horizontalMargin = dp }
     fun onBind(block: (VB, Dialog) -> Unit) { binder = block }
 
@@ -64,8 +64,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         val margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalMargin, metrics)
         val width = when {
             widthScale > 0f -> (metrics.widthPixels * widthScale).toInt()
-            horizontalMargin > 0f -> (metrics.widthPixels - 2 * margin).toInt()
-            else -> ViewGroup.LayoutParams.WRAP_CONTENT
+            else -> (metrics.widthPixels - 2 * margin).toInt()
         }
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)

@@ -34,6 +34,7 @@ object HomeSteps {
 
     /** MainActivity with the ad switch on (5 tabs) or off (4 tabs), showing tab [tab]. */
     fun main(switchOn: Boolean, tab: Int = 0): FragmentActivity {
+        StartSteps.startServers()
         LocalSettings.set("ad_switch", switchOn.toString())
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(MAIN) as Class<out FragmentActivity>

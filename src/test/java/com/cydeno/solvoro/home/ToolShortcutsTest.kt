@@ -1,11 +1,16 @@
 package com.cydeno.solvoro.home
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import com.cydeno.solvoro.home.HomeSteps.clickText
 import com.cydeno.solvoro.home.HomeSteps.main
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.tools.module.level.LevelMeasureFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.LocalSettings
 
-/** A tool shortcut of the first tab (switch on: HomeFragment.openToolPage) opens its tool page. */
+/** A tool shortcut of the first tab (switch on: HomeFragment.openToolPage) opens its tool page, under its title bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class ToolShortcutsTest {
@@ -33,5 +38,14 @@ class ToolShortcutsTest {
         val page = HomeSteps.nextPage(main)!!
         val level = page.supportFragmentManager.fragments.single() as LevelMeasureFragment
         assertTrue(level.binding.levelMeasureView.isShown)
+        // the title bar shows the title in a colour of its own over the bar, and back closes the page
+        val bar = level.topBar!!
+        val title = bar.titleView!!
+        assertEquals("水平仪", title.text.toString())
+        assertTrue(title.isShown && title.height > 0)
+        assertNotEquals((bar.background as ColorDrawable).color, title.paint.color)
+        assertNotEquals(Color.WHITE, (bar.background as ColorDrawable).color) // the back arrow is white
+        page.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick()
+        assertTrue(page.isFinishing)
     }
 }

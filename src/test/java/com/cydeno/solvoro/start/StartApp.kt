@@ -8,8 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.LocalSettings
-import standin.server.BusStandInServer
-import standin.server.WeatherStandInServer
 import java.io.File
 
 /**
@@ -31,12 +29,8 @@ class StartApp {
         val tab = System.getProperty("tab", "0").toInt()
         val accept = System.getProperty("accept", "true").toBoolean()
 
-        val weather = WeatherStandInServer(0)
-        val bus = BusStandInServer(0)
-        Url.API_SCHEMA = "http"
-        Url.API_DOMAIN = "127.0.0.1"
-        Url.API_PORT = weather.port()
-        println("stand-ins: weather API http://127.0.0.1:${weather.port()}, bus API http://127.0.0.1:${bus.port()}")
+        val servers = StartSteps.startServers()
+        println("stand-ins: weather API ${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}, bus API ${Url.BUS_API}")
         LocalSettings.set("ad_switch", (switch == "on").toString())
         println("settings: ad_switch=${LocalSettings.get("ad_switch")}")
         try {
@@ -60,8 +54,7 @@ class StartApp {
             StartSteps.savePng(activity.window.decorView, png)
             println("window saved: ${png.absolutePath}")
         } finally {
-            weather.stop()
-            bus.stop()
+            servers.stop()
         }
     }
 

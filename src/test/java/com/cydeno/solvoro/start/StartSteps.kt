@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServers
 import java.io.File
 
 /** The host's steps of the start, shared by StartApp (the start command) and StartTest. */
@@ -32,7 +33,14 @@ object StartSteps {
     fun classOf(intent: Intent): Class<out Activity>? =
         try { Class.forName(intent.component!!.className) as Class<out Activity> } catch (e: ClassNotFoundException) { null }
 
+    private var servers: StandInServers? = null
+
+    /** Starts the stand-in servers once (they stay up for later tests) and points the app's server settings (Url) at them. */
+    fun startServers(): StandInServers = servers ?: StandInServers.startForApp().also { servers = it }
+
+    /** Launches the activity an intent names, once the stand-in servers its screens call are up. */
     fun launch(intent: Intent): Activity {
+        startServers()
         val activity = Robolectric.buildActivity(classOf(intent)!!, intent).setup().get()
         idle()
         return activity

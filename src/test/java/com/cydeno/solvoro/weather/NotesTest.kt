@@ -5,19 +5,26 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.cydeno.solvoro.start.StartSteps
 import com.cydeno.solvoro.util.NoteRecordStorage
 import com.welsalia.common.AhzyCommonManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Notes: add one, delete only as a member (the stand-in answers "not a member"). */
+/** Notes: add one, delete only as a member (the stand-in answers "not a member"); edit one in its dialog. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class NotesTest {
     private fun notes(page: android.app.Activity) = page.findViewById<RecyclerView>(R.id.rv)
 
@@ -49,6 +56,33 @@ class NotesTest {
         notes(page).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
         HomeSteps.waitFor { notes(page).adapter?.itemCount == 0 }
         assertEquals(0, NoteRecordStorage.loadNotes(RuntimeEnvironment.getApplication()).size)
+    }
+
+    @Test
+    fun editDialogFromTheHomeTabShowsTheNoteAcrossTheScreenAndSavesIt() {
+        val main = HomeSteps.main(switchOn = false)
+        HomeSteps.clickText(main, "记事")
+        val page = HomeSteps.nextPage(main)!!
+        for (note in listOf("买菜", "交电费")) {
+            page.findViewById<EditText>(R.id.note_edit_text).setText(note)
+            page.findViewById<View>(R.id.round_button).performClick()
+            HomeSteps.waitFor { NoteRecordStorage.loadNotes(RuntimeEnvironment.getApplication()).any { it.content == note } }
+            Thread.sleep(5) // each note is known by its creation time
+        }
+        HomeSteps.waitFor { notes(page).adapter?.itemCount == 2 }
+        // newest first: the first note is the second row
+        notes(page).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_edit).performClick()
+        StartSteps.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val content = dialog.findViewById<EditText>(R.id.etContent)
+        assertEquals("买菜", content.text.toString())
+        assertTrue(content.width > page.window.decorView.width / 2)
+
+        content.setText("买菜和水果")
+        dialog.findViewById<View>(R.id.tvSave).performClick()
+        HomeSteps.waitFor { NoteRecordStorage.loadNotes(RuntimeEnvironment.getApplication())[1].content == "买菜和水果" }
+        assertEquals(listOf("交电费", "买菜和水果"), NoteRecordStorage.loadNotes(RuntimeEnvironment.getApplication()).map { it.content })
+        assertEquals("买菜和水果", WeatherSteps.texts(notes(page).findViewHolderForAdapterPosition(1)!!.itemView)[0])
     }
 
     private companion object {
