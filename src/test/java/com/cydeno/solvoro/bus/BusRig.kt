@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
+import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.start.StartSteps
 
 /**
  * What the bus tests share: the stand-in servers (the bus API's address pointed at them), Koin with
@@ -54,6 +56,33 @@ object BusRig {
     }
 
     fun start(grantLocation: Boolean): Application {
+        val app = prepare(grantLocation)
+        stopKoin()
+        startKoin {
+            androidContext(app)
+            // as MyApplication starts it: the app's Moshi, the HTTP layer, the view models
+            modules(org.koin.dsl.module { single { MoshiProvider.moshi } }, HttpModule.module, appModule())
+        }
+        return app
+    }
+
+    /**
+     * The bus tab the user's way: MainActivity (ad switch off) → 出行 → 公交, against the stand-ins;
+     * MyApplication has started Koin. Returns MainActivity and its TabBusFragment. The test class
+     * runs the real TabHost (@Config(shadows = [RealTabHost::class, RealTabSpec::class])).
+     */
+    fun busTab(grantLocation: Boolean): Pair<FragmentActivity, Fragment> {
+        prepare(grantLocation)
+        val main = HomeSteps.main(switchOn = false)
+        val tabs = StartSteps.tabHost(main)!!.tabWidget
+        (0 until tabs.tabCount).map { tabs.getChildTabViewAt(it) }.first { shownText(it, "出行") != null }.performClick()
+        idle()
+        HomeSteps.clickText(main, "公交")
+        return main to main.supportFragmentManager.fragments.first { it.javaClass.name == TAB_BUS }
+    }
+
+    /** The stand-in servers, the location permission, and what an earlier test left behind cleared. */
+    private fun prepare(grantLocation: Boolean): Application {
         if (servers == null) servers = StandInServers.startForApp()
         val app = RuntimeEnvironment.getApplication()
         if (grantLocation) {
@@ -65,12 +94,6 @@ object BusRig {
         RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // and no page of an earlier test still listens on the app's event bus
         org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            // as MyApplication starts it: the app's Moshi, the HTTP layer, the view models
-            modules(org.koin.dsl.module { single { MoshiProvider.moshi } }, HttpModule.module, appModule())
-        }
         return app
     }
 

@@ -1,15 +1,24 @@
 package com.cydeno.solvoro.bus
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
+import android.view.View
+import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.GridView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
-import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.city.CityResult
 import com.cydeno.solvoro.module.adapter.CityListAdapter
 import android.widget.ListView
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.cydeno.solvoro.start.StartSteps
+import org.junit.After
 import org.junit.Before
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
@@ -18,27 +27,59 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.LocalSettings
 
-/** J5: the bus city picker: the optype=city list sorted by pinyin, the letter bar, and the pick sent back to the bus tab. */
+/**
+ * J5: the bus city picker, opened from the bus tab's city label (MainActivity → 出行 → 公交): the
+ * optype=city list sorted by pinyin, the letter bar, the hot cities, the search box, 重新定位, and the
+ * pick sent back to the bus tab, whose nearby list then shows the picked city's stations and lines.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp", shadows = [RealTabHost::class, RealTabSpec::class])
 class CityListTest {
+    private val savedSwitch = LocalSettings.get("ad_switch")
 
     @Before
     fun built() = BusRig.requireBuilt(BusRig.CITY_LIST, BusRig.TAB_BUS)
 
-    private fun picker(): Pair<Activity, CityListAdapter> {
-        BusRig.start(grantLocation = false)
-        val activity = BusRig.open(BusRig.CITY_LIST,
-            Bundle().apply { putParcelable("intent_city_list_params", CityList("0571", "杭州市")) })
-        val list = activity.findViewById<ListView>(R.id.listview_all_city)
+    @After
+    fun restore() {
+        BusRig.quiet()
+        LocalSettings.set("ad_switch", savedSwitch)
+    }
+
+    private class Opened(val main: FragmentActivity, val tab: Fragment, val started: Intent, val picker: FragmentActivity) {
+        val adapter get() = picker.findViewById<ListView>(R.id.listview_all_city).adapter as CityListAdapter
+    }
+
+    /** The bus tab, then its city label tapped: the picker the tab started, once it holds the city list. */
+    private fun picker(grantLocation: Boolean = false): Opened {
+        val (main, tab) = BusRig.busTab(grantLocation)
+        val label = if (grantLocation) "杭州市" else "北京市"
+        BusRig.waitFor("the city label") { BusRig.shownText(tab.requireView(), label) != null }
+        BusRig.shownText(tab.requireView(), label)!!.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BusRig.CITY_LIST, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        val picker = StartSteps.launch(started) as FragmentActivity
+        val list = picker.findViewById<ListView>(R.id.listview_all_city)
         BusRig.waitFor("the city list") { list.adapter != null }
-        return activity to list.adapter as CityListAdapter
+        return Opened(main, tab, started, picker)
+    }
+
+    /** The picker closed with the city it hands back to the bus tab. */
+    private fun returned(picker: Activity): String {
+        assertTrue(picker.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertFalse(shadowOf(picker).resultIntent.getBooleanExtra("city_location", true))
+        return shadowOf(picker).resultIntent.getStringExtra("intent_city_name")!!
     }
 
     @Test
     fun citiesAreSortedByPinyinUnderTheirLetters() {
-        val (_, adapter) = picker()
+        val adapter = picker().adapter
         val names = (0 until adapter.count).map { (adapter.getItem(it) as CityResult).name }
         assertEquals(listOf("热门", "北京市", "杭州市"), names)
         assertEquals(listOf("", "beijingshi", "hangzhoushi"), (0 until adapter.count).map { (adapter.getItem(it) as CityResult).pinyin.let { p -> if (p == "0") "" else p } })
@@ -47,35 +88,78 @@ class CityListTest {
 
     @Test
     fun theLetterBarJumpsToItsSectionOnly() {
-        val (activity, _) = picker()
-        val bar = activity.findViewById<com.cydeno.solvoro.widget.LetterSideBar>(R.id.side_letter_bar)
+        val opened = picker()
+        val bar = opened.picker.findViewById<com.cydeno.solvoro.widget.LetterSideBar>(R.id.side_letter_bar)
         assertTrue(bar.touchListener.onLetterTouch("H", true))
         assertFalse(bar.touchListener.onLetterTouch("Z", true))
     }
 
     @Test
     fun aPickedCityIsReturnedToTheOpener() {
-        val (activity, adapter) = picker()
-        val row = adapter.getView(2, null, FrameLayout(activity))
+        val opened = picker()
+        val row = opened.adapter.getView(2, null, FrameLayout(opened.picker))
         row.findViewById<TextView>(R.id.name_tv).performClick()
-        assertTrue(activity.isFinishing)
-        val result = shadowOf(activity).resultIntent
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("杭州市", result.getStringExtra("intent_city_name"))
-        assertFalse(result.getBooleanExtra("city_location", true))
+        assertEquals("杭州市", returned(opened.picker))
     }
 
     @Test
-    fun theBusTabOpensThePickerAndTakesThePick() {
-        BusRig.start(grantLocation = false)
-        val result = Bundle().apply { putString("intent_city_name", "杭州市"); putBoolean("city_location", false) }
-        val tabPage = BusRig.open(BusRig.TAB_BUS)
-        val tab = BusRig.page(tabPage)
-        BusRig.shownText(tab.requireView(), "北京市")!!.performClick()
-        val started = shadowOf(tabPage).nextStartedActivity
-        assertEquals(BusRig.CITY_LIST, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
-        shadowOf(tabPage).receiveResult(started, Activity.RESULT_OK, Intent().putExtras(result))
+    fun theHotCellsAreTheCitiesWithPicturesAndATapReturnsOne() {
+        val opened = picker()
+        val grid = opened.adapter.getView(0, null, FrameLayout(opened.picker)).findViewById<GridView>(R.id.hot_city_gv)
+        val cells = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) }
+        assertEquals(listOf("北京市", "杭州市"), cells.map { it.findViewById<TextView>(R.id.city_name_tv).text.toString() })
+        grid.performItemClick(cells[1], 1, 1)
+        assertEquals("杭州市", returned(opened.picker))
+    }
+
+    @Test
+    fun theSearchBoxListsTheCitiesByNameOrPinyin() {
+        val opened = picker()
+        val all = opened.picker.findViewById<ListView>(R.id.listview_all_city)
+        val found = opened.picker.findViewById<ListView>(R.id.listview_search_city)
+        fun results() = (0 until found.adapter.count).map { (found.adapter.getItem(it) as CityResult).name }
+        val box = opened.picker.findViewById<EditText>(R.id.input_content_et)
+        box.setText("北京")
+        assertEquals(listOf("北京市"), results())
+        assertEquals(View.VISIBLE, found.visibility)
+        assertEquals(View.GONE, all.visibility)
+        box.setText("hang")
+        opened.picker.findViewById<View>(R.id.search_result_btn).performClick()
+        assertEquals(listOf("杭州市"), results())
+        found.adapter.getView(0, null, found).findViewById<TextView>(R.id.name_tv).performClick()
+        assertEquals("杭州市", returned(opened.picker))
+    }
+
+    @Test
+    fun againLocationUpdatesTheLocatedRow() {
+        val opened = picker()
+        val located = opened.picker.findViewById<TextView>(R.id.location_city_name_tv)
+        assertEquals("", located.text.toString()) // no location permission: nothing located
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        opened.picker.findViewById<View>(R.id.city_list_again_location_tv).performClick()
+        BusRig.waitFor("the located city") { located.text.toString() == "杭州市" }
+    }
+
+    /**
+     * Located in 杭州, the user picks 北京市: the tab shows it, and the nearby list then holds 北京's
+     * stations near its centre, with their real distances, and 北京's line 1路 between 四惠 and 西单.
+     */
+    @Test
+    fun aPickedCityBringsItsOwnStationsAndLines() {
+        val opened = picker(grantLocation = true)
+        opened.adapter.getView(1, null, FrameLayout(opened.picker)).findViewById<TextView>(R.id.name_tv).performClick()
+        shadowOf(opened.main).receiveResult(opened.started, Activity.RESULT_OK, shadowOf(opened.picker).resultIntent)
         BusRig.idle()
-        assertTrue(BusRig.shownText(tab.requireView(), "杭州市") != null)
+        assertTrue(BusRig.shownText(opened.tab.requireView(), "北京市") != null)
+        val near = BusRig.child(opened.tab, BusRig.NEAR_BUS)!!
+        val stations = near.requireView().findViewById<RecyclerView>(R.id.neary_station_bus_rv)
+        BusRig.settle("北京's stations and lines") {
+            BusRig.texts(stations).let { it.firstOrNull() == "王府井" && it.contains("四惠") && it.contains("西单") }
+        }
+        val texts = BusRig.texts(stations)
+        assertTrue(texts.containsAll(listOf("王府井", "天安门东", "1路")))
+        assertFalse(texts.any { it in listOf("龙翔桥", "7路", "51路", "灵隐", "火车东站") })
+        val distances = texts.filter { it.matches(Regex("\\d+m")) }.map { it.removeSuffix("m").toInt() }
+        assertTrue(distances.isNotEmpty() && distances.all { it < 1500 })
     }
 }

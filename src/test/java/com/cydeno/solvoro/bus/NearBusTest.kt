@@ -9,6 +9,12 @@ import androidx.fragment.app.Fragment
 import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
 import com.cydeno.solvoro.bus.BusRig.TAB_BUS
 import org.junit.Before
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.solvoro.start.RealTabHost
+import com.cydeno.solvoro.start.RealTabSpec
+import com.cydeno.solvoro.start.StartSteps
 import com.cydeno.solvoro.R
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import kotlinx.coroutines.Dispatchers
@@ -25,11 +31,12 @@ import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
 
 /**
- * J2 and J3: the nearby stations with their lines' arrival rows, then the row actions: collect and
- * uncollect a line, and open the live map (behind the ad switch the code checks).
+ * J2 and J3, from MainActivity → 出行 → 公交: the nearby stations with their lines' arrival rows, then
+ * the row actions: collect and uncollect a line, and open the live map (behind the ad switch the code
+ * checks), whose stations stand side by side and whose fare shows once.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // room for a station's four arrival rows
+@Config(qualifiers = "w360dp-h1600dp", shadows = [RealTabHost::class, RealTabSpec::class]) // room for a station's four arrival rows
 class NearBusTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
 
@@ -47,8 +54,7 @@ class NearBusTest {
      * arrivals of both directions of its two lines (7路, K4路) and no answer is still on its way.
      */
     private fun nearbyList(): Fragment {
-        BusRig.start(grantLocation = true)
-        val tab = BusRig.page(BusRig.open(TAB_BUS))
+        val (_, tab) = BusRig.busTab(grantLocation = true)
         BusRig.waitFor("the nearby list") { BusRig.child(tab, NEAR_BUS) != null }
         val near = BusRig.child(tab, NEAR_BUS)!!
         BusRig.settle("the first station's four arrivals", { firstStationArrivals(near) }) {
@@ -133,5 +139,15 @@ class NearBusTest {
         assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
         assertEquals(BusRig.BUS_MAP_ONE, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
         assertTrue(started.hasExtra("intent_near_by_bus_bean"))
+
+        val map = BusRig.page(StartSteps.launch(started) as FragmentActivity).requireView()
+        val strip = map.findViewById<RecyclerView>(R.id.stations_view)
+        BusRig.waitFor("the station strip laid out") { strip.adapter != null && strip.childCount > 0 && !strip.isLayoutRequested }
+        assertTrue(Regex("票价:\\d+元$").containsMatchIn(map.findViewById<TextView>(R.id.line_info_view).text))
+        val rows = (0 until strip.childCount).map { strip.getChildAt(it) }
+        assertTrue(rows.size >= 3) // on a 360dp screen
+        assertTrue(rows.zipWithNext().all { (a, b) -> b.left >= a.right && b.top == a.top })
+        val marker = rows.map { it.findViewById<ImageView>(R.id.arrvied_station_iv) }.single { it.visibility == View.VISIBLE }
+        assertTrue(marker.drawable != null && marker.width > 0)
     }
 }

@@ -50,8 +50,8 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 	private var busAdapter: MyBaseAdapter? = null
 	var currentLatLng: LatLng? = null
 	private var currentCityName: String? = null
-	private var mCity: CityList? = null
-	private var mLocationCity: String = ""
+    private var mCity: CityList? = null
+    private var mLocationCity: String = ""
 	private lateinit var query: PoiSearch.PoiQuery
 	private lateinit var poiSearch: PoiSearch
 	private var poiItems: ArrayList<PoiItem>? = null
@@ -359,6 +359,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 		// Without a location flag the event's name is geocoded; with it, the stored location is
 		// searched again.
 		if (!event.isLocation){
+			currentCityName = event.name
 			getViewModel().requestCityApi()
 			val cityName = event.name
 			val area = event.name
@@ -381,36 +382,36 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 	}
 	}
 
-	// Takes over the id of the city whose name matches the located city
-	private fun matchCity(cityList: List<CityList>?) {
-		lifecycleScope.launch {
-			// A null list throws here; the loop does not stop at a match, so the last city whose
-			// name the located city contains wins, and nothing is stored while mCity is null.
-			val size = cityList!!.size
-			for (i in 0 until size) {
-				if (mLocationCity.contains(cityList[i].city!!)) {
-					mCity?.city = cityList[i].city
-					mCity?.cityid = cityList[i].cityid
-				}
-			}
-		}
-	}
+    // Takes over the id of the city whose name matches the located city
+    private fun matchCity(cityList: List<CityList>?) {
+        lifecycleScope.launch {
+            // A null list throws here; the loop does not stop at a match, so the last city whose
+            // name the located city contains wins, and nothing is stored while mCity is null.
+            val size = cityList!!.size
+            for (i in 0 until size) {
+                if (mLocationCity.contains(cityList[i].city!!)) {
+                    mCity?.city = cityList[i].city
+                    mCity?.cityid = cityList[i].cityid
+                }
+            }
+        }
+    }
 
-	fun requestNearBusDetailName(collected: Boolean?) {
-		// Only true and false show a toast; the toast runs back on the lifecycle scope after the
-		// IO switch.
-		when (collected) {
-			true -> lifecycleScope.launch {
-				withContext(Dispatchers.IO) {}
-				ToastUtil.show(this@NearBusFragment, "已收藏")
-			}
-			false -> lifecycleScope.launch {
-				withContext(Dispatchers.IO) {}
-				ToastUtil.show(this@NearBusFragment, "取消收藏")
-			}
-			null -> lifecycleScope.launch {
-				withContext(Dispatchers.IO) {}
-			}
-		}
-	}
+    private fun requestNearBusDetailName(collected: Boolean?) {
+        // Only true and false show a toast; the toast runs back on the lifecycle scope after the
+        // IO switch.
+        when (collected) {
+            true -> lifecycleScope.launch {
+                withContext(Dispatchers.IO) {}
+                ToastUtil.show(this@NearBusFragment, "已收藏")
+            }
+            false -> lifecycleScope.launch {
+                withContext(Dispatchers.IO) {}
+                ToastUtil.show(this@NearBusFragment, "取消收藏")
+            }
+            null -> lifecycleScope.launch {
+                withContext(Dispatchers.IO) {}
+            }
+        }
+    }
 }

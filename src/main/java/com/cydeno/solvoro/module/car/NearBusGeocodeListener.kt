@@ -24,7 +24,7 @@ class NearBusGeocodeListener(
             if (address != null && address.size > 0) {
                 val geocodeAddress = address[0]
                 if (geocodeAddress != null) {
-                    this@NearBusGeocodeListener.fragment.getViewModel()
+                    this@NearBusGeocodeListener.fragment.currentLatLng =
                     LatLng(
                         geocodeAddress.latLonPoint.latitude,
                         geocodeAddress.latLonPoint.longitude

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import net.sourceforge.pinyin4j.PinyinHelper
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
@@ -18,6 +20,7 @@ import com.cydeno.solvoro.data.net.response.rtbus.city.CityResult
 import com.cydeno.solvoro.module.adapter.CityListAdapter
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.util.LocationManager
+import com.cydeno.solvoro.util.PermissionHelper
 import com.cydeno.solvoro.util.SectionKeyUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -161,6 +164,18 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 	}
 
 	/**
+	 * 搜索城市:名称或拼音含输入内容的城市代替城市列表显示
+	 */
+	private fun searchCity() {
+		val key = mViewBinding.inputContentEt.text.toString().trim()
+		searchCityList.clear()
+		cityList.filterTo(searchCityList) { it.id != -1 && (it.name?.contains(key) == true || it.pinyin?.contains(key.lowercase()) == true) }
+		searchAdapter?.notifyDataSetChanged()
+		mViewBinding.listviewSearchCity.visibility = if (key.isEmpty()) View.GONE else View.VISIBLE
+		mViewBinding.listviewAllCity.visibility = if (key.isEmpty()) View.VISIBLE else View.GONE
+	}
+
+	/**
 	 * 定位结果回调,更新定位城市
 	 */
 	private val locationListener = AMapLocationListener { location ->
@@ -203,6 +218,13 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 		// 2. load city list
 		viewModel.launch { viewModel.requestCityListApi() }.onSuccess { viewModel.handleCityListResult(it) }
 		mViewBinding.locationCityNameTv.setOnClickListener(LocationResultClickListener(this))
+		mViewBinding.inputContentEt.doAfterTextChanged { searchCity() }
+		mViewBinding.searchResultBtn.setOnClickListener { searchCity() }
+		// 重新定位
+		mViewBinding.cityListAgainLocationTv.setOnClickListener {
+			PermissionHelper.requestPermission(this, "定位权限说明：\n获取位置信息用于获取当前位置信息",
+				"获取定位数据，需授权定位权限，是否同意授权？", locationPermissions, NoOpLambda, FragmentCallbackLambda(this))
+		}
 		// 开始定位
 		// 1. create an instance
 		locationClient = LocationManager(Looper.getMainLooper(), context)
