@@ -42,8 +42,7 @@ class CardWalletTest {
     private val saved = LocalSettings.get("ad_switch")
 
     @Before
-    fun built() {
-        HomeSteps.assumeBuilt("com.cydeno.solvoro.module.ridecode.CardFragment", "com.cydeno.solvoro.module.ridecode.CardListFragment")
+    fun freshDatabase() {
         MyDatabase.instance = null
     }
 

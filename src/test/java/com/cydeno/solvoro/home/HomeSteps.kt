@@ -2,7 +2,6 @@ package com.cydeno.solvoro.home
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,24 +9,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.solvoro.start.StartSteps
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.LocalSettings
 
-/** Steps shared by the tests of the home part: the main tabs, pages opened as FragmentContainActivity, clicks by text. */
+/** Steps shared by the tests of the home part: the main tabs, the pages they open, clicks by text. */
 object HomeSteps {
     const val MAIN = "com.cydeno.solvoro.module.main.MainActivity"
-    const val PAGE_HOST = "com.welsalia.base.arch.fragment.FragmentContainActivity"
-
-    /** Skips the test while one of the named classes (or the app's start) is not in the build yet. */
-    fun assumeBuilt(vararg names: String) {
-        for (name in listOf(MAIN, "com.cydeno.solvoro.MyApplication") + names) {
-            assumeTrue("$name not in the build yet", runCatching { Class.forName(name) }.isSuccess)
-        }
-        assumeTrue("the manifest names no application", RuntimeEnvironment.getApplication().javaClass.name == "com.cydeno.solvoro.MyApplication")
-    }
 
     fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -58,13 +47,6 @@ object HomeSteps {
     }
 
     fun pageName(from: Activity): String? = shadowOf(from).peekNextStartedActivity()?.getStringExtra("INTENT_FRAGMENT_NAME")
-
-    /** Opens a fragment as a page the way the app does (FragmentContainActivity with its class name). */
-    fun openPage(fragment: String, extras: Intent.() -> Unit = {}): FragmentActivity {
-        val app: Application = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, Class.forName(PAGE_HOST)).putExtra("INTENT_FRAGMENT_NAME", fragment).apply(extras)
-        return StartSteps.launch(intent) as FragmentActivity
-    }
 
     /** Runs the main looper until [done] holds (work on other threads posts back to it), at most ~15 s. */
     fun waitFor(done: () -> Boolean) {

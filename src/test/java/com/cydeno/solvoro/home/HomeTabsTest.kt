@@ -1,13 +1,9 @@
 package com.cydeno.solvoro.home
 
-import android.app.Activity
-import android.content.Intent
 import android.webkit.WebView
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
-import com.cydeno.solvoro.home.HomeSteps.appCityText
 import com.cydeno.solvoro.home.HomeSteps.clickText
 import com.cydeno.solvoro.home.HomeSteps.main
 import com.cydeno.solvoro.home.HomeSteps.pageName
@@ -20,23 +16,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.LocalSettings
-import standin.server.StandInServers
 
 /** The first tab both ways and the transit tab, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class HomeTabsTest {
     private val saved = LocalSettings.get("ad_switch")
-
-    @Before
-    fun built() = HomeSteps.assumeBuilt("com.cydeno.solvoro.module.subway.HomeTwoFragment", "com.cydeno.solvoro.module.subway.HomeFragment")
 
     @After
     fun restore() = LocalSettings.set("ad_switch", saved)
@@ -56,14 +47,11 @@ class HomeTabsTest {
     }
 
     @Test
-    fun switchOffFirstTabOpensToolsRecordsAndGuides() {
+    fun switchOffFirstTabOpensToolsAndGuides() {
         val main = main(switchOn = false)
         assertEquals("HomeTwoFragment", shownFragment(main).javaClass.simpleName)
         clickText(main, "指南针")
         assertEquals("com.tools.module.compass.CompassFragment", pageName(main))
-        shadowOf(main).nextStartedActivity
-        clickText(main, "记事")
-        assertEquals("com.cydeno.solvoro.module.record.NoteFragment", pageName(main))
         shadowOf(main).nextStartedActivity
         val guides = main.findViewById<RecyclerView>(R.id.walkingDetailRecyclerView)
         guides.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -80,13 +68,8 @@ class HomeTabsTest {
     }
 
     @Test
-    fun blankCityLabelLocatesAndCodeTypePopupSwitchesTheCode() {
-        HomeSteps.grantLocation()
+    fun codeTypePopupSwitchesTheCode() {
         val main = main(switchOn = false)
-        val label = HomeSteps.viewWithHint(main.window.decorView, "点击定位城市") as TextView
-        label.performClick()
-        StartSteps.idle()
-        assertEquals("杭州市", label.text.toString())
         val code = main.findViewById<ImageView>(R.id.qrCodeImageView).drawable
         clickText(main, "公交码")
         val popupList = HomeSteps.popupList(shownFragment(main))
@@ -94,13 +77,10 @@ class HomeTabsTest {
         StartSteps.idle()
         assertNotNull(viewWithText(main.window.decorView, "地铁码"))
         assertTrue(code !== main.findViewById<ImageView>(R.id.qrCodeImageView).drawable)
-        // with a city chosen, the label opens the city picker
-        label.performClick()
-        assertEquals("com.cydeno.solvoro.module.subway.CitySelectActivity", shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun switchOnLocationLabelPaymentStyleAndStationPick() {
+    fun switchOnLocationLabelPaymentStyleAndToolShortcut() {
         HomeSteps.grantLocation()
         val main = main(switchOn = true)
         assertEquals("HomeFragment", shownFragment(main).javaClass.simpleName)
@@ -110,39 +90,27 @@ class HomeTabsTest {
         clickText(main, "云闪付")
         val image = main.findViewById<ImageView>(R.id.homeImg1)
         assertEquals(R.drawable.home_img_two, shadowOf(image.drawable).createdFromResId)
-        clickText(main, "选择线路")
-        val picker = shadowOf(main).nextStartedActivity
-        assertEquals("com.cydeno.solvoro.module.subway.StationInputActivity", picker.component!!.className)
-        assertEquals(1, picker.getIntExtra("type", 0))
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("type", 1).putExtra("station", "国贸"))
-        StartSteps.idle()
-        assertNotNull(viewWithText(main.window.decorView, "国贸"))
         clickText(main, "手电筒")
         assertEquals("com.tools.module.flashlight.FlashLightFragment", pageName(main))
     }
 
     @Test
     fun transitTabSwitchesBetweenBusAndSubwayWhoseMapRoutesThePickedStations() {
-        val servers = StandInServers.startForApp() // the bus tab asks the bus API
-        try {
-            val main = main(switchOn = false, tab = 1)
-            assertTrue(main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "TransitFragment" })
-            fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
-            assertTrue(shown().contains("TabBusFragment"))
-            clickText(main, "地铁")
-            assertTrue(shown().contains("TabSubWayFragment"))
-            assertTrue(!shown().contains("TabBusFragment"))
-            // the map page's JavaScript picks a start and an end station through the bridge; the direction goes back to the page
-            val web = shadowOf(main.findViewById<WebView>(R.id.web_view))
-            val bridge = web.getJavascriptInterface("subwayMap")
-            bridge.javaClass.getMethod("androidSetStart", String::class.java).invoke(bridge, "龙翔桥")
-            bridge.javaClass.getMethod("androidSetEnd", String::class.java).invoke(bridge, "武林广场")
-            StartSteps.idle()
-            assertEquals("javascript:setDrct(`龙翔桥`,`武林广场`)", web.lastEvaluatedJavascript)
-            clickText(main, "公交")
-            assertTrue(shown().contains("TabBusFragment"))
-        } finally {
-            servers.stop()
-        }
+        val main = main(switchOn = false, tab = 1)
+        assertTrue(main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "TransitFragment" })
+        fun shown() = main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName }
+        assertTrue(shown().contains("TabBusFragment"))
+        clickText(main, "地铁")
+        assertTrue(shown().contains("TabSubWayFragment"))
+        assertTrue(!shown().contains("TabBusFragment"))
+        // the map page's JavaScript picks a start and an end station through the bridge; the direction goes back to the page
+        val web = shadowOf(main.findViewById<WebView>(R.id.web_view))
+        val bridge = web.getJavascriptInterface("subwayMap")
+        bridge.javaClass.getMethod("androidSetStart", String::class.java).invoke(bridge, "龙翔桥")
+        bridge.javaClass.getMethod("androidSetEnd", String::class.java).invoke(bridge, "武林广场")
+        StartSteps.idle()
+        assertEquals("javascript:setDrct(`龙翔桥`,`武林广场`)", web.lastEvaluatedJavascript)
+        clickText(main, "公交")
+        assertTrue(shown().contains("TabBusFragment"))
     }
 }

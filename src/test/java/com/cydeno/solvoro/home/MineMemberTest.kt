@@ -36,8 +36,7 @@ class MineMemberTest {
     private val saved = LocalSettings.get("ad_switch")
 
     @Before
-    fun built() {
-        HomeSteps.assumeBuilt("com.cydeno.solvoro.module.mine.MineFragment", "com.cydeno.solvoro.module.mine.vip.MemberFragment", "com.cydeno.solvoro.widget.AutoLoginAndVipUtil")
+    fun notMember() {
         AhzyCommonManager.setMemberActiveForTest(false)
     }
 

@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +23,6 @@ import standin.LocalSettings
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class ToolShortcutsTest {
     private val saved = LocalSettings.get("ad_switch")
-
-    @Before
-    fun built() = HomeSteps.assumeBuilt("com.cydeno.solvoro.module.subway.HomeFragment")
 
     @After
     fun restore() = LocalSettings.set("ad_switch", saved)

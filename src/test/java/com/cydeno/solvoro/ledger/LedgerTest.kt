@@ -39,7 +39,6 @@ class LedgerTest {
 
     @Before
     fun start() {
-        HomeSteps.assumeBuilt()
         BookConfig.currentBookId = null
         BookConfig.currentBookTitle = null
     }

@@ -22,15 +22,22 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Notes: add one, delete only as a member (the stand-in answers "not a member"); edit one in its dialog. */
+/** Notes (from the home tab's 记事): add one, delete only as a member (the stand-in answers "not a member"); edit one in its dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class NotesTest {
     private fun notes(page: android.app.Activity) = page.findViewById<RecyclerView>(R.id.rv)
 
+    /** The notes page, as the switch-off home tab's 记事 button opens it. */
+    private fun notesPage(): android.app.Activity {
+        val main = HomeSteps.main(switchOn = false)
+        HomeSteps.clickText(main, "记事")
+        assertEquals(NOTE, HomeSteps.pageName(main))
+        return HomeSteps.nextPage(main)!!
+    }
+
     @Before
     fun start() {
-        HomeSteps.assumeBuilt(NOTE)
         NoteRecordStorage.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit()
     }
 
@@ -39,7 +46,7 @@ class NotesTest {
 
     @Test
     fun addThenDeleteOnlyAsAMember() {
-        val page = HomeSteps.openPage(NOTE)
+        val page = notesPage()
         page.findViewById<EditText>(R.id.note_edit_text).setText("买菜")
         page.findViewById<View>(R.id.round_button).performClick()
         HomeSteps.waitFor { notes(page).adapter?.itemCount == 1 }
@@ -59,10 +66,8 @@ class NotesTest {
     }
 
     @Test
-    fun editDialogFromTheHomeTabShowsTheNoteAcrossTheScreenAndSavesIt() {
-        val main = HomeSteps.main(switchOn = false)
-        HomeSteps.clickText(main, "记事")
-        val page = HomeSteps.nextPage(main)!!
+    fun editDialogShowsTheNoteAcrossTheScreenAndSavesIt() {
+        val page = notesPage()
         for (note in listOf("买菜", "交电费")) {
             page.findViewById<EditText>(R.id.note_edit_text).setText(note)
             page.findViewById<View>(R.id.round_button).performClick()

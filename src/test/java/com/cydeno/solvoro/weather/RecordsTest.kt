@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.RecordBean
@@ -24,21 +25,27 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Expense records: the stored records listed, one deleted after its confirmation, one added through the dialog. */
+/** Expense records (from the home tab's 消费记录): the stored records listed, one deleted after its confirmation, one added through the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** The records page, as the switch-off home tab's 消费记录 button opens it from [main]. */
+    private fun recordsPage(main: FragmentActivity): FragmentActivity {
+        HomeSteps.clickText(main, "消费记录")
+        assertEquals(RECORD, HomeSteps.pageName(main))
+        return HomeSteps.nextPage(main)!!
+    }
+
     @Before
     fun start() {
-        HomeSteps.assumeBuilt(RECORD)
         val stored = listOf(RecordBean("餐饮", "25.5", "2026-12-15 12:00:00", 2L), RecordBean("交通", "4", "2026-12-15 08:00:00", 1L))
         NoteRecordStorage.getPreferences(app).edit().putString("sp_record", Gson().toJson(stored)).commit()
     }
 
     @Test
     fun listsTheRecordsAndDeletesOneAfterConfirming() {
-        val page = HomeSteps.openPage(RECORD)
+        val page = recordsPage(HomeSteps.main(switchOn = false))
         val rows = page.findViewById<RecyclerView>(R.id.rv)
         HomeSteps.waitFor { rows.adapter?.itemCount == 2 }
         assertEquals(listOf("餐饮", "2026-12-15 12:00:00", "25.5元"), WeatherSteps.texts(rows.findViewHolderForAdapterPosition(0)!!.itemView))
@@ -51,7 +58,8 @@ class RecordsTest {
 
     @Test
     fun addsARecordThroughTheDialogAndKeepsItAfterAReload() {
-        val page = HomeSteps.openPage(RECORD)
+        val main = HomeSteps.main(switchOn = false)
+        val page = recordsPage(main)
         val records = HomeSteps.shownFragment(page)
         HomeSteps.waitFor { page.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 2 }
         HomeSteps.click(page, R.id.add_record)
@@ -78,8 +86,9 @@ class RecordsTest {
         HomeSteps.waitFor { rows.adapter?.itemCount == 3 }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("交通", "2026-12-16", "12元"), WeatherSteps.texts(rows.findViewHolderForAdapterPosition(0)!!.itemView))
-        // a new page reads it back from the store
-        val again = HomeSteps.openPage(RECORD).findViewById<RecyclerView>(R.id.rv)
+        // closed and opened again, the page reads it back from the store
+        page.finish()
+        val again = recordsPage(main).findViewById<RecyclerView>(R.id.rv)
         HomeSteps.waitFor { again.adapter?.itemCount == 3 }
         assertEquals(listOf("交通", "2026-12-16", "12元"), WeatherSteps.texts(again.findViewHolderForAdapterPosition(0)!!.itemView))
     }
