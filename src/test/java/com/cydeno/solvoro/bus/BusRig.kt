@@ -2,69 +2,28 @@ package com.cydeno.solvoro.bus
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.cydeno.solvoro.data.database.RoomManager
-import app.json.MoshiProvider
-import net.HttpModule
-import org.koin.android.ext.koin.androidContext
-import org.junit.Assume.assumeTrue
-import org.koin.core.module.Module
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServers
 import com.cydeno.solvoro.home.HomeSteps
 import com.cydeno.solvoro.start.StartSteps
 
 /**
- * What the bus tests share: the stand-in servers (the bus API's address pointed at them), Koin with
- * the HTTP layer and the app's view-model registrations (app/di/AppModules), and pages shown the way
- * the app shows them (FragmentContainActivity with the fragment's name). The pages are named, not
- * referenced: a test is skipped while its page is not in the build yet (README: Not yet in the build).
+ * What the bus tests share: the bus tab reached the user's way (MainActivity → 出行 → 公交) against the
+ * stand-in servers, waits for the pages' answers, and lookups of the shown views.
  */
 object BusRig {
-    private var servers: StandInServers? = null
-
     const val TAB_BUS = "com.cydeno.solvoro.module.car.TabBusFragment"
     const val NEAR_BUS = "com.cydeno.solvoro.module.car.NearBusFragment"
     const val CITY_LIST = "com.cydeno.solvoro.module.city.CityListFragment"
-    const val BUS_MAP = "com.cydeno.solvoro.module.amapbus.BusAmapFragment"
-    const val BUS_LINE = "com.cydeno.solvoro.module.busline.BusLineFragment"
     const val BUS_MAP_ONE = "com.cydeno.solvoro.module.car.BusAmapFragment"
-
-    /** Skips the test unless every named class is in the build. */
-    fun requireBuilt(vararg names: String) {
-        for (name in listOf(*names, "app.di.AppModules")) {
-            assumeTrue("$name is not in the build yet", runCatching { Class.forName(name) }.isSuccess)
-        }
-    }
-
-    private fun appModule(): Module {
-        val modules = Class.forName("app.di.AppModules")
-        return modules.getMethod("getViewModelModule").invoke(modules.getField("INSTANCE").get(null)) as Module
-    }
-
-    fun start(grantLocation: Boolean): Application {
-        val app = prepare(grantLocation)
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            // as MyApplication starts it: the app's Moshi, the HTTP layer, the view models
-            modules(org.koin.dsl.module { single { MoshiProvider.moshi } }, HttpModule.module, appModule())
-        }
-        return app
-    }
 
     /**
      * The bus tab the user's way: MainActivity (ad switch off) → 出行 → 公交, against the stand-ins;
@@ -81,9 +40,8 @@ object BusRig {
         return main to main.supportFragmentManager.fragments.first { it.javaClass.name == TAB_BUS }
     }
 
-    /** The stand-in servers, the location permission, and what an earlier test left behind cleared. */
-    private fun prepare(grantLocation: Boolean): Application {
-        if (servers == null) servers = StandInServers.startForApp()
+    /** The location permission, and what an earlier test left behind cleared. */
+    private fun prepare(grantLocation: Boolean) {
         val app = RuntimeEnvironment.getApplication()
         if (grantLocation) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -94,16 +52,6 @@ object BusRig {
         RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // and no page of an earlier test still listens on the app's event bus
         org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        return app
-    }
-
-    /** The page for fragment, as ActivityStarter.startFragment opens it. */
-    fun open(fragment: String, extras: Bundle = Bundle()): FragmentActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
-            .putExtras(extras).putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, fragment)
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
-        idle()
-        return activity
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -19,7 +19,6 @@ import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
 import org.junit.After
-import org.junit.Before
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,9 +40,6 @@ import standin.LocalSettings
 @Config(qualifiers = "w360dp-h1600dp", shadows = [RealTabHost::class, RealTabSpec::class])
 class CityListTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
-
-    @Before
-    fun built() = BusRig.requireBuilt(BusRig.CITY_LIST, BusRig.TAB_BUS)
 
     @After
     fun restore() {

@@ -7,9 +7,10 @@ import com.cydeno.solvoro.data.database.RoomManager
 import com.cydeno.solvoro.module.car.NearBusDetailAdapter
 import androidx.fragment.app.Fragment
 import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
-import com.cydeno.solvoro.bus.BusRig.TAB_BUS
-import org.junit.Before
+import android.app.Activity
 import android.view.View
+import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
+import org.robolectric.Shadows.shadowOf
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.solvoro.start.RealTabHost
@@ -32,16 +33,14 @@ import standin.LocalSettings
 
 /**
  * J2 and J3, from MainActivity → 出行 → 公交: the nearby stations with their lines' arrival rows, then
- * the row actions: collect and uncollect a line, and open the live map (behind the ad switch the code
- * checks), whose stations stand side by side and whose fare shows once.
+ * the row actions: collect and uncollect a line, and open the live map (car/BusAmapFragment, behind the
+ * ad switch the code checks): the line from the waiting station, its stations side by side, its fare
+ * shown once, the arrow to the other direction and the line handed back on leaving.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp", shadows = [RealTabHost::class, RealTabSpec::class]) // room for a station's four arrival rows
 class NearBusTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
-
-    @Before
-    fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS, BusRig.BUS_MAP_ONE)
 
     @After
     fun restore() {
@@ -100,7 +99,7 @@ class NearBusTest {
 
     /** The texts of the shown arrival row at 龙翔桥 whose line ends at end. */
     private fun rowTexts(near: Fragment, end: String): List<String>? =
-        detailRows(near).map { BusRig.texts(it.parent.parent as android.view.View) }
+        detailRows(near).map { BusRig.texts(it.parent.parent as View) }
             .firstOrNull { it.getOrNull(0) == "龙翔桥" && it.getOrNull(2) == end && it.any { t -> t.endsWith("站") } }
 
     @Test
@@ -123,31 +122,69 @@ class NearBusTest {
         listOf("0571-7-0", "0571-7-1", "0571-K4-0", "0571-K4-1", "0571-51-0", "0571-51-1").sumOf { dao.countByLineStrid(it) }
     }
 
-    @Test
-    fun aRowOpensTheLiveMapOnlyWithTheAdSwitchOn() {
-        LocalSettings.set("ad_switch", "false")
-        val near = nearbyList()
-        val body = near.requireView().findViewById<android.view.View>(R.id.click_body)
-        body.performClick()
-        BusRig.idle()
-        assertNull(BusRig.lastStarted(near.requireActivity()))
+    /** The tappable body of the arrival row of 7路 towards 灵隐 at 龙翔桥, all rows shown (the station's 展开全部). */
+    private fun lineRow(near: Fragment): View {
+        BusRig.all(stations(near), TextView::class.java).first { it.id == R.id.collasp_tv }.performClick()
+        BusRig.waitFor("the row towards 灵隐") { rowTexts(near, "灵隐") != null }
+        return detailRows(near).map { it.parent as View }.first { BusRig.texts(it).getOrNull(2) == "灵隐" }
+    }
 
+    private fun text(page: Fragment, id: Int) = page.requireView().findViewById<TextView>(id).text.toString()
+
+    /** With the ad switch on, the row tapped: the live map it opened, once the line shows. */
+    private fun liveMap(near: Fragment, row: View): Fragment {
         LocalSettings.set("ad_switch", "true")
-        body.performClick()
+        row.performClick()
         BusRig.idle()
         val started = BusRig.lastStarted(near.requireActivity())!!
         assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
         assertEquals(BusRig.BUS_MAP_ONE, started.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
-        assertTrue(started.hasExtra("intent_near_by_bus_bean"))
+        val map = BusRig.page(StartSteps.launch(started) as FragmentActivity)
+        BusRig.waitFor("the line") { text(map, R.id.current_station_view) == "当前站点:龙翔桥" }
+        return map
+    }
 
-        val map = BusRig.page(StartSteps.launch(started) as FragmentActivity).requireView()
+    @Test
+    fun aRowOpensTheLiveMapOnlyWithTheAdSwitchOn() {
+        val near = nearbyList() // MainActivity with the ad switch off
+        val row = lineRow(near)
+        row.performClick()
+        BusRig.idle()
+        assertNull(BusRig.lastStarted(near.requireActivity()))
+
+        val page = liveMap(near, row)
+        val map = page.requireView()
+        // 7路 towards 灵隐 seen from 龙翔桥 (the 3rd of 6 stations); buses at stations 3 (here) and 1: the next is 2 stops away
+        assertEquals("灵隐", text(page, R.id.station_end_view))
+        assertEquals("还剩2站", text(page, R.id.text_view2))
+        assertTrue(text(page, R.id.line_info_view).contains("首06:00 末22:00"))
+        assertTrue(Regex("票价:2元$").containsMatchIn(text(page, R.id.line_info_view)))
         val strip = map.findViewById<RecyclerView>(R.id.stations_view)
         BusRig.waitFor("the station strip laid out") { strip.adapter != null && strip.childCount > 0 && !strip.isLayoutRequested }
-        assertTrue(Regex("票价:\\d+元$").containsMatchIn(map.findViewById<TextView>(R.id.line_info_view).text))
+        assertEquals(6, strip.adapter!!.itemCount)
         val rows = (0 until strip.childCount).map { strip.getChildAt(it) }
         assertTrue(rows.size >= 3) // on a 360dp screen
         assertTrue(rows.zipWithNext().all { (a, b) -> b.left >= a.right && b.top == a.top })
-        val marker = rows.map { it.findViewById<ImageView>(R.id.arrvied_station_iv) }.single { it.visibility == View.VISIBLE }
+        val marked = rows.single { it.findViewById<ImageView>(R.id.arrvied_station_iv).visibility == View.VISIBLE }
+        assertEquals(2, strip.getChildAdapterPosition(marked))
+        val marker = marked.findViewById<ImageView>(R.id.arrvied_station_iv)
         assertTrue(marker.drawable != null && marker.width > 0)
+    }
+
+    @Test
+    fun theMapsArrowSwitchesDirectionAndBackReturnsTheLine() {
+        val near = nearbyList()
+        val page = liveMap(near, lineRow(near))
+        page.requireView().findViewById<TextView>(R.id.text_view3).performClick()
+        BusRig.waitFor("the other direction") { text(page, R.id.station_end_view) == "火车东站" }
+        // towards 火车东站 龙翔桥 is the 4th station; of the buses at 2 and 5 only the first comes, 2 stops away
+        assertEquals("当前站点:龙翔桥", text(page, R.id.current_station_view))
+        assertEquals("还剩2站", text(page, R.id.text_view))
+
+        val activity = page.requireActivity()
+        page.requireView().findViewById<View>(R.id.image_view).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("0571-7-0", shadowOf(activity).resultIntent.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")!!.bus_linestrid)
     }
 }

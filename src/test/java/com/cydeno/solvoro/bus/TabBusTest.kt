@@ -5,12 +5,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.bus.BusRig.NEAR_BUS
-import com.cydeno.solvoro.bus.BusRig.TAB_BUS
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +25,6 @@ import standin.LocalSettings
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class TabBusTest {
     private val savedSwitch = LocalSettings.get("ad_switch")
-
-    @Before
-    fun built() = BusRig.requireBuilt(TAB_BUS, NEAR_BUS)
 
     @Test
     fun locatesTheCityAndOpensTheNearbyList() {
