@@ -21,29 +21,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import standin.server.StandInServers
 import java.time.Duration
 
-/** Steps of the weather part's tests: the stand-in servers, the weather tab of a fresh install, its pages, texts. */
+/** Steps of the weather part's tests: the weather tab of a fresh install, its pages, texts. */
 object WeatherSteps {
     const val PREPO = "com.cydeno.solvoro.module.weather.prepo.PrepoCityFragment"
     const val CITY_MANAGE = "com.cydeno.solvoro.module.city_manage.CityManageFragment"
     const val ADD_CITY = "com.cydeno.solvoro.module.weather.addcity.AddCityFragment"
     const val ALL_CITY = "com.cydeno.solvoro.module.weather.addcity.allcity.AllCityFragment"
 
-    private var servers: StandInServers? = null
-
-    /** The stand-in servers (once), with the app's URL settings pointed at them. */
-    fun start() {
-        if (servers == null) servers = StandInServers.startForApp()
-    }
-
     /**
      * MainActivity of a fresh install with the 天气 tab tapped. The app's storage is new for each test, but the
      * objects that read it at their first use live on between tests: they are emptied as a new process has them.
      */
     fun weatherTab(): ActivityController<MainActivity> {
-        start()
+        StartSteps.startServers()
         RegionManager.regionList.clear()
         RegionManager.currentPca = null
         WeatherRepo.resetPcaCode()
