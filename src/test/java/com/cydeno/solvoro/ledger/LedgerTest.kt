@@ -81,28 +81,30 @@ class LedgerTest {
     }
 
     @Test
-    fun keypadEntryIsSavedAndListedUnderTheDayPickedInTheLedger() {
+    fun keypadEntryIsListedUnderTodayThenUnderTheDayPickedInTheLedger() {
         val page = entryPage()
         assertEquals(listOf("餐饮", "交通", "购物", "其他"), WeatherSteps.texts(page.findViewById(R.id.write_recy)))
 
-        // 交通, 1 2 . 5; no day picked yet, so the entry is stored under "null" month and day.
-        var book = enter(page, 1, R.id.item1, R.id.item2, R.id.itemDian, R.id.item5)
-        assertEquals(listOf("-12.5"), LitePal.findAll(BookDataBean::class.java).map { "-" + it.count })
-        assertEquals(listOf(listOf("null月null日", "交通", "-12.5", "12.5")), rows(book.findViewById(R.id.book_recy)))
+        // 交通, 4 2 . 5; no day picked yet, so the entry is stored under today's month and day.
+        val today = java.util.Calendar.getInstance()
+        val todayText = "${today.get(java.util.Calendar.MONTH) + 1}月${today.get(java.util.Calendar.DAY_OF_MONTH)}日"
+        var book = enter(page, 1, R.id.item4, R.id.item2, R.id.itemDian, R.id.item5)
+        assertEquals(listOf("-42.5"), LitePal.findAll(BookDataBean::class.java).map { "-" + it.count })
+        assertEquals(listOf(listOf(todayText, "交通", "-42.5", "42.5")), rows(book.findViewById(R.id.book_recy)))
 
         // The ledger's calendar: a tapped day is kept for the next entry.
         val calendar = book.findViewById<CalendarView>(R.id.calendarView)
         assertEquals("${calendar.curYear}年${calendar.curMonth}月", book.findViewById<TextView>(R.id.book_year).text.toString())
-        HomeSteps.viewWithText(calendar, "20")!!.performClick()
+        HomeSteps.viewWithText(calendar, "3")!!.performClick()
         assertEquals(calendar.curMonth.toString(), BookConfig.currentBookId)
-        assertEquals("20", BookConfig.currentBookTitle)
+        assertEquals("3", BookConfig.currentBookTitle)
         book.findViewById<View>(R.id.back).performClick()
         assertTrue(book.isFinishing)
 
         // 餐饮, 8 (typed 9, cleared, then 8): listed after the first with the picked day and the ledger's total.
         book = enter(page, 0, R.id.item9, R.id.clear, R.id.item8)
         assertEquals(
-            listOf(listOf("null月null日", "交通", "-12.5", "12.5"), listOf("${calendar.curMonth}月20日", "餐饮", "-8", "20.5")),
+            listOf(listOf(todayText, "交通", "-42.5", "42.5"), listOf("${calendar.curMonth}月3日", "餐饮", "-8", "50.5")),
             rows(book.findViewById(R.id.book_recy))
         )
         // the list shows the two rows one under the other, each as high as its content

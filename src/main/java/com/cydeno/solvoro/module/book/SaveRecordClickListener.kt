@@ -21,9 +21,9 @@ class SaveRecordClickListener(
         // Empty text skips the save, but the dialog still closes and BookFragment still opens.
         if (!fragment.recordText.isNullOrEmpty()) {
             val writeList = fragment.writeList
-            // Month and day come from BookConfig as strings and are "null" if no date was picked.
+            // Month and day: the day picked on the ledger's calendar (BookConfig), else the page's (today's).
             // selectedIndex must be a valid index into writeList.
-            val bookInfo = BookDataBean("${BookConfig.currentBookId}", "${BookConfig.currentBookTitle}", writeList[fragment.selectedIndex].img, writeList[fragment.selectedIndex].title, "${fragment.recordText}", "${fragment.allPrice}")
+            val bookInfo = BookDataBean("${BookConfig.currentBookId ?: fragment.viewModel.month}", "${BookConfig.currentBookTitle ?: fragment.viewModel.day}", writeList[fragment.selectedIndex].img, writeList[fragment.selectedIndex].title, "${fragment.recordText}", "${fragment.allPrice}")
             bookInfo.save()
         }
         dialog?.cancel()

@@ -21,12 +21,12 @@ import java.math.BigDecimal
 /**
  * The ledger's entry page: a grid of categories. Tapping one opens the keypad dialog
  * ([WriteItemClickListener], [WriteDownDialogInit]); its finish key saves the typed amount under the
- * category and the day picked in the ledger ([SaveRecordClickListener]) and opens the ledger.
+ * category and the day picked in the ledger, else today ([SaveRecordClickListener]) and opens the ledger.
  */
 class WriteDownFragment : MYBaseFragment<FragmentWrilteDownBinding, WriteDownViewModel>() {
 
     /** Built by Koin with the page's arguments (month, day). */
-    private val viewModel: WriteDownViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: WriteDownViewModel by viewModel { parametersOf(arguments) }
 
     override fun createViewModel(): WriteDownViewModel = viewModel
 

@@ -5,9 +5,7 @@ import android.os.Bundle
 import com.cydeno.solvoro.module.base.MYBaseViewModel
 
 class WriteDownViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
-    init {
-        // The arguments are read but their values are not kept
-        bundle.getString("month")
-        bundle.getString("day")
-    }
+    // The arguments: the month and day (today's) a save uses while no day is picked on the ledger's calendar
+    val month = bundle.getString("month")
+    val day = bundle.getString("day")
 }

@@ -12,6 +12,7 @@ import event.FolderSelectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Calendar
 
 /** The main screen: the tab bar of MainTabsAdapter over the page container. */
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
@@ -40,12 +41,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         super.onDestroy()
     }
 
-    /** The home tabs' folder buttons: 1 opens the tools hub, 2 the ledger. */
+    /** The home tabs' folder buttons: 1 opens the tools hub, 2 the ledger with today's month and day. */
     @Subscribe
     fun onFolderSelected(event: FolderSelectEvent) {
         when (event.type) {
             1 -> ActivityStarter(this).startFragment(AllToolsManageListFragment::class.java, null)
-            2 -> ActivityStarter(this).startFragment(WriteDownFragment::class.java, null)
+            2 -> Calendar.getInstance().let { ActivityStarter(this).putExtra("month", "${it.get(Calendar.MONTH) + 1}")
+                .putExtra("day", "${it.get(Calendar.DAY_OF_MONTH)}").startFragment(WriteDownFragment::class.java, null) }
         }
     }
 
