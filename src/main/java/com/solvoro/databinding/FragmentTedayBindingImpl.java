@@ -3,6 +3,7 @@ package com.solvoro.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,16 +12,27 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydeno.solvoro.R;
+import com.cydeno.solvoro.data.net.response.Day30;
 import com.cydeno.solvoro.module.weather.teday.TeDayFragment;
 import com.cydeno.solvoro.module.weather.teday.TeDayVm;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-/** The 15-day page: its views looked up by id; the days come through the list's adapter. */
+/**
+ * The 15-day page: its views looked up by id; the days come through the list's adapter. The top
+ * part follows the view model's selectedDay: date and weekday, condition with its icon, low~high.
+ */
 public class FragmentTedayBindingImpl extends FragmentTedayBinding {
+    @NonNull
+    private final TextView dateView;
+    @NonNull
+    private final TextView textView;
+    @NonNull
+    private final TextView tempView;
+    private boolean dirty = true;
 
     public FragmentTedayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 1,
             (QMUIRoundFrameLayout) root.findViewById(R.id.days_layout), (ImageView) root.findViewById(R.id.image8),
             (ConstraintLayout) root.findViewById(R.id.index_layout),
             (LinearLayout) root.findViewById(R.id.realtime_weather_layout1), (LinearLayout) root.findViewById(R.id.realtime_weather_layout11),
@@ -34,6 +46,9 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
             (ImageView) root.findViewById(R.id.weather_image), (ConstraintLayout) root.findViewById(R.id.weather_realtime_layout),
             (LinearLayout) root.findViewById(R.id.weather_text_layout));
         root.setTag(null);
+        this.dateView = root.findViewWithTag("binding_1");
+        this.textView = root.findViewWithTag("binding_2");
+        this.tempView = root.findViewWithTag("binding_3");
         setRootTag(root);
     }
 
@@ -50,6 +65,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
     @Override
     public void setVm(@Nullable TeDayVm vm) {
         mVm = vm;
+        invalidateAll();
     }
 
     @Override
@@ -64,20 +80,32 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        TeDayVm vm = mVm;
+        if (vm == null) return;
+        updateLiveDataRegistration(0, vm.getSelectedDay());
+        Day30 day = vm.getSelectedDay().getValue();
+        if (day == null) return;
+        weatherImage.setImageResource(day.getIconEx());
+        dateView.setText(day.getDateWeekEx());
+        textView.setText(day.getTextDayEx());
+        tempView.setText(day.getTempEx3());
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }

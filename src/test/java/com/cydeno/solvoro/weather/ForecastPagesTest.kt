@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.weather
 
+import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import chart.AxisValueFormatter
 import com.cydeno.solvoro.R
@@ -14,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The 15-day and 30-day pages from the weather tab of the located city (the weather stand-in's Xihu). */
@@ -31,11 +34,21 @@ class ForecastPagesTest {
         val days = page.findViewById<RecyclerView>(R.id.recycler_view_day15)
         HomeSteps.waitFor { days.adapter?.itemCount == 15 }
         assertEquals(listOf("今天", "12/15"), WeatherSteps.texts(days.findViewHolderForAdapterPosition(0)!!.itemView).take(2))
+        // the top part shows the selected day, day 1 when the page opens
+        val top = page.findViewById<View>(R.id.top_content_layout)
+        val icon = page.findViewById<ImageView>(R.id.weather_image)
+        assertEquals(listOf("12月15日 周二", "小雨", "3~14°"), WeatherSteps.texts(top))
+        assertEquals(R.drawable.weather_icon_rain, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(listOf(true, false, false), (0..2).map { days.findViewHolderForAdapterPosition(it)!!.itemView.isSelected })
 
         days.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        HomeSteps.waitFor { true }
         val vm = (HomeSteps.shownFragment(page) as TeDayFragment).createViewModel()
         assertEquals(2, vm.selectedPosition.value)
         assertEquals("2026-12-17", vm.selectedDay.value?.date)
+        assertEquals(listOf("12月17日 周四", "阴", "7~15°"), WeatherSteps.texts(top))
+        assertEquals(R.drawable.weather_icon_cloudy, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(listOf(false, false, true), (0..2).map { days.findViewHolderForAdapterPosition(it)!!.itemView.isSelected })
     }
 
     @Test

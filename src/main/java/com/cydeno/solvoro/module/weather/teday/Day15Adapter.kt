@@ -1,7 +1,9 @@
 package com.cydeno.solvoro.module.weather.teday
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import app.listener.ViewItemCallback
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
@@ -21,4 +23,17 @@ class Day15Adapter(diff: DiffUtil.ItemCallback<Day30>) :
     var onItemClick: ViewItemCallback<Day30>? = null
 
     override fun getItemClickListener(): ViewItemCallback<Day30>? = onItemClick
+
+    /** The row of the page's selected day, shown selected. */
+    var selectedPosition = TeDayFragment.defaultIndex
+        set(value) {
+            notifyItemChanged(field)
+            field = value
+            notifyItemChanged(value)
+        }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        holder.itemView.isSelected = position == selectedPosition
+    }
 }

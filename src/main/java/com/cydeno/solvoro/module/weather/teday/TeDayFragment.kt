@@ -29,6 +29,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         var selectedDay = data?.get(position)
         mViewModel.selectedDay.value = selectedDay
         mViewModel.selectedPosition.value = position
+        mDay15Adapter.selectedPosition = position
 
     }
 
