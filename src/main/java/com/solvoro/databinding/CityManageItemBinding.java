@@ -74,7 +74,7 @@ public class CityManageItemBinding extends ViewDataBinding {
     protected void executeBindings() {
         final PcaCode bean = mBean;
         if (bean == null) return;
-        TextViewBindingAdapter.setText(nameView, bean.getName() + bean.getNameEx());
+        TextViewBindingAdapter.setText(nameView, bean.getNameEx());
         Hour24 hour = bean.getMHour24().get();
         TextViewBindingAdapter.setText(hourView, hour == null ? "" : (hour.getMMistake() ? "未知" : hour.getTextEx() + " " + hour.getTempEx2()));
         locateView.setVisibility(bean.isLocal() ? View.VISIBLE : View.INVISIBLE);

@@ -11,6 +11,7 @@ import com.welsalia.permission.PermissionDialogConfigurer
 import com.welsalia.permission.permissionDialog
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.amap.api.services.weather.LocalWeatherLive
@@ -74,8 +75,12 @@ class LocationWeatherViewModel {
      * over.
      */
     fun restartLocation() {
-        // The client is made on first use, its fixes going to cityProvider.
-        if (locationClient == null) locationClient = AMapLocationClient(application.value).apply { setLocationListener(cityProvider) }
+        // The client is made on first use, its fixes going to cityProvider; as the app's other
+        // clients, it asks for a single fix, so each call gives one.
+        if (locationClient == null) locationClient = AMapLocationClient(application.value).apply {
+            setLocationOption(AMapLocationClientOption().apply { isOnceLocation = true })
+            setLocationListener(cityProvider)
+        }
         locationClient?.stopLocation()
         locationClient?.startLocation()
     }

@@ -39,8 +39,8 @@ class CityManageTest {
         HomeSteps.clickText(manage.get(), "添加城市")
         assertFalse(shadowOf(manage.get()).peekNextStartedActivity().getBooleanExtra("isInit", true))
         val addCity = WeatherSteps.open(manage, WeatherSteps.ADD_CITY).get()
-        // a while on the page: the fix the first run took does not close it
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // a while on the page: no fix closes it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertFalse(addCity.isFinishing)
         val allCity = WeatherSteps.pick(addCity, "北京市", "朝阳区")
         assertTrue(allCity.isFinishing)
@@ -52,26 +52,30 @@ class CityManageTest {
     fun anAddedCityBecomesCurrentAndTheFirstCanBePickedAgain() {
         val main = WeatherSteps.weatherTab()
         WeatherSteps.locate(main)
-        WeatherSteps.weatherShows(main.get(), "·杭州市·浙江省")
+        WeatherSteps.weatherShows(main.get(), "西湖区·杭州市·浙江省")
 
-        val manage = manage(main, "·杭州市·浙江省")
+        val manage = manage(main, "西湖区·杭州市·浙江省")
         addChaoyang(manage)
         WeatherSteps.backTo(main, manage.get())
-        WeatherSteps.weatherShows(main.get(), "・北京市・中国", "预计将持续2小时下雨", "空气良 98")
+        WeatherSteps.weatherShows(main.get(), "朝阳区・北京市・中国", "预计将持续2小时下雨", "空气良 98")
+        // and it stays the current city
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("110105", RegionManager.currentPca?.code)
+        WeatherSteps.weatherShows(main.get(), "朝阳区・北京市・中国", "预计将持续2小时下雨")
 
-        val again = manage(main, "・北京市・中国")
+        val again = manage(main, "朝阳区・北京市・中国")
         HomeSteps.waitFor { WeatherSteps.texts(rows(again)).count { it.endsWith("°") } == 2 }
         WeatherSteps.row(rows(again), "西湖区·杭州市·浙江省").performClick()
         assertTrue(again.get().isFinishing)
         WeatherSteps.backTo(main)
-        WeatherSteps.weatherShows(main.get(), "·杭州市·浙江省", "预计将持续6小时下雨", "空气优 62")
+        WeatherSteps.weatherShows(main.get(), "西湖区·杭州市·浙江省", "预计将持续6小时下雨", "空气优 62")
     }
 
     @Test
     fun deleteModeRemovesACity() {
         val main = WeatherSteps.weatherTab()
         WeatherSteps.locate(main)
-        val manage = manage(main, "·杭州市·浙江省")
+        val manage = manage(main, "西湖区·杭州市·浙江省")
         addChaoyang(manage)
         HomeSteps.waitFor { rows(manage).adapter?.itemCount == 2 }
         HomeSteps.clickText(manage.get(), "编辑")

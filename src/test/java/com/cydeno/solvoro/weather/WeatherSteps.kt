@@ -68,16 +68,17 @@ object WeatherSteps {
         HomeSteps.waitFor { true }
     }
 
-    /** The first-run page the tab opened: location granted, 定位当前城市, its explanation confirmed; the page closes to MainActivity. */
+    /** The first-run page the tab opened: location granted, 定位当前城市, its explanation confirmed; the page closes to MainActivity, started once. */
     fun locate(main: ActivityController<MainActivity>) {
         val page = open(main, PREPO).get()
         HomeSteps.grantLocation()
         page.findViewById<View>(R.id.round_button).performClick()
         HomeSteps.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.sure) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(page.isFinishing)
-        assertEquals(HomeSteps.MAIN, shadowOf(page).nextStartedActivity.component?.className)
+        // one fix asked, one fix taken: MainActivity started once
+        assertEquals(listOf(HomeSteps.MAIN), generateSequence { shadowOf(page).nextStartedActivity }.map { it.component?.className }.toList())
         backTo(main)
     }
 

@@ -33,11 +33,11 @@ class WeatherTabTest {
         assertEquals(listOf("330106"), RegionManager.regionList.map { it.code })
 
         // Xihu's weather (the stand-in's data): city, now, rain message, air
-        WeatherSteps.weatherShows(main.get(), "·杭州市·浙江省", "8°", "多云", "46%", "1021hPa", "21km", "预计将持续6小时下雨", "空气优 62")
+        WeatherSteps.weatherShows(main.get(), "西湖区·杭州市·浙江省", "8°", "多云", "46%", "1021hPa", "21km", "预计将持续6小时下雨", "空气优 62")
         // each part below the one before it
         val root = main.get().window.decorView
         val parts = listOf(
-            HomeSteps.viewWithText(root, "·杭州市·浙江省"), root.findViewById(R.id.weather_du), HomeSteps.viewWithText(root, "46%"),
+            HomeSteps.viewWithText(root, "西湖区·杭州市·浙江省"), root.findViewById(R.id.weather_du), HomeSteps.viewWithText(root, "46%"),
             HomeSteps.viewWithText(root, "预计将持续6小时下雨"), root.findViewById(R.id.weather_time_24_r), HomeSteps.viewWithText(root, "空气优 62"),
             HomeSteps.viewWithText(root, "15日天气 >"), root.findViewById(R.id.weather_time_30), HomeSteps.viewWithText(root, "30日天气 >"),
             HomeSteps.viewWithText(root, "穿衣 寒冷"),
@@ -71,7 +71,7 @@ class WeatherTabTest {
         assertTrue(page.isFinishing && allCity.isFinishing)
         // on a device MainActivity's CLEAR_TOP also closes the add-city page under it
         WeatherSteps.backTo(main, addCity)
-        WeatherSteps.weatherShows(main.get(), "・浙江省・中国", "空气良 64")
+        WeatherSteps.weatherShows(main.get(), "杭州市・浙江省・中国", "空气良 64")
         assertEquals(listOf("330100"), RegionManager.regionList.map { it.code })
     }
 }

@@ -24,11 +24,10 @@ data class PcaCode(
     var mIsDelete:ObservableBoolean = ObservableBoolean(false)
 ): Serializable {
     /**
-     * Despite the name, this returns only suffix and never name, so it stays empty unless suffix
-     * was set.
+     * The name followed by its suffix, as city management's rows read (e.g. 西湖区·杭州市·浙江省).
      */
     val nameEx: String
         get() {
-            return "$suffix"
+            return "$name$suffix"
         }
 }

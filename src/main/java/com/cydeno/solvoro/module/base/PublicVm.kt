@@ -78,9 +78,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         val newCity = currentCity.apply {
             value = WeatherRepo.pcaCode
         }
-        // Only nameEx is compared, so a city with the same nameEx as the last request skips every
-        // reload; if both are null it returns early too.
-        if (lastCity?.code == newCity.value?.code) {
+        // The city of the last request (same nameEx: name and suffix) is the one already loaded, so
+        // it skips every reload; if both are null it returns early too.
+        if (lastCity?.nameEx == newCity.value?.nameEx) {
             return
         }
 
