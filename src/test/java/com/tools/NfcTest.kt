@@ -19,7 +19,11 @@ import com.rainy.dialog.CommonBindDialog
 import com.tools.ToolsSteps.app
 import com.tools.ToolsSteps.idle
 import com.tools.ToolsSteps.next
+import com.tools.ToolsSteps.openHub
 import com.tools.ToolsSteps.openTool
+import com.tools.ToolsSteps.openToolPage
+import com.tools.ToolsSteps.pageOf
+import com.tools.ToolsSteps.tap
 import com.tools.data.bean.NfcDataTable
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.NfcListFragment
@@ -60,11 +64,15 @@ class NfcTest {
     private fun onScreen(view: View) = view.getGlobalVisibleRect(Rect())
 
     /** The empty list's add button → the add-card screen. */
-    private fun addCardScreen(): ActivityController<AddNfcActivity> {
-        val page = openTool<NfcListFragment>("NFC")
+    private fun addCardScreen(page: NfcListFragment = openTool("NFC")): ActivityController<AddNfcActivity> {
         waitFor { page.view?.findViewById<Button>(com.tools.R.id.nfc_empty_add_btn) != null }
         idle(600)
-        page.requireView().findViewById<Button>(com.tools.R.id.nfc_empty_add_btn).performClick()
+        return addCardScreen(page, page.requireView().findViewById(com.tools.R.id.nfc_empty_add_btn))
+    }
+
+    /** [add] tapped → the add-card screen. */
+    private fun addCardScreen(page: NfcListFragment, add: View): ActivityController<AddNfcActivity> {
+        tap(add)
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(AddNfcActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(AddNfcActivity::class.java, intent).setup().also { idle() }
@@ -76,30 +84,78 @@ class NfcTest {
         ClassParameter.from(Array<Bundle>::class.java, arrayOf<Bundle>()), ClassParameter.from(Long::class.javaPrimitiveType, 0L)
     )
 
+    /** The tag [id] held to the add-card screen. */
+    private fun read(c: ActivityController<AddNfcActivity>, id: ByteArray) {
+        c.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag(id)))
+        idle()
+    }
+
+    /** The type dialog: choose the type at [type], give [name], save; the screen closes. */
+    private fun save(activity: AddNfcActivity, type: Int, name: String) {
+        val root = activity.supportFragmentManager.fragments.first { it is CommonBindDialog<*> }.requireView()
+        val list = root.findViewById<RecyclerView>(com.tools.R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(type)!!.itemView.performClick()
+        root.findViewById<TextView>(com.tools.R.id.et_name).text = name
+        root.findViewById<TextView>(com.tools.R.id.dialog_notarize).performClick()
+        waitFor { activity.isFinishing }
+    }
+
     @Test
     fun aTagArrivesAndIsSavedAsACard() {
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
         val c = addCardScreen()
         val activity = c.get()
         assertEquals(activity, shadowOf(NfcAdapter.getDefaultAdapter(app)).enabledActivity)
-        c.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag(byteArrayOf(0x04, 0xa1.toByte(), 0x0b))))
-        idle()
+        read(c, byteArrayOf(0x04, 0xa1.toByte(), 0x0b))
         assertEquals("读取成功", activity.binding.hint.text.toString())
         assertEquals("十六进制: 0b a1 04", activity.binding.tvHex.text.toString())
         assertEquals("反转: 303371", activity.binding.tvReversed.text.toString())
-        // The type dialog: choose the second type (地铁卡), give a name, save.
-        val root = activity.supportFragmentManager.fragments.first { it is CommonBindDialog<*> }.requireView()
-        val list = root.findViewById<RecyclerView>(com.tools.R.id.recycler_view)
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        root.findViewById<TextView>(com.tools.R.id.et_name).text = "我的地铁卡"
-        root.findViewById<TextView>(com.tools.R.id.dialog_notarize).performClick()
-        waitFor { activity.isFinishing }
+        save(activity, 1, "我的地铁卡")
         assertEquals("添加卡片成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         val card = LitePal.findAll(NfcDataTable::class.java).single()
         assertEquals(listOf("我的地铁卡", "0b a1 04", "762116", "3"), listOf(card.name, card.hex, card.dec, card.size))
         assertEquals(1, card.type)
+    }
+
+    @Test
+    fun aSecondCardIsAddedFromTheListsControl() {
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        val list = openToolPage("NFC")
+        val page = pageOf<NfcListFragment>(list.get())
+        val add = page.requireView().findViewById<Button>(com.tools.R.id.nfc_list_add_btn)
+        val c = addCardScreen(page)
+        list.pause()
+        assertFalse(add.isShown)
+        read(c, byteArrayOf(0x04, 0xa1.toByte(), 0xb2.toByte(), 0xc3.toByte()))
+        save(c.get(), 0, "公交卡")
+        // back on the list, which now holds the card and the list's own 添加卡片
+        list.resume()
+        waitFor { names(page).size == 1 }
+        assertTrue(add.isShown)
+        assertEquals("添加卡片", add.text.toString())
+        assertFalse(page.requireView().findViewById<View>(com.tools.R.id.nfc_empty_add_btn).isShown)
+        val second = addCardScreen(page, add)
+        list.pause()
+        read(second, byteArrayOf(0x11, 0x22, 0x33, 0x44))
+        save(second.get(), 1, "地铁卡")
+        list.resume()
+        waitFor { names(page).size == 2 }
+        assertEquals(listOf("公交卡", "地铁卡"), names(page))
+        assertEquals(listOf("c3 b2 a1 04", "44 33 22 11"), LitePal.findAll(NfcDataTable::class.java).map { it.hex })
+    }
+
+    @Test
+    fun theHubAndTheCardListShowATitleBarWhoseBackClosesThem() {
+        val page = openTool<NfcListFragment>("NFC").requireActivity()
+        val hub = openHub()
+        for (activity in listOf(page, hub)) {
+            val back = activity.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+            assertTrue(back.isShown && back.height > 0)
+            tap(back)
+            assertTrue(activity.isFinishing)
+        }
     }
 
     @Test

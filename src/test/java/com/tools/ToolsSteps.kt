@@ -16,8 +16,11 @@ import com.cydeno.solvoro.home.HomeSteps.main
 import com.cydeno.solvoro.home.HomeSteps.nextPage
 import com.cydeno.solvoro.home.HomeSteps.viewWithText
 import com.cydeno.solvoro.home.HomeSteps.waitFor
+import com.cydeno.solvoro.start.StartSteps
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Reaches the tools the app's way: MainActivity's home tab → 工具箱 → the tools hub → a tool's row → its page. */
@@ -26,11 +29,19 @@ object ToolsSteps {
 
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The page the hub's row [title] opens (scrolled to as a user would), as its fragment. */
-    fun <F : Fragment> openTool(title: String): F {
+    /** The tools hub: MainActivity's home tab → 工具箱. */
+    fun openHub(): FragmentActivity {
         val main = main(switchOn = false)
         clickText(main, "工具箱")
-        val hub = nextPage(main)!!
+        return nextPage(main)!!
+    }
+
+    /** The page the hub's row [title] opens (scrolled to as a user would), as its fragment. */
+    fun <F : Fragment> openTool(title: String): F = pageOf(openToolPage(title).get())
+
+    /** The page the hub's row [title] opens (scrolled to as a user would), launched. */
+    fun openToolPage(title: String): ActivityController<FragmentActivity> {
+        val hub = openHub()
         val list = firstOf(hub.window.decorView, RecyclerView::class.java)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         fun shownWhole(v: View?) = v != null && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
@@ -39,7 +50,9 @@ object ToolsSteps {
             idle()
         }
         tap(viewWithText(list, title)!!)
-        return pageOf(nextPage(hub)!!)
+        val intent = shadowOf(hub).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(StartSteps.classOf(intent) as Class<FragmentActivity>, intent).setup().also { idle() }
     }
 
     /** A finger's tap at (x, y) of the activity's window. */

@@ -16,15 +16,19 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+  @NonNull
+  public final android.widget.Button nfcListAddBtn;
+
   @Nullable
   protected com.tools.module.nfc.NfcListViewModel mViewModel;
 
   @Nullable
   protected com.tools.module.nfc.NfcListFragment mPage;
 
-  protected NfcListFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected NfcListFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.Button nfcListAddBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+    this.nfcListAddBtn = nfcListAddBtn;
   }
 
   public void setViewModel(@Nullable com.tools.module.nfc.NfcListViewModel viewModel) {

@@ -17,17 +17,19 @@ public class NfcListFragmentListBindingImpl extends NfcListFragmentListBinding {
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.nfc_list_add_btn, 2);
   }
 
   private boolean mObserved;
 
   public NfcListFragmentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private NfcListFragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
     root.setTag(null);
     setRootTag(root);
@@ -82,6 +84,11 @@ public class NfcListFragmentListBindingImpl extends NfcListFragmentListBinding {
     }
     com.tools.module.nfc.NfcListViewModel viewModel = mViewModel;
     com.tools.module.nfc.NfcListFragment page = mPage;
+    if (page != null) nfcListAddBtn.setOnClickListener(new click.FragmentClickListener(page, 2));
+    if (viewModel != null && getLifecycleOwner() != null && !mObserved) {
+      mObserved = true;
+      viewModel.getEmptyStatus().observe(getLifecycleOwner(), v -> nfcListAddBtn.setVisibility(Boolean.FALSE.equals(v) ? View.VISIBLE : View.GONE));
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.databinding.AllToolsManageFragmentListBinding
-import com.cydeno.solvoro.module.base.MYBaseListFragment
+import com.tools.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -54,5 +54,7 @@ class AllToolsManageListFragment : MYBaseListFragment<AllToolsManageFragmentList
         // Auto-load is off, so this is the only load, and it runs after the binding has its view
         // model.
         viewModel.refresh()
+
+        topBar?.setTitle("")
     }
 }

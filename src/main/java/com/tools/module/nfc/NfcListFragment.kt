@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import click.FragmentClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
@@ -15,7 +16,7 @@ import com.tools.data.adapter.EtDialogConfigurer
 import com.tools.data.adapter.HintDialogConfigurer
 import com.tools.data.bean.NfcDataTable
 import com.tools.databinding.NfcListFragmentListBinding
-import com.cydeno.solvoro.module.base.MYBaseListFragment
+import com.tools.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,6 +39,7 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
         // onListEmpty.
         viewModel.emptyListener=this
         viewModel.startLoad()
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -129,7 +131,7 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
             // The add button is looked up 500 ms later; if the view or button is absent then, no
             // listener is attached.
             delay(500)
-            view?.findViewById<Button>(R.id.nfc_empty_add_btn)?.setOnClickListener { ActivityStarter(this@NfcListFragment).startActivity(AddNfcActivity::class.java, null) }
+            view?.findViewById<Button>(R.id.nfc_empty_add_btn)?.setOnClickListener(FragmentClickListener(this@NfcListFragment, 2))
         }
     }
 
