@@ -3,10 +3,12 @@ package com.cydeno.solvoro.bus
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,7 @@ import android.widget.ListView
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
+import com.tools.ToolsSteps
 import org.junit.After
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
@@ -54,7 +57,11 @@ class CityListTest {
     /** The bus tab, then its city label tapped: the picker the tab started, once it holds the city list. */
     private fun picker(grantLocation: Boolean = false): Opened {
         val (main, tab) = BusRig.busTab(grantLocation)
-        val label = if (grantLocation) "杭州市" else "北京市"
+        return picker(main, tab, if (grantLocation) "杭州市" else "北京市")
+    }
+
+    /** The tab's city label, showing label, tapped. */
+    private fun picker(main: FragmentActivity, tab: Fragment, label: String): Opened {
         BusRig.waitFor("the city label") { BusRig.shownText(tab.requireView(), label) != null }
         BusRig.shownText(tab.requireView(), label)!!.performClick()
         val started = shadowOf(main).nextStartedActivity
@@ -98,14 +105,35 @@ class CityListTest {
         assertEquals("杭州市", returned(opened.picker))
     }
 
+    /**
+     * The hot grid shows both hot cities whole, side by side, each with its picture and name; a tap on
+     * 杭州市, then (picker opened again) on 北京市, sets the tab's label and nearby list to that city.
+     */
     @Test
-    fun theHotCellsAreTheCitiesWithPicturesAndATapReturnsOne() {
-        val opened = picker()
-        val grid = opened.adapter.getView(0, null, FrameLayout(opened.picker)).findViewById<GridView>(R.id.hot_city_gv)
-        val cells = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) }
-        assertEquals(listOf("北京市", "杭州市"), cells.map { it.findViewById<TextView>(R.id.city_name_tv).text.toString() })
-        grid.performItemClick(cells[1], 1, 1)
-        assertEquals("杭州市", returned(opened.picker))
+    fun everyHotCityIsShownAndATapOnItBringsThatCity() {
+        val (main, tab) = BusRig.busTab(grantLocation = false)
+        val nearest = mapOf("杭州市" to "武林广场", "北京市" to "王府井") // each city's station nearest its centre
+        for ((city, label) in listOf("杭州市" to "北京市", "北京市" to "杭州市")) {
+            val opened = picker(main, tab, label)
+            val grid = BusRig.all(opened.picker.window.decorView, GridView::class.java).single { it.adapter != null }
+            BusRig.waitFor("the hot cells and their pictures") { grid.childCount == 2 && BusRig.all(grid, ImageView::class.java).all { it.drawable != null } }
+            val shown = Rect().also { assertTrue(grid.getGlobalVisibleRect(it)) }
+            val cells = nearest.keys.associateWith { name -> (0 until grid.childCount).map { grid.getChildAt(it) }.single { BusRig.shownText(it, name) != null } }
+            for (cell in cells.values) {
+                val at = Rect().also { assertTrue(cell.getGlobalVisibleRect(it)) }
+                assertTrue(cell.width > 0 && cell.height > 0 && shown.contains(at) && at.width() == cell.width && at.height() == cell.height)
+                val picture = cell.findViewById<ImageView>(R.id.city_img)
+                assertTrue(picture.isShown && picture.width > 0 && picture.height > 0)
+            }
+            assertTrue(cells.getValue("北京市").top == cells.getValue("杭州市").top && cells.getValue("北京市").right <= cells.getValue("杭州市").left)
+            ToolsSteps.tap(cells.getValue(city))
+            BusRig.waitFor("the picker to close") { opened.picker.isFinishing }
+            assertEquals(city, returned(opened.picker))
+            shadowOf(main).receiveResult(opened.started, Activity.RESULT_OK, shadowOf(opened.picker).resultIntent)
+            val stations = BusRig.child(tab, BusRig.NEAR_BUS)!!.requireView().findViewById<RecyclerView>(R.id.neary_station_bus_rv)
+            BusRig.settle("$city's stations") { BusRig.texts(stations).let { it.firstOrNull() == nearest[city] && nearest.values.count(it::contains) == 1 } }
+            assertTrue(BusRig.shownText(tab.requireView(), city) != null)
+        }
     }
 
     @Test
