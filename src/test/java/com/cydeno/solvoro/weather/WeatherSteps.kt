@@ -45,8 +45,10 @@ object WeatherSteps {
         // what the first tab asked on its way up is not what these tests look at
         while (shadowOf(main.get()).nextStartedActivity != null) continue
         val tabs = StartSteps.tabHost(main.get())!!.tabWidget
+        WeatherRepo.day30Cache = null
         (0 until tabs.tabCount).map { tabs.getChildTabViewAt(it) }.first { "天气" in texts(it) }.performClick()
-        HomeSteps.waitFor { true }
+        // the tab's first 30-day request (no city yet) answered, as it has by the time a person taps on
+        HomeSteps.waitFor { WeatherRepo.day30Cache != null }
         return main
     }
 
