@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.arch.BaseViewModel
@@ -20,17 +21,21 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     var topBar: QMUITopBar? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val content = super.onCreateView(inflater, container)
         val bar = QMUITopBar(requireContext())
-        bar.addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
         topBar = bar
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(bar, LinearLayout.LayoutParams(-1, DimenUtils.dp2px(48, context)))
-            addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
-        }
+        return withTopBar(bar, super.onCreateView(inflater, container))
     }
 
     /** Banner ad of the page; the ad stand-in has no ad, so the page goes on without one. */
     fun loadBannerAd(adKey: String) {}
+}
+
+/** [content] under [bar], whose back button (on the left) goes back from the fragment's page. */
+internal fun Fragment.withTopBar(bar: QMUITopBar, content: View?): View {
+    bar.addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
+    return LinearLayout(requireContext()).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(bar, LinearLayout.LayoutParams(-1, DimenUtils.dp2px(48, context)))
+        addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
+    }
 }
