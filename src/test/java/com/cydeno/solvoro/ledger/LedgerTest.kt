@@ -92,19 +92,20 @@ class LedgerTest {
         assertEquals(listOf("-42.5"), LitePal.findAll(BookDataBean::class.java).map { "-" + it.count })
         assertEquals(listOf(listOf(todayText, "交通", "-42.5", "42.5")), rows(book.findViewById(R.id.book_recy)))
 
-        // The ledger's calendar: a tapped day is kept for the next entry.
+        // The ledger's calendar: a tapped day (3, or 4 when today is the 3rd, so never today) is kept for the next entry.
+        val day = if (today.get(java.util.Calendar.DAY_OF_MONTH) == 3) "4" else "3"
         val calendar = book.findViewById<CalendarView>(R.id.calendarView)
         assertEquals("${calendar.curYear}年${calendar.curMonth}月", book.findViewById<TextView>(R.id.book_year).text.toString())
-        HomeSteps.viewWithText(calendar, "3")!!.performClick()
+        HomeSteps.viewWithText(calendar, day)!!.performClick()
         assertEquals(calendar.curMonth.toString(), BookConfig.currentBookId)
-        assertEquals("3", BookConfig.currentBookTitle)
+        assertEquals(day, BookConfig.currentBookTitle)
         book.findViewById<View>(R.id.back).performClick()
         assertTrue(book.isFinishing)
 
         // 餐饮, 8 (typed 9, cleared, then 8): listed after the first with the picked day and the ledger's total.
         book = enter(page, 0, R.id.item9, R.id.clear, R.id.item8)
         assertEquals(
-            listOf(listOf(todayText, "交通", "-42.5", "42.5"), listOf("${calendar.curMonth}月3日", "餐饮", "-8", "50.5")),
+            listOf(listOf(todayText, "交通", "-42.5", "42.5"), listOf("${calendar.curMonth}月${day}日", "餐饮", "-8", "50.5")),
             rows(book.findViewById(R.id.book_recy))
         )
         // the list shows the two rows one under the other, each as high as its content
