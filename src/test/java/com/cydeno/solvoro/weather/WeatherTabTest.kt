@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.home.HomeSteps
+import com.cydeno.solvoro.start.StartSteps
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.util.RegionManager
@@ -44,6 +45,16 @@ class WeatherTabTest {
         )
         val tops = parts.map { view -> IntArray(2).also { view!!.getLocationInWindow(it) }[1] }
         assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
+    }
+
+    @Test
+    fun backingOutOfTheFirstRunPageLeavesNoNullOnTheTab() {
+        val main = WeatherSteps.weatherTab()
+        val page = WeatherSteps.open(main, WeatherSteps.PREPO).get()
+        page.onBackPressedDispatcher.onBackPressed()
+        WeatherSteps.backTo(main, page)
+        val shown = StartSteps.texts(main.get().window.decorView)
+        assertTrue(shown.toString(), shown.isNotEmpty() && shown.none { "null" in it })
     }
 
     @Test

@@ -28,6 +28,6 @@ data class PcaCode(
      */
     val nameEx: String
         get() {
-            return "$name$suffix"
+            return "${name ?: ""}$suffix"
         }
 }
