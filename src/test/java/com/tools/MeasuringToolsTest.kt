@@ -1,12 +1,14 @@
 package com.tools
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
@@ -63,6 +65,10 @@ class MeasuringToolsTest {
         dialog.requireView().findViewById<TextView>(com.tools.R.id.confirm).performClick()
     }
 
+    /** [color] reads on the title bar [bar]: contrast with the bar's colour of at least 3, the least for large text. */
+    private fun assertReadsOn(bar: View, color: Int) =
+        assertTrue(ColorUtils.calculateContrast(color, (bar.background as ColorDrawable).color) >= 3.0)
+
     @Test
     fun distanceAsksThePhoneHeightThenShowsTheDistance() {
         val page = openTool<DistanceMeasureFragment>("测距离")
@@ -86,6 +92,7 @@ class MeasuringToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the page is drawn: its title's paint takes the title's colour
     fun heightTakesTheFootThenTheTopAndExplainsTheDeviation() {
         SpHelper.put(app, "height", 150)
         val page = openTool<HeightMeasureFragment>("测高度")
@@ -96,6 +103,8 @@ class MeasuringToolsTest {
         val result = next<HeightResultFragment>(page.requireActivity())
         assertEquals("目标高度: 300cm", result.binding.tvTargetHeight.text.toString())
         val button = (0 until result.topBar!!.childCount).map { result.topBar!!.getChildAt(it) }.filterIsInstance<TextView>().single { it.text == "误差太大" }
+        assertReadsOn(result.topBar!!, button.currentTextColor)
+        assertReadsOn(result.topBar!!, result.topBar!!.titleView!!.paint.color)
         button.performClick()
         idle()
         val tips = result.childFragmentManager.fragments.single() as CommonBindDialog<*>
@@ -140,6 +149,8 @@ class MeasuringToolsTest {
     fun angleFollowsThePointer() {
         val page = openTool<AngleMeasureFragment>("测角度")
         idle()
+        val tips = (0 until page.topBar!!.childCount).map { page.topBar!!.getChildAt(it) }.filterIsInstance<TextView>().single { it.text == "操作指南" }
+        assertReadsOn(page.topBar!!, tips.currentTextColor)
         assertEquals("90°", page.requireView().findViewById<TextView>(com.tools.R.id.tv_angle).text.toString())
         val pointer = page.binding.angleMeasurePointer
         pointer.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))

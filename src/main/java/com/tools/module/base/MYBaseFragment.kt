@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.arch.BaseViewModel
 import util.DimenUtils
@@ -32,7 +34,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
 
 /** [content] under [bar], whose back button (on the left) goes back from the fragment's page. */
 internal fun Fragment.withTopBar(bar: QMUITopBar, content: View?): View {
-    bar.addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
+    val back = bar.addLeftBackImageButton()
+    // QMUI's back arrow is white art, tinted by the theme only under a skin manager, which these pages have not
+    back.imageTintList = QMUIResHelper.getAttrColorStateList(back.context, R.attr.qmui_skin_support_topbar_image_tint_color)
+    back.setOnClickListener { requireActivity().onBackPressed() }
     return LinearLayout(requireContext()).apply {
         orientation = LinearLayout.VERTICAL
         addView(bar, LinearLayout.LayoutParams(-1, DimenUtils.dp2px(48, context)))

@@ -1,8 +1,7 @@
 package com.cydeno.solvoro.home
 
-import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
+import android.widget.ImageView
 import com.cydeno.solvoro.home.HomeSteps.clickText
 import com.cydeno.solvoro.home.HomeSteps.main
 import com.cydeno.solvoro.start.RealTabHost
@@ -40,8 +39,9 @@ class ToolShortcutsTest {
         assertEquals("水平仪", title.text.toString())
         assertTrue(title.isShown && title.height > 0)
         assertNotEquals((bar.background as ColorDrawable).color, title.paint.color)
-        assertNotEquals(Color.WHITE, (bar.background as ColorDrawable).color) // the back arrow is white
-        page.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick()
+        val back = page.findViewById<ImageView>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+        assertNotEquals((bar.background as ColorDrawable).color, back.imageTintList!!.defaultColor) // the white arrow, tinted
+        back.performClick()
         assertTrue(page.isFinishing)
     }
 }
