@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.cydeno.solvoro.MyApplication
+import com.cydeno.solvoro.data.bean.LocationOne
 import com.cydeno.solvoro.data.database.RoomManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +54,8 @@ object BusRig {
         RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // and no page of an earlier test still listens on the app's event bus
         org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // and the last known position is the one the app starts with (MyApplication's, 北京), not an earlier test's fix
+        MyApplication.defaultLocation.value = LocationOne("北京市", 116.397428, 39.90923, "110100")
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

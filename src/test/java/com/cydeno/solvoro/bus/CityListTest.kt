@@ -3,6 +3,7 @@ package com.cydeno.solvoro.bus
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
@@ -10,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.GridView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
 
 /**
@@ -154,14 +157,39 @@ class CityListTest {
         assertEquals("杭州市", returned(opened.picker))
     }
 
+    /**
+     * Without the permission (北京's stations, 天安门东 nearest), 重新定位 explains and asks: refused, the
+     * row stays empty with the refusal's toast; allowed, it reads the located 杭州市, and a tap on it
+     * brings the tab 杭州市 with the stations around the fix (龙翔桥 nearest).
+     */
     @Test
     fun againLocationUpdatesTheLocatedRow() {
         val opened = picker()
+        val stations = BusRig.child(opened.tab, BusRig.NEAR_BUS)!!.requireView().findViewById<RecyclerView>(R.id.neary_station_bus_rv)
+        BusRig.settle("北京's stations") { BusRig.texts(stations).firstOrNull() == "天安门东" }
         val located = opened.picker.findViewById<TextView>(R.id.location_city_name_tv)
         assertEquals("", located.text.toString()) // no location permission: nothing located
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        opened.picker.findViewById<View>(R.id.city_list_again_location_tv).performClick()
+        for (permission in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            shadowOf(opened.picker.packageManager).setShouldShowRequestPermissionRationale(permission, true) // refused once, not for good
+        }
+        for (allow in listOf(false, true)) {
+            ToolsSteps.tap(opened.picker.findViewById(R.id.city_list_again_location_tv))
+            BusRig.page(opened.picker).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById<View>(R.id.tv_go).performClick()
+            BusRig.idle()
+            val prompt = shadowOf(opened.picker).nextStartedActivity // the system's permission prompt, answered
+            val asked = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+            if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked)
+            shadowOf(opened.picker).receiveResult(prompt, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }))
+            BusRig.idle()
+            if (!allow) assertEquals("" to "未获得权限无法使用上述功能", located.text.toString() to ShadowToast.getTextOfLatestToast())
+        }
         BusRig.waitFor("the located city") { located.text.toString() == "杭州市" }
+        ToolsSteps.tap(located)
+        assertTrue(shadowOf(opened.picker).resultIntent.getBooleanExtra("city_location", false))
+        shadowOf(opened.main).receiveResult(opened.started, Activity.RESULT_OK, shadowOf(opened.picker).resultIntent)
+        BusRig.settle("杭州's stations") { BusRig.texts(stations).firstOrNull() == "龙翔桥" }
+        assertTrue(BusRig.shownText(opened.tab.requireView(), "杭州市") != null)
     }
 
     /**

@@ -186,6 +186,9 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 		}
 	}
 
+	/** 定位结果回调:定位行的城市与视图,并更新默认地址 */
+	private val cityLocationListener = CityLocationListener(this, 0)
+
 	/**
 	 * 定位:如果没有相应权限则不允许
 	 */
@@ -197,7 +200,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 				listOf(Manifest.permission.ACCESS_FINE_LOCATION)
 			)
 		) { // 已拥有
-			locationClient!!.setLocationListener(locationListener) // register location callback
+			locationClient!!.setLocationListener(cityLocationListener) // register location callback
 			locationClient!!.start() // start location sdk
 		}
 	}
@@ -236,7 +239,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 		super.onStop()
 		// unregister callback
 		locationClient!!.stop()
-		locationClient!!.locationClient?.unRegisterLocationListener(locationListener)
+		locationClient!!.locationClient?.unRegisterLocationListener(cityLocationListener)
 		locationClient!!.destroy()
 	}
 
