@@ -2,6 +2,7 @@ package com.cydeno.solvoro.weather
 
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import chart.AxisValueFormatter
 import com.cydeno.solvoro.R
@@ -24,13 +25,18 @@ import org.robolectric.annotation.Config
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class ForecastPagesTest {
 
-    @Test
-    fun aTappedDayOfTheFifteenIsSelected() {
+    /** The located city's weather tab, then [label] on it: the forecast page [name] it opens. */
+    private fun forecastPage(label: String, name: String): FragmentActivity {
         val main = WeatherSteps.weatherTab()
         WeatherSteps.locate(main)
         WeatherSteps.weatherShows(main.get())
-        HomeSteps.clickText(main.get(), "15日天气 >")
-        val page = WeatherSteps.open(main, "com.cydeno.solvoro.module.weather.teday.TeDayFragment").get()
+        HomeSteps.clickText(main.get(), label)
+        return WeatherSteps.open(main, name).get()
+    }
+
+    @Test
+    fun aTappedDayOfTheFifteenIsSelected() {
+        val page = forecastPage("15日天气 >", "com.cydeno.solvoro.module.weather.teday.TeDayFragment")
         val days = page.findViewById<RecyclerView>(R.id.recycler_view_day15)
         HomeSteps.waitFor { days.adapter?.itemCount == 15 }
         assertEquals(listOf("今天", "12/15"), WeatherSteps.texts(days.findViewHolderForAdapterPosition(0)!!.itemView).take(2))
@@ -53,11 +59,7 @@ class ForecastPagesTest {
 
     @Test
     fun thirtyDaysFillBothChartsAndTheListAndLabelTheAxis() {
-        val main = WeatherSteps.weatherTab()
-        WeatherSteps.locate(main)
-        WeatherSteps.weatherShows(main.get())
-        HomeSteps.clickText(main.get(), "30日天气 >")
-        val page = WeatherSteps.open(main, "com.cydeno.solvoro.module.weather.Day40Fragment").get()
+        val page = forecastPage("30日天气 >", "com.cydeno.solvoro.module.weather.Day40Fragment")
         val line = page.findViewById<LineChart>(R.id.line_chart)
         val scatter = page.findViewById<ScatterChart>(R.id.scatter_chart)
         HomeSteps.waitFor { line.data != null && scatter.data != null }
