@@ -41,7 +41,7 @@ public final class BusTypeDaoImpl implements BusTypeDao {
             public List<BusType> call() {
                 RoomDatabase database = BusTypeDaoImpl.this.database;
                 RoomSQLiteQuery query = roomQuery;
-                Cursor cursor = DBUtil.query(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, signal);
                 try {
                     // Columns are found by name, so table column order does not matter; a missing
                     // column throws.
