@@ -98,10 +98,10 @@ public final class CoreUtil implements ObjectConstructor, ShapeValueProvider, Ca
                 String[] fl = sourceFile.list();
                 if (fl != null) {
                     for (int i = 0; i < fl.length; i++) {
-                        // Each child is written to targetFile/<source dir name>/<child>. The
+                        // Each child is written to targetFile/<child>. The
                         // running count is passed through, so progress and the return value cover
                         // the whole tree.
-                        bytesCopiedSoFar = copyFile(new File(sourceFile, fl[i]), new File(new File(targetFile, sourceFile.getName()), fl[i]), bytesCopiedSoFar, totalBytes, downloadListener);
+                        bytesCopiedSoFar = copyFile(new File(sourceFile, fl[i]), new File(targetFile, fl[i]), bytesCopiedSoFar, totalBytes, downloadListener);
                     }
                 }
             } else {
@@ -168,6 +168,9 @@ public final class CoreUtil implements ObjectConstructor, ShapeValueProvider, Ca
                 ay downloadProgress = downloadListener.OooO0OO;
                 downloadProgress.OooOO0o.OooO0O0(downloadProgress.OooOO0O.OooO00o);
             }
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
         }
         return bytesCopiedSoFar;
     }
