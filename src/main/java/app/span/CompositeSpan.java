@@ -42,6 +42,7 @@ public final class CompositeSpan extends ReplacementSpan {
 	 */
 	@Override
 	public final int getSize(@NonNull Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+		maxWidth = 0;
 		// Every child gets the same fm, so the last child's metrics are the ones left in it.
 		for (final ReplacementSpan span : this.spans) {
 			final int width = span.getSize(paint, text, start, end, fm);
