@@ -24,7 +24,7 @@ public final class GradientSpan extends BaseDrawSpan {
         // Type 1 runs the gradient vertically over the text height, descent minus ascent. Any
         // other value runs it horizontally from x across measuredWidth.
         if (gradientType == 1) {
-            shader = new LinearGradient(0, 0, 0, paint.descent() - paint.ascent(), colors, positions, Shader.TileMode.REPEAT);
+            shader = new LinearGradient(0, y + paint.ascent(), 0, y + paint.descent(), colors, positions, Shader.TileMode.REPEAT);
         } else {
             shader = new LinearGradient(x, 0, x + measuredWidth, 0, colors, positions, Shader.TileMode.REPEAT);
         }
