@@ -65,7 +65,7 @@ public final class o0O00O extends BaseAdapter {
             }
             // The listener is set again on every bind, so a recycled row downloads the city it
             // currently shows. The row switches to "下载中" before the call. On AMapException, it
-            // keeps that text.
+            // shows "下载失败" and the icon again.
             holder.OooO0Oo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -76,6 +76,8 @@ public final class o0O00O extends BaseAdapter {
                         OooO0O0.downloadByCityName(city.getCity());
                     } catch (AMapException e) {
                         e.printStackTrace();
+                        holder.OooO0Oo.setVisibility(View.VISIBLE);
+                        holder.OooO0OO.setText("下载失败");
                     }
                 }
             });
