@@ -19,8 +19,12 @@ public final class CityJianpinComparator implements Comparator {
         char[] cities1 = city1.getJianpin().toCharArray();
         char[] cities2 = city2.getJianpin().toCharArray();
         if (cities1[0] < cities2[0]) {
+            result = -1;
+        } else if (cities1[0] > cities2[0]) {
             result = 1;
         } else if (cities1[1] < cities2[1]) {
+            result = -1;
+        } else if (cities1[1] > cities2[1]) {
             result = 1;
         }
 
