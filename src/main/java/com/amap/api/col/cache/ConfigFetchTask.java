@@ -20,11 +20,13 @@ public final class ConfigFetchTask extends BaseTask {
     @Override
     public final void runTask() {
         final Context context = owner.context;
+        boolean started = false;
         try {
             // The static flag stops a second run from starting while one is in progress. It is
             // cleared after the try, so it resets even when the request or parsing throws.
             if (!ConfigLoader2.fetchingCommon) {
                 ConfigLoader2.fetchingCommon = true;
+                started = true;
                 ConfigFetchRequest req = new ConfigFetchRequest(context);
                 AuthManager.initialize();
                 byte[] payload = NetRequestHelper.request(req).body;
@@ -67,6 +69,8 @@ public final class ConfigFetchTask extends BaseTask {
             }
         } catch (Throwable ignored) {
         }
-        ConfigLoader2.fetchingCommon = false;
+        if (started) {
+            ConfigLoader2.fetchingCommon = false;
+        }
     }
 }
