@@ -521,7 +521,11 @@ public final class CustomStyleManager implements DownloadInfoHolder.Callback {
         AMap3DModelTileOverlayOptions overlayOptions = new AMap3DModelTileOverlayOptions();
         overlayOptions.setTileProvider(tileProvider);
         try {
-            modelTileOverlay = delegate.add3DModelTileOverlay(overlayOptions);
+            AMap3DModelTileOverlay added = delegate.add3DModelTileOverlay(overlayOptions);
+            if (modelTileOverlay != null) {
+                modelTileOverlay.remove();
+            }
+            modelTileOverlay = added;
         } catch (Exception e) {
             e.printStackTrace();
         }
