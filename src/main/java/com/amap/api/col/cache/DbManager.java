@@ -255,6 +255,8 @@ public final class DbManager {
 
                 return ts;
             } else {
+                this.database.close();
+                this.database = null;
                 return ts;
             }
         }
