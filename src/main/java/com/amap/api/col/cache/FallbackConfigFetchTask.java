@@ -20,11 +20,13 @@ public final class FallbackConfigFetchTask extends BaseTask {
     @Override
     public final void runTask() {
         final Context context = owner.context;
+        boolean claimed = false;
         try {
             // fetchingFallback is separate from fetchingCommon, so this task and the first-time
             // fetch do not block each other.
             if (!ConfigLoader2.fetchingFallback) {
                 ConfigLoader2.fetchingFallback = true;
+                claimed = true;
                 FallbackConfigFetchRequest req = new FallbackConfigFetchRequest(context);
                 AuthManager.initialize();
                 byte[] payload = NetRequestHelper.request(req).body;
@@ -68,6 +70,8 @@ public final class FallbackConfigFetchTask extends BaseTask {
         } catch (Throwable ignored) {
         }
         // Cleared outside the try so an exception cannot leave the flag set.
-        ConfigLoader2.fetchingFallback = false;
+        if (claimed) {
+            ConfigLoader2.fetchingFallback = false;
+        }
     }
 }
