@@ -104,14 +104,15 @@ public final class MemoryCache {
                     final boolean isLoading = store.containsKey(store.secondaryCache, tile);
                     if (isLoading) {
                         // 如果正在加载则等待加载完成, 每次最多等 1 秒
-                        while (!store.containsKey(store.memoryCache, tile))
+                        while (!inMemory(store, tile))
                             if (store.containsKey(store.secondaryCache, tile)) {
                                 try {
                                     // Waits in 1-second slices and checks again, so a missed
                                     // notify delays a waiter by at most 1 second.
                                     store.secondaryLock.wait(1000);
                                 } catch (InterruptedException e) {
-                                    e.printStackTrace();
+                                    Thread.currentThread().interrupt();
+                                    break;
                                 }
                             } else {
                                 break;
@@ -120,7 +121,11 @@ public final class MemoryCache {
                         store.secondaryCache.put(tile, null);
                     }
                 }
-                result = new CacheResult(store.getCached(store.memoryCache, tile), false);
+                Object cached;
+                synchronized (store.memoryLock) {
+                    cached = store.getCached(store.memoryCache, tile);
+                }
+                result = new CacheResult(cached, false);
             }
             if (result != null) {
                 return result;
@@ -158,8 +163,8 @@ public final class MemoryCache {
             }
             synchronized (store.secondaryLock) {
                 store.removeCached(store.secondaryCache, tile);
-                // notify wakes one waiter; any others resume when their 1-second wait times out.
-                store.secondaryLock.notify();
+                // notifyAll wakes every waiter so each can check for its value.
+                store.secondaryLock.notifyAll();
             }
         }
     }
@@ -174,5 +179,10 @@ public final class MemoryCache {
                 return true;
         }
         return false;
+    }
+    private static boolean inMemory(CacheStore store, CacheKey tile) {
+        synchronized (store.memoryLock) {
+            return store.containsKey(store.memoryCache, tile);
+        }
     }
 }
