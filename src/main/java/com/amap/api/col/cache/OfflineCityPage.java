@@ -419,7 +419,7 @@ public final class OfflineCityPage extends com.amap.api.offlineservice.OooO0O0_2
         for (int count = originalProvinces.size(); i < count; ++i) {
             OfflineMapProvince province = (OfflineMapProvince) originalProvinces.get(i);
             if (province.getCityList().size() != 1) {
-                provinceList.add(i + 1, province);
+                provinceList.add(province);
             } else {
                 String provinceName = province.getProvinceName();
                 if (!provinceName.contains("香港") && !provinceName.contains("澳门")) {
