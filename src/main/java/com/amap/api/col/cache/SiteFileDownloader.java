@@ -26,7 +26,7 @@ public final class SiteFileDownloader implements DownloadController.ControllerLi
         this.url = realUrl;
         this.callback = listener;
         //检查本地文件是否存在
-        String file = task.directory + task.fileName;
+        String file = task.directory + File.separator + task.fileName;
         File localFile = new File(file);
         if (localFile.exists()) {
             freshDownload = false;
@@ -231,9 +231,6 @@ public final class SiteFileDownloader implements DownloadController.ControllerLi
         }
         if (callback != null) {
             callback.onError(DownloadCallback.ErrorType.network_exception);
-        }
-        if (throwable instanceof IOException) {
-            return;
         }
         DownloadFileWriter writer = fileWriter;
         if (writer != null) {
