@@ -43,8 +43,11 @@ public final class StatsRecord {
             byte[] payloadBytes;
             if (!TextUtils.isEmpty(payload) && (payloadBytes = Base64Codec.encode(payload)) != null) {
                 int len = payloadBytes.length;
+                if (len > 0xFFFF) {
+                    throw new IllegalStateException("encoded payload longer than 65535 bytes");
+                }
                 // The length is written high byte first, e.g. 300 gives 0x01, 0x2C. Only lengths
-                // up to 65535 fit; the byte cast keeps just the low eight bits of dv.
+                // up to 65535 fit; a longer payload throws above, so the record comes back empty.
                 int dv = len / 0x100;
                 int rv = len % 0x100;
                 lengthBytes = new byte[2];
