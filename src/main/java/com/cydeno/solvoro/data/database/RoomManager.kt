@@ -29,14 +29,14 @@ abstract class RoomManager : RoomDatabase() {
 
         fun getInstance(): RoomManager {
                 // Builds the database on first read only; later reads return the same instance.
-                if (!::instance.isInitialized) {
+                if (!::instance.isInitialized) synchronized(this) {
                     // Reading getInstance before Koin has started throws instead of building the
                     // database.
                     // The application Context is resolved from the Koin root scope
                     val context = GlobalContext.get().get<Context>()
                     // The file name identifies the on-disk database; renaming it opens a new,
                     // empty one.
-                    instance = Room.databaseBuilder(context, RoomManager::class.java, "subway_db").build()
+                    if (!::instance.isInitialized) instance = Room.databaseBuilder(context, RoomManager::class.java, "subway_db").build()
                 }
                 return instance
             }
