@@ -110,10 +110,11 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
                             }
                             if (filterBusesList.size > 0) {
-                                // Ascending dis_stat, so index 0 is the kept bus farthest back and
-                                // index 1 the next one. Every kept dis_stat must be non-null, or
-                                // the comparator throws.
+                                // Descending dis_stat, so index 0 is the kept bus nearest the
+                                // station and index 1 the next one. Every kept dis_stat must be
+                                // non-null, or the comparator throws.
                                 filterBusesList.sortWith(DisStatComparator2())
+                                filterBusesList.reverse()
                                 if (filterBusesList.size > 1) {
                                     // Example: currentSta 8 and kept buses at 3 and 6 give counts
                                     // 5 and 3. With a factor of 2.0, min/max turn these into times
@@ -228,6 +229,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                 // Same ordering as DisStatComparator2, so both branches rank the
                                 // buses identically.
                                 filterBusesList.sortWith(DisStatComparator())
+                                filterBusesList.reverse()
                                 if (filterBusesList.size > 1) {
                                     returnRouteMinCount = Math.abs(currentSta - filterBusesList[0].dis_stat!!)
                                     returnRouteMaxCount = Math.abs(currentSta - filterBusesList[1].dis_stat!!)
