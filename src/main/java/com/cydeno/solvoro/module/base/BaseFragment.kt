@@ -45,8 +45,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         initListener()
         initObserver()
         initData()
-
-        initData()
     }
 
     override fun shouldAutoLoad(): Boolean {
