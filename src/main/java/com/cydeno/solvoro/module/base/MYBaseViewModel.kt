@@ -39,6 +39,8 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             }
             // The shared client is replaced on every request.
             LocationHelper.client = new
+            old?.stopLocation()
+            old?.onDestroy()
             // Suspend until a registered listener delivers the next location
             suspendCoroutine<AMapLocation> { cont ->
                 val listenerRef = Ref.ObjectRef<LocationContinuationConsumer<AMapLocation>>()
