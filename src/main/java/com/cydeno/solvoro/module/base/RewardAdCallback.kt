@@ -13,8 +13,10 @@ class RewardAdCallback(val fragment: MYBaseFragment<*, *>) :
         // enabled is cleared by onVideoError; while set, closing runs the reward action, otherwise
         // only a reminder toast shows.
         if (fragment.enabled) {
-            fragment.launch { delay(500) }
-            fragment.rewardSuccessAction?.invoke()
+            fragment.launch {
+                delay(500)
+                fragment.rewardSuccessAction?.invoke()
+            }
             return
         } else {
             ToastUtil.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
