@@ -23,10 +23,10 @@ class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocat
                         getViewModel().latLng = latLng
                     }
                 }
-                // Throws if no coordinates were ever set, including after a successful fix without
+                // Logs if no coordinates were ever set, including after a successful fix without
                 // a city.
                 if (fragment.latLng == null) {
-                    throw Exception("经纬度信息为空")
+                    Logger.e("经纬度信息为空")
                 }
             } else {
                 Logger.e("高德地图" + "--location Error, ErrCode:"
