@@ -49,9 +49,15 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
     val endTime = lineInfo.end_time!!
 
     val now = LocalTime.now()
-    // Both bounds are inclusive. A window whose end is earlier than its start, such as one
-    // crossing midnight, always yields false.
-    val isTimeRunning = !now.isBefore(LocalTime.parse(startTime)) && !now.isAfter(LocalTime.parse(endTime))
+    // Both bounds are inclusive. A window whose end is earlier than its start is taken as
+    // crossing midnight.
+    val start = LocalTime.parse(startTime)
+    val end = LocalTime.parse(endTime)
+    val isTimeRunning = if (end.isBefore(start)) {
+        !now.isBefore(start) || !now.isAfter(end)
+    } else {
+        !now.isBefore(start) && !now.isAfter(end)
+    }
     isRun[0] = isTimeRunning
 
     returnl.stations?.apply {
