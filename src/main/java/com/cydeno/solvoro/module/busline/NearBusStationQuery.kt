@@ -28,7 +28,7 @@ suspend fun nearBusStationQuery(
         val returlList = luXianRes.returl_list
         if (returlList != null && returlList.size > 0) {
             checkBusStation.element?.add(returlList[0])
-            checkBusStation.element?.add(returlList[1])
+            if (returlList.size > 1) checkBusStation.element?.add(returlList[1])
             // A null list counts as size 0, so no loads start.
             if (checkBusStation.element?.size ?: 0 > 0) {
                 for (i in 0 until (checkBusStation.element?.size ?: 0)) {
