@@ -76,7 +76,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusOneBinding, BusAmapOneViewMode
         }
         oneViewModel.currentStation = stations.getOrNull(current - 1)?.bus_staname ?: ""
         // buses that have not passed the station yet, nearest first; each stop takes 1 to 3 minutes
-        val approaching = line.buses.orEmpty().filter { (it.dis_stat ?: 0) <= current }.sortedByDescending { it.dis_stat }
+        val approaching = line.buses.orEmpty().filter { it.dis_stat?.let { s -> s <= current } == true }.sortedByDescending { it.dis_stat }
         val perStop = Random().nextDouble() * 2 + 1
         val first = approaching.getOrNull(0)?.let { current - it.dis_stat!! } ?: 0
         val next = approaching.getOrNull(1)?.let { current - it.dis_stat!! } ?: 0
