@@ -142,12 +142,14 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             if (result?.getOrNull()?.error_code == "0") {
                 rtBusLiveData.postValue(result?.getOrNull())
                 listener?.onBusLoaded(result?.getOrNull())
+                realTimeRetryCount = 0
             } else {
                 realTimeRetryCount++
                 if (realTimeRetryCount <= 10) {
                     // 失败最多重试10次
                     loadRealTimeBus(otherId)
                 } else {
+                    realTimeRetryCount = 0
                     listener?.onLoadError(1, result?.getOrNull()?.error_code, otherId)
                 }
             }
@@ -215,12 +217,14 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             if (result?.getOrNull()?.error_code == "0") {
                 rtBusLiveData.postValue(result?.getOrNull())
                 listener?.onBusLoaded(result?.getOrNull())
+                nearByRetryCount = 0
             } else {
                 nearByRetryCount++
                 if (nearByRetryCount <= 10) {
                     // 失败最多重试10次
                     loadFromNearByToRealTimeBus(otherId)
                 } else {
+                    nearByRetryCount = 0
                     listener?.onLoadError(2, result?.getOrNull()?.error_code, otherId)
                 }
             }
@@ -228,6 +232,9 @@ class BusAmapOneViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             nearByRetryCount++
             if (nearByRetryCount <= 10) {
                 loadFromNearByToRealTimeBus(otherId)
+            } else {
+                nearByRetryCount = 0
+                listener?.onLoadError(2, null, otherId)
             }
         }
     }
