@@ -17,7 +17,9 @@ class CheckBusStationLambda(
         if (res != null && res.error_code == "0") {
             if (res.returl_list != null && res.returl_list!!.size > 0) {
                 checkBusStation.element?.add(res.returl_list!![0])
-                checkBusStation.element?.add(res.returl_list!![1])
+                if (res.returl_list!!.size > 1) {
+                    checkBusStation.element?.add(res.returl_list!![1])
+                }
 
                 if (checkBusStation?.element?.isNotEmpty() == true) {
                     for (i in 0..checkBusStation.element.size - 1) {
