@@ -102,6 +102,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 			}
 		} catch (ex: AMapException) {
 			ex.printStackTrace()
+			dismissLoading()
 		}
 
 	}
