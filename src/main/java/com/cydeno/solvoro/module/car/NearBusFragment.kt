@@ -113,6 +113,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 			}
 		} catch (ex: AMapException) {
 			ex.printStackTrace()
+			dismissLoading()
 		}
 
 	}
@@ -129,6 +130,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 					// Clear before refilling so stations from a previous search never mix into the
 					// new list.
 					nearbyStationList?.clear()
+					busAdapter?.notifyDataSetChanged()
 					poiItems = result.items
 					if (poiItems != null){
 						if (poiItems!!.size > 0 ){
