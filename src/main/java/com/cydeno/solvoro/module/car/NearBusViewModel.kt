@@ -65,9 +65,8 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
             // A failed request gives null here, and null differs from "0", so it also takes this
             // branch.
             if (city?.error_code != "0") {
-                // 自己请求自己
-                requestCityApi()
-                throw Throwable("实时公交城市请求失败")
+                // 实时公交城市请求失败，不回调城市列表
+                return@onSuccess
             } else {
                 val cityList = city.returl_list
                 // The callback only gets a non-null list.
