@@ -87,9 +87,9 @@ class CityManageFragment :
                     "获取位置成功"
                 }
             )
-            // The fix is written into the entry flagged isLocal. With a null location, code
-            // becomes null, suffix becomes "·null·null" and name becomes "null".
-            getViewModel().cityList.value?.let { list ->
+            // The fix is written into the entry flagged isLocal. A null location leaves the
+            // entry and the saved regions as they are.
+            getViewModel().cityList.value?.takeIf { location != null }?.let { list ->
                 val lastPca = list.find { it.isLocal }
                 lastPca?.code = location?.adCode
                 lastPca?.suffix = "·" + location?.city + "·" + location?.province
