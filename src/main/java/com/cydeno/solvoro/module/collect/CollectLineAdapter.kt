@@ -1,5 +1,6 @@
 package com.cydeno.solvoro.module.collect
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -8,6 +9,10 @@ import com.cydeno.solvoro.data.database.table.BusCollect
 import com.solvoro.databinding.ItemCollectBusDetailBinding
 
 class CollectLineAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_collect_bus_detail) {
+    override fun createBaseViewHolder(view: View): BaseViewHolder {
+        return BaseDataBindingHolder<ItemCollectBusDetailBinding>(view)
+    }
+
     override fun convert(holder: BaseViewHolder, item: Any) {
         // The holder must be a BaseDataBindingHolder and every item a BusCollect, or the cast
         // throws ClassCastException.
