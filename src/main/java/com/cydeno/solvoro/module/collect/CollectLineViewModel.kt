@@ -46,8 +46,8 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
         IconTypeBean("ic_type_unsel_7", "ic_type_sel_7"),
         IconTypeBean("ic_type_unsel_8", "ic_type_sel_8"),
         IconTypeBean("ic_type_unsel_9", "ic_type_sel_9"),
-        IconTypeBean("ic_type_unsel_1", "ic_type_sel_10"),
-        IconTypeBean("ic_type_unsel_1", "ic_type_sel_11"),
+        IconTypeBean("ic_type_unsel_10", "ic_type_sel_10"),
+        IconTypeBean("ic_type_unsel_11", "ic_type_sel_11"),
         IconTypeBean("ic_type_unsel_12", "ic_type_sel_12")
     )
 
@@ -126,8 +126,9 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
     fun queryBusLine(line: BusCollect) {
         val uname = "bus-user@mail.example"
         launch {
+            val cityId = cityList?.cityid ?: return@launch null
             val params = mapOf(
-                "optype" to "luxian", "uname" to uname, "cityid" to cityList!!.cityid!!,
+                "optype" to "luxian", "uname" to uname, "cityid" to cityId,
                 "keywords" to line.bus_linenum, "keySecret" to CodesUtils.encode(uname + "YOUR_API_KEY" + "luxian")
             )
             val response = KoinJavaComponent.get<HttpRequester>(HttpRequester::class.java).post(Url.BUS_API, params, emptyMap())
