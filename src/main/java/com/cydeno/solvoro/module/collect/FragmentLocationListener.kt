@@ -38,9 +38,9 @@ class FragmentLocationListener(
 
                             myFragment.viewModel.currentLatLng = LatLng(it.latitude, it.longitude)
                         }
-                        // With an empty city and no earlier coordinates this throws before the
+                        // With an empty city and no earlier coordinates this returns before the
                         // city request; coordinates from an earlier fix let it continue.
-                        myFragment.viewModel.currentLatLng ?: throw Exception("经纬度信息为空")
+                        myFragment.viewModel.currentLatLng ?: return@let
 
                         myFragment.viewModel.requestCityApi()
 
@@ -74,7 +74,7 @@ class FragmentLocationListener(
                         }
                         // Same rule as the collect page: no stored coordinates means no city
                         // request or stop search.
-                        myFragment.currentLatLng ?: throw Exception("经纬度信息为空")
+                        myFragment.currentLatLng ?: return@let
                         myFragment.mViewModel.requestCityApi()
                         // Stops are searched with this fix's coordinates even when the city was
                         // empty and the header kept its old text.
