@@ -131,6 +131,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             listOf(Manifest.permission.ACCESS_FINE_LOCATION)
         )
 
+        locationHelper!!.stop()
+        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
+        locationHelper!!.destroy()
         locationHelper = LocationManager(Looper.getMainLooper(), context)
         // This helper is registered and started only when fine location is granted. onStop and
         // onDestroyView act on this instance.
@@ -142,9 +145,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         mViewBinding.headerTitle.text = viewModel.currentCity.value?.name
 
-        // A null city name becomes the string "null" through toString, and that string is
-        // geocoded.
-        locateCity(viewModel.currentCity.value?.name.toString())
+        // A null city name is not geocoded.
+        viewModel.currentCity.value?.name?.let { locateCity(it) }
 
 
         mViewBinding.nearyStationBusRv.visibility = View.VISIBLE
@@ -165,19 +167,18 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     fun setupCollectList() {
         mViewBinding.collectRecyclerview.adapter = collectAdapter
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // the fragment view.
-        viewModel.busCollects.observe(requireActivity(), Observer {
+        // The fragment view is the lifecycle owner, so this observer lives as long as the view.
+        viewModel.busCollects.observe(viewLifecycleOwner, Observer {
             val adapter = collectAdapter
             val newList = it as MutableList<BusCollect>
+            mViewBinding.collectNull.visibility = if (newList.isNotEmpty()) View.GONE else View.VISIBLE
             // 数据变化时刷新列表并通知监听者
             if (newList !== adapter.data) {
                 adapter.setList(newList)
             }
         })
 
-        // The empty-state view is set once from the current value. The observer above does not
-        // update it.
+        // The empty-state view is set from the current value. The observer above updates it.
         mViewBinding.collectNull.visibility =
             if (viewModel.busCollects.value != null && viewModel.busCollects.value!!.size != 0) View.GONE else View.VISIBLE
 
@@ -331,11 +332,16 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (PermissionManager.hasPermissions(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
+            locationHelper?.start()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         locationHelper!!.stop()
-        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
-        locationHelper!!.destroy()
     }
 
     override fun OooOOO0(weatherForecastResult: WeatherForecastResult?) {
