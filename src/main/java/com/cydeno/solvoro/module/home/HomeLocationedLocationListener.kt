@@ -40,9 +40,8 @@ class HomeLocationedLocationListener(private val fragment: HomeLocationedFragmen
                         )
                     )
                 }?: run {
-                    // If no location was ever stored, a fix without a city throws from inside the
-                    // location callback.
-                    throw Exception("经纬度信息为空")
+                    // If no location was ever stored, a fix without a city is only logged.
+                    Logger.e("经纬度信息为空")
                 }
             } else {
                 //定位失败
