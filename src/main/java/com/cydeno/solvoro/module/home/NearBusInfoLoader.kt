@@ -51,7 +51,12 @@ class NearBusInfoLoader(
                 val currentTime = LocalTime.now()
                 // Both ends count as running: at exactly fir_time or end_time isrun is true. Both
                 // times must be text LocalTime.parse accepts, such as "06:30".
-                isrun = !currentTime.isBefore(LocalTime.parse(fir_time)) &&
+                // When end_time is earlier in the day than fir_time, the service runs past midnight.
+                isrun = if (LocalTime.parse(end_time).isBefore(LocalTime.parse(fir_time)))
+                    !currentTime.isBefore(LocalTime.parse(fir_time)) ||
+                        !currentTime.isAfter(LocalTime.parse(end_time))
+                else
+                    !currentTime.isBefore(LocalTime.parse(fir_time)) &&
                         !currentTime.isAfter(LocalTime.parse(end_time))
 
 
