@@ -28,7 +28,7 @@ suspend fun loadNearBusStations(
             if (size > 0) {
                 // The first two entries are the two directions of the line
                 checkBusStation.element?.add(get(0))
-                checkBusStation.element?.add(get(1))
+                getOrNull(1)?.let { checkBusStation.element?.add(it) }
                 // Skipped when the list ref is null or still empty; any entries it held before the
                 // two adds are queried as well.
                 checkBusStation.element?.takeIf { it.isNotEmpty() }?.let {
