@@ -24,9 +24,9 @@ class BusStationCheckCoroutine(
     suspend operator fun invoke(it: Result<LuXianRes?>?) {
         if (it?.getOrNull()?.error_code == "0") {
             if (it?.getOrNull()?.returl_list != null && it?.getOrNull()?.returl_list!!.size > 0) {
-                // The first two entries of returl_list are appended to the shared list.
+                // The first entry of returl_list, and the second if present, are appended to the shared list.
                 checkBusStation.element?.add(it?.getOrNull()?.returl_list!![0])
-                checkBusStation.element?.add(it?.getOrNull()?.returl_list!![1])
+                it?.getOrNull()?.returl_list!!.getOrNull(1)?.let { second -> checkBusStation.element?.add(second) }
                 checkBusStation.element?.let {
                     if (it.size > 0) {
                         // Query every checked route and handle each result separately
