@@ -308,6 +308,16 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         stopLocation()
     }
 
+    // Fragment 可见时恢复定位
+    override fun onStart() {
+        super.onStart()
+        if (locationHelper == null && PermissionManager.hasPermissions(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))) {
+            locationHelper = LocationManager(Looper.getMainLooper(), this@HomeBusFragment.context)
+            locationHelper?.setLocationListener(locationCallback)
+            locationHelper?.start()
+        }
+    }
+
     // Fragment 停止时停止定位
     override fun onStop() {
         super.onStop()
@@ -522,7 +532,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                                 "%.1f",
                                                 calculatedCurrentSpeed
                                             ) + " " + "公里/小时",
-                                            busnum = lineData.busnum[0],
+                                            busnum = busnum,
                                             directionSecondStationIndex = directionSecondStationIndex,
                                             directionThirdStationIndex = directionThirdStationIndex,
                                             gpsPrepareToCur = gpsPrepareToCur,
@@ -531,7 +541,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                         )
                                         if (gpsPrepareToStation < gpsPrepareToCur) {
                                             currentLuxianData.add(firstBusLocation)
-                                            currentLuxianData.sortedBy { (it as InflateBean).busCur }
+                                            currentLuxianData.sortBy { (it as InflateBean).busCur }
                                             currentLuxianData = ArrayList(
                                                 currentLuxianData.distinctBy { (it as InflateBean).busnum }
                                             )
@@ -552,7 +562,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                                         "%.1f",
                                                         calculatedCurrentSpeed
                                                     ) + " " + "公里/小时",
-                                                    busnum = lineData.busnum[0],
+                                                    busnum = busnum,
                                                     directionSecondStationIndex = directionSecondStationIndex,
                                                     directionThirdStationIndex = directionThirdStationIndex,
                                                     gpsPrepareToCur = gpsPrepareToCur,
@@ -560,7 +570,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                                     gpsPrepareToStation = gpsPrepareToStation,
                                                 )
                                                 currentLuxianData.add(firstBusLocation2)
-                                                currentLuxianData.sortedBy { (it as InflateBean).busCur }
+                                                currentLuxianData.sortBy { (it as InflateBean).busCur }
                                                 currentLuxianData = ArrayList(
                                                     currentLuxianData.distinctBy { (it as InflateBean).busnum }
                                                 )
@@ -608,16 +618,16 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                         xyx[2].substringAfter("\":\"").split(",")
                                     if (gpsCurrentXY.size == 2) {
                                         val gpsPrepare = LatLng(
-                                            gpsPreposition[0].toDouble(),
-                                            gpsPreposition[1].toDouble()
+                                            gpsPreposition[1].toDouble(),
+                                            gpsPreposition[0].toDouble()
                                         )
                                         val gpsCur = LatLng(
-                                            gpsCurrentXY[0].toDouble(),
-                                            gpsCurrentXY[1].toDouble()
+                                            gpsCurrentXY[1].toDouble(),
+                                            gpsCurrentXY[0].toDouble()
                                         )
                                         val gpsNext = LatLng(
-                                            gpsNextXY[0].toDouble(),
-                                            gpsNextXY[1].toDouble()
+                                            gpsNextXY[1].toDouble(),
+                                            gpsNextXY[0].toDouble()
                                         )
                                         val stationGps = LatLng(
                                             viewModel.latLng?.latitude!!,
@@ -673,7 +683,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                         )
                                         if (gpsPrepareToStation < gpsPrepareToCur) {
                                             currentLuxianData.add(firstBusLocation)
-                                            currentLuxianData.sortedBy { (it as InflateBean).busCur }
+                                            currentLuxianData.sortBy { (it as InflateBean).busCur }
                                             currentLuxianData = ArrayList(
                                                 currentLuxianData.distinctBy { (it as InflateBean).busnum }
                                             )
@@ -702,7 +712,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
                                                     gpsPrepareToStation = gpsPrepareToStation,
                                                 )
                                                 currentLuxianData.add(firstBusLocation2)
-                                                currentLuxianData.sortedBy { (it as InflateBean).busCur }
+                                                currentLuxianData.sortBy { (it as InflateBean).busCur }
                                                 currentLuxianData = ArrayList(
                                                     currentLuxianData.distinctBy { (it as InflateBean).busnum }
                                                 )
