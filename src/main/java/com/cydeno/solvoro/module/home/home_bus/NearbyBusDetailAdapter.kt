@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.home.home_bus
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.cydeno.solvoro.R
@@ -18,9 +19,15 @@ class NearbyBusDetailAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding
-        // Listeners are reattached on every bind and capture the bind-time position. They index
+        // Listeners are reattached on every bind and read the holder's current position at click time. They index
         // the constructor's nearbyBusList, so that list must match what the adapter displays.
-        binding.clickCollect.setOnClickListener(NearBusItemClickListener(nearbyBusList,position,fragment,this@NearbyBusDetailAdapter,1))
-        binding.clickBody.setOnClickListener(NearbyBusItemClickListener(fragment, nearbyBusList, position))
+        binding.clickCollect.setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) NearBusItemClickListener(nearbyBusList,pos,fragment,this@NearbyBusDetailAdapter,1).onClick(v)
+        }
+        binding.clickBody.setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) NearbyBusItemClickListener(fragment, nearbyBusList, pos).onClick(v)
+        }
     }
 }
