@@ -115,7 +115,7 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
         viewModel.attachCityListListener(this@MapFragment)
         binding.page = this@MapFragment
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this@MapFragment
+        binding.lifecycleOwner = viewLifecycleOwner
 
         locationHelper = LocationManager(Looper.getMainLooper(), context)
         locationHelper!!.start()
