@@ -30,9 +30,9 @@ class TempFragment : MYBaseFragment<FragmentTempBinding, TempVm>() {
         // 温度界面插屏广告
         runIfAdAllowed("tempreture_inter_ad", EmptyInitializer)
         val locationWeatherViewModel = locationHelper
-        // The activity is the lifecycle owner, so updates keep arriving while the activity is
-        // started, even without this fragment's view.
-        locationWeatherViewModel.locationLiveData.observe(requireActivity(), Observer { location: AMapLocation? ->
+        // The fragment's view is the lifecycle owner, so updates arrive only while that view is
+        // started.
+        locationWeatherViewModel.locationLiveData.observe(viewLifecycleOwner, Observer { location: AMapLocation? ->
             if (location == null) {
                 ToastUtil.show(this@TempFragment, "获取位置失败")
             } else {
