@@ -50,9 +50,14 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
             client.setLocationListener(object : AMapLocationListener {
                 override fun onLocationChanged(location: AMapLocation?) {
                     client.stopLocation()
+                    client.onDestroy()
                     if (cont.isActive) cont.resume(location)
                 }
             })
+            cont.invokeOnCancellation {
+                client.stopLocation()
+                client.onDestroy()
+            }
             client.startLocation()
         }
         if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
