@@ -129,8 +129,8 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         }
         mViewBinding.scatterChart.invalidate()
 
-        // The observer is tied to the hosting activity's lifecycle, not to this fragment's view.
-        getViewModel().weekForecast.observe(requireActivity()) { forecastList ->
+        // The observer is tied to this fragment's view lifecycle.
+        getViewModel().weekForecast.observe(viewLifecycleOwner) { forecastList ->
             if (forecastList == null) return@observe
             if (mViewBinding.recyclerViewDay30.adapter == null) mViewBinding.recyclerViewDay30.adapter =
                 mDay30Adapter
@@ -158,9 +158,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
                 }
             }
             itemDecoration.setData(data)
-            // The decoration is added again here even when it was just added in the fallback
-            // branch above.
-            mViewBinding.recyclerViewDay30.addItemDecoration(itemDecoration)
+            // The decoration is added only once, in the fallback branch above.
             mDay30Adapter.submitList(forecastList)
             if (mViewBinding.recyclerViewAll.adapter == null) mViewBinding.recyclerViewAll.adapter =
                 mDayAllAdapter
