@@ -64,7 +64,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             // and county lines have a space after the tab, so they stay inside the chunk.
             val list = text.split(Regex("\n?(?=\\d{6}\t\\S+)"))
                 .filter { it.isNotBlank() }
-                .map { it.substringBefore("\n") to it.substringAfter("\n") }
+                .map { it.substringBefore("\n") to it.substringAfter("\n", "") }
                 .map { (provinceLine, children) ->
                     val provinceName = "・${provinceLine.drop(7).trim()}・中国"
                     val cityList = if (children.isNotBlank()) children else null
@@ -119,11 +119,9 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
             mViewBinding.recyclerView.adapter = mAdapter
             mAdapter.submitList(list.toList())
         }
-        val activity = requireActivity()
         val before = locationHelper.locationLiveData.value
-        // The activity is the lifecycle owner, so updates keep arriving while the activity lives,
-        // not just this fragment's view.
-        locationHelper.locationLiveData.observe(activity) {
+        // The fragment's view is the lifecycle owner, so updates stop once the view is destroyed.
+        locationHelper.locationLiveData.observe(viewLifecycleOwner) {
             // A fix taken before this page opened reaches a new observer at once: not this page's.
             if (it != null && it === before) return@observe
             viewModel.viewModelScope.launch {
@@ -136,6 +134,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                 // the screen stays open.
                 if (viewModel.showIndexLocation) {
                     ToastUtil.show(this@AddCityFragment, "校准成功")
+                    viewModel.loading.value = false
                     return@launch
                 }
                 // After the pause the latest value is read again, not the one that triggered this
