@@ -27,6 +27,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
     private val locationHelper: LocationWeatherViewModel by lazy {
         LocationWeatherViewModel.locationHelper
     }
+    private var statusCallback: Observable.OnPropertyChangedCallback? = null
+    private var tipsCallback: Observable.OnPropertyChangedCallback? = null
     private val mAdapter: CommonAdapter<Tip> by lazy {
         object : CommonAdapter<Tip>(
             2,
@@ -49,7 +51,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         // Set before observing, so the first observation runs a search for this value straight
         // away.
         viewModel.titleText.value="合肥"
-        viewModel.titleText.observe(requireActivity(), Observer {
+        viewModel.titleText.observe(viewLifecycleOwner, Observer {
             // Queries of 20 or more characters show a toast and are never sent.
             if (it.length >= 20) {
                 ToastUtil.show(this, "内容超出限定长度")
@@ -70,14 +72,22 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.statusCode.value = locationHelper.status.get()
             }
-        })
+        }.also { statusCallback = it })
         locationHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null tips value is shown as an empty list.
                 mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
             }
-        })
+        }.also { tipsCallback = it })
 
         mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this))
+    }
+
+    override fun onDestroyView() {
+        statusCallback?.let { locationHelper.status.removeOnPropertyChangedCallback(it) }
+        tipsCallback?.let { locationHelper.tips.removeOnPropertyChangedCallback(it) }
+        statusCallback = null
+        tipsCallback = null
+        super.onDestroyView()
     }
 }
