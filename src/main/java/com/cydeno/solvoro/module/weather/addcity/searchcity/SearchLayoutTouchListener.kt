@@ -11,7 +11,7 @@ class SearchLayoutTouchListener (private val fragment: SearchCityFragment) : Vie
             val searchLayout = fragment.mViewBinding.searchLayout
             searchLayout.postDelayed(LayoutRunnable(searchLayout), 200L)
         }
-        // Only moves are consumed; other actions return false and pass through.
-        return MotionEvent.ACTION_MOVE == event.action
+        // No action is consumed; every event returns false and passes through.
+        return false
     }
 }
