@@ -146,7 +146,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
                     // Restores the series color after the white circle changed the shared paint.
                     paintTemp.color = color
                     val fm = textPaint.fontMetrics
-                    val y = -(fm.top + paintTemp.fontMetrics.bottom) / 2
+                    val y = -(fm.top + fm.bottom) / 2
 
 
                     canvas.drawText(
