@@ -56,11 +56,11 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
 
         // toList() hands the adapter a fresh list instance, so submitList diffs it even if the
         // source list was changed in place.
-        viewModel.hourlyList.observe(requireActivity()) { data ->
+        viewModel.hourlyList.observe(viewLifecycleOwner) { data ->
             this@WeatherNewFragment.hourAdapter.submitList(data?.toList())
         }
 
-        viewModel.dailyForecast.observe(requireActivity()) { data ->
+        viewModel.dailyForecast.observe(viewLifecycleOwner) { data ->
             // Min/max temperature of each day, drawn as the line chart
             val dataSetPoint = WeatherRepo.day30List?.map {
                 // x holds the day's minimum and y its maximum, e.g. "3" and "11" give Point(3,
@@ -80,7 +80,7 @@ class WeatherNewFragment : MYBaseFragment<FragmentWeatherNewBinding, WeatherNewV
                     }
                 }
                 lineChartDecoration?.setData(ArrayList(dataSetPoint))
-                mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
+                mViewBinding.recyclerViewDay15.invalidateItemDecorations()
             }
             this@WeatherNewFragment.day15Adapter.submitList(data?.toList())
         }
