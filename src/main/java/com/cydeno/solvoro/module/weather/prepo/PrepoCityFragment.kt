@@ -38,16 +38,16 @@ class PrepoCityFragment :
         LocationWeatherViewModel.locationHelper
     }
     var dialog: Dialog? = null
+    private var regionPending = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
-        // The activity is the owner, so updates keep arriving until the activity is destroyed, not
-        // only while this fragment's view exists.
+        // The view lifecycle is the owner, so updates arrive only while this fragment's view exists.
         locationHelper.locationLiveData
             .observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer {
                     viewModel.viewModelScope.launch {
                         // Loading is cleared on a failed fix and set while a fix is applied.
@@ -59,9 +59,12 @@ class PrepoCityFragment :
                         // In this mode a fix only confirms success: no region is saved and no
                         // navigation happens.
                         if (viewModel.showIndexLocation) {
+                            viewModel.loading.value = false
                             ToastUtil.show(this@PrepoCityFragment, "校准成功")
                             return@launch
                         }
+                        if (regionPending) return@launch
+                        regionPending = true
                         // After the pause the cached value is read instead of it, so a newer fix
                         // wins. If it became null, the district is empty and the default code
                         // applies.
@@ -78,8 +81,10 @@ class PrepoCityFragment :
                         RegionManager.currentPca = pcaCode
                         WeatherRepo.resetPcaCode()
                         RegionManager.addRegion(pcaCode)
-                        MainActivity.start(requireActivity())
-                        requireActivity().finish()
+                        activity?.let { host ->
+                            MainActivity.start(host)
+                            host.finish()
+                        }
                         // Null when the picker dialog was never shown.
                         dialog?.dismiss()
                         dialog?.cancel()
