@@ -41,9 +41,9 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         // A tapped row selects its day.
         mDay15Adapter.onItemClick = ViewItemCallback { _, _, _, position -> selectDay(position) }
 
-        // Tied to the activity's lifecycle, so updates keep arriving while the activity is
+        // Tied to the fragment view's lifecycle, so updates arrive only while the view is
         // started.
-        mViewModel.dailyForecast.observe(requireActivity(),
+        mViewModel.dailyForecast.observe(viewLifecycleOwner,
             DelegatingObserver{
                 val data = it as List<Day30>
                 // The adapter is attached only on the first update.
@@ -69,8 +69,8 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                 }
                 decoration.setData(ArrayList(points))
 
-                // 添加装饰器 (每次数据更新时)
-                mViewBinding.recyclerViewDay15.addItemDecoration(decoration)
+                // 刷新装饰器 (每次数据更新时)
+                mViewBinding.recyclerViewDay15.invalidateItemDecorations()
                 mDay15Adapter.submitList(data)
 
                 // Every update resets the selection to the first day.
