@@ -16,6 +16,10 @@ object LocationClientHolder {
      * so no result is missed.
      */
     fun startLocation(context: Application) {
+        if (this::client.isInitialized) {
+            this.client.stopLocation()
+            this.client.onDestroy()
+        }
         val client = AMapLocationClient(context.applicationContext)
         val option = AMapLocationClientOption()
         //设置定位场景
