@@ -57,7 +57,7 @@ object RegionManager {
      * 是否已有地区列表
      */
     val hasRegions = MutableStateFlow(false).apply {
-        // Set once at initialisation. addRegion does not update it.
+        // Set at initialisation and updated by addRegion.
         value = regionList.isNotEmpty()
     }
 
@@ -79,6 +79,7 @@ object RegionManager {
             ToastUtil.show(application, "该地区已经添加过")
         } ?: apply {
             regionList.add(value)
+            hasRegions.value = true
             // The whole list is written back after every addition.
             saveRegions(regionList)
         }
