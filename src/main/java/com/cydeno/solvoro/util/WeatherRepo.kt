@@ -54,10 +54,10 @@ object WeatherRepo {
                 // An empty or null result keeps the previous currentHour.
                 hourList?.firstOrNull()?.let { hour -> currentHour = hour }
                 hourList?.firstOrNull()?.teDay = true
-                // A non-numeric temp counts as 0: temps "12", "x", "9" give min "0". A null list
-                // turns the bound into the string "null".
-                currentHour?.minTemp = hourList?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
-                currentHour?.maxTemp = hourList?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+                // A non-numeric temp is skipped: temps "12", "x", "9" give min "9". With no numeric
+                // temp the bounds are left as they were.
+                hourList?.mapNotNull { h -> h.temp.toIntOrNull() }?.minOrNull()?.let { t -> currentHour?.minTemp = t.toString() }
+                hourList?.mapNotNull { h -> h.temp.toIntOrNull() }?.maxOrNull()?.let { t -> currentHour?.maxTemp = t.toString() }
 
                 // The flag clears only on success, so a failed request is retried on the next
                 // load.
