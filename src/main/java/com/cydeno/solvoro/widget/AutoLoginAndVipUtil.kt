@@ -155,7 +155,7 @@ object AutoLoginAndVipUtil {
                     // Removal waits 200 ms. Until it runs, instance stays set, so getInstance
                     // keeps returning the same fragment.
                     delay(200)
-                    requireActivity().supportFragmentManager.beginTransaction().remove(FragmentHolder.getInstance()).commitNowAllowingStateLoss()
+                    activity?.supportFragmentManager?.beginTransaction()?.remove(FragmentHolder.getInstance())?.commitNowAllowingStateLoss()
                     instance = null
                 }
             }
