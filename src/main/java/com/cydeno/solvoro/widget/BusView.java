@@ -91,7 +91,7 @@ public class BusView extends View {
                 }
 
 
-                int y = this.getTop();
+                int y = this.getPaddingTop();
 
                 Bitmap bus = busIcon;
                 Paint paint = this.paint;

@@ -1,5 +1,7 @@
 package com.cydeno.solvoro.bus
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,11 +19,13 @@ import com.cydeno.solvoro.start.RealTabHost
 import com.cydeno.solvoro.start.RealTabSpec
 import com.cydeno.solvoro.start.StartSteps
 import com.cydeno.solvoro.R
+import com.cydeno.solvoro.widget.BusView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -169,6 +173,17 @@ class NearBusTest {
         assertEquals(2, strip.getChildAdapterPosition(marked))
         val marker = marked.findViewById<ImageView>(R.id.arrvied_station_iv)
         assertTrue(marker.drawable != null && marker.width > 0)
+    }
+
+    /** The live map's bus strip, below the waits in the bottom sheet, shows the line's buses. */
+    @Test
+    fun theLiveMapsBusStripShowsItsBuses() {
+        val near = nearbyList()
+        val page = liveMap(near, lineRow(near))
+        val strip = page.requireView().findViewById<BusView>(R.id.bus_line_view)
+        BusRig.waitFor("the bus strip laid out") { strip.height > 0 && !strip.isLayoutRequested }
+        val shown = Bitmap.createBitmap(strip.width, strip.height, Bitmap.Config.ARGB_8888).also { strip.draw(Canvas(it)) }
+        assertFalse(shown.sameAs(Bitmap.createBitmap(strip.width, strip.height, Bitmap.Config.ARGB_8888)))
     }
 
     @Test
