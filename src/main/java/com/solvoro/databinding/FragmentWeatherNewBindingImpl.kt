@@ -550,7 +550,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         // 0x80020000000 = 0x80000000000 (category) | 0x20000000 (icon). Both are set only when the
         // live list has items.
         if ((dirtyFlags and 0x80020000000L) != 0L) {
-            val live1 = liveList?.get(1)
+            val live1 = liveList?.getOrNull(1)
             if ((dirtyFlags and 0x20000000L) != 0L && live1 != null) {
                 live1Icon = live1.iconEx
             }
@@ -561,7 +561,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         var live3Icon = 0
         var live3Category: String? = null
         if ((dirtyFlags and 0x80000002000000L) != 0L) {
-            val live3 = liveList?.get(3)
+            val live3 = liveList?.getOrNull(3)
             if ((dirtyFlags and 0x2000000L) != 0L && live3 != null) {
                 live3Icon = live3.iconEx
             }
@@ -597,7 +597,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         var live5Icon = 0
         var live5Category: String? = null
         if ((dirtyFlags and 0x20000000008000L) != 0L) {
-            val live5 = liveList?.get(5)
+            val live5 = liveList?.getOrNull(5)
             if ((dirtyFlags and 0x20000000000000L) != 0L && live5 != null) {
                 live5Icon = live5.iconEx
             }
@@ -613,7 +613,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         // 0x8a00800000000800 = 0x8000000000000000 date | 0x800000000000000 week |
         // 0x200000000000000 temp | 0x800000000000 text | 0x800 icon.
         if ((dirtyFlags and 0x8a00800000000800UL.toLong()) != 0L) {
-            val day2 = day15List?.get(2)
+            val day2 = day15List?.getOrNull(2)
             if ((dirtyFlags and 0x800L) != 0L && day2 != null) {
                 day2Icon = day2.iconEx
             }
@@ -634,7 +634,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         var live2Icon = 0
         // 0xa = 8 category | 2 icon, both in the second flag word.
         if ((dirtyFlags1 and 0xaL) != 0L) {
-            val live2 = liveList?.get(2)
+            val live2 = liveList?.getOrNull(2)
             if ((dirtyFlags1 and 8L) != 0L && live2 != null) {
                 live2Category = live2.categoryEx
             }
@@ -650,7 +650,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         // 0xa200008020000 = 0x8000000000000 date | 0x2000000000000 icon | 0x200000000000 text |
         // 0x8000000 temp | 0x20000 week.
         if ((dirtyFlags and 0xa200008020000L) != 0L) {
-            val day1 = day15List?.get(1)
+            val day1 = day15List?.getOrNull(1)
             if ((dirtyFlags and 0x200000000000L) != 0L && day1 != null) {
                 day1TextDay = day1.textDayEx
             }
@@ -670,7 +670,7 @@ os[21] as QMUIRoundButton?, os[22] as TextView?, os[24] as TextView?, os[25] as 
         var live4Category: String? = null
         var live4Icon = 0
         if ((dirtyFlags and 0x200200000L) != 0L) {
-            val live4 = liveList?.get(4)
+            val live4 = liveList?.getOrNull(4)
             if ((dirtyFlags and 0x200000L) != 0L && live4 != null) {
                 live4Category = live4.categoryEx
             }
