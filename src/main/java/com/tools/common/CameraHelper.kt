@@ -11,12 +11,13 @@ object CameraHelper {
     fun startCamera(fragment: Fragment, surfaceProvider: Preview.SurfaceProvider, front: Boolean) {
         val future = ProcessCameraProvider.getInstance(fragment.requireContext())
         future.addListener({
+            val owner = fragment.viewLifecycleOwnerLiveData.value ?: return@addListener
             val provider = future.get()
             val preview = Preview.Builder().build()
             val selector = CameraSelector.Builder()
                 .requireLensFacing(if (front) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK).build()
             provider.unbindAll()
-            provider.bindToLifecycle(fragment.viewLifecycleOwner, selector, preview)
+            provider.bindToLifecycle(owner, selector, preview)
             preview.setSurfaceProvider(surfaceProvider)
         }, ContextCompat.getMainExecutor(fragment.requireContext()))
     }
