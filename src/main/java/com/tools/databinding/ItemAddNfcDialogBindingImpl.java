@@ -21,6 +21,14 @@ public class ItemAddNfcDialogBindingImpl extends ItemAddNfcDialogBinding {
   }
 
   private boolean mObserved;
+  @Nullable
+  private androidx.databinding.Observable mObservedStatus;
+  private final androidx.databinding.Observable.OnPropertyChangedCallback mStatusCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+    @Override
+    public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+      invalidateAll();
+    }
+  };
 
   public ItemAddNfcDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -85,14 +93,16 @@ public class ItemAddNfcDialogBindingImpl extends ItemAddNfcDialogBinding {
       boolean on = viewModel.getSelectStatus() != null && viewModel.getSelectStatus().get();
       getRoot().setBackgroundColor(on ? 0xFFBBDEFB : 0xFFFFFFFF);
     }
-    if (viewModel != null && viewModel.getSelectStatus() != null && !mObserved) {
-      mObserved = true;
-      viewModel.getSelectStatus().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
-        @Override
-        public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-          invalidateAll();
-        }
-      });
+    androidx.databinding.Observable status = viewModel != null ? viewModel.getSelectStatus() : null;
+    if (status != mObservedStatus) {
+      if (mObservedStatus != null) {
+        mObservedStatus.removeOnPropertyChangedCallback(mStatusCallback);
+      }
+      mObservedStatus = status;
+      mObserved = status != null;
+      if (status != null) {
+        status.addOnPropertyChangedCallback(mStatusCallback);
+      }
     }
   }
 
