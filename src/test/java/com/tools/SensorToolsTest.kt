@@ -94,4 +94,23 @@ class SensorToolsTest {
         page.binding.btnSwitch.performClick()
         assertEquals("开始", page.binding.btnSwitch.text.toString())
     }
+
+    @Test
+    fun decibelMaximumKeepsTheLoudestReading() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        var reads = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val level: Short = if (reads++ == 0) 10000 else 1000 // one loud clap (80 dB), then 60 dB
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = if (i % 2 == 0) level else (-level).toShort()
+                return sizeInShorts
+            }
+        })
+        val page = openTool<DecibelMeasureFragment>("分贝仪")
+        page.binding.btnSwitch.performClick()
+        Thread.sleep(500) // several readings before the main thread shows any
+        waitFor { page.binding.tvDecibel.text.toString() == "60 dB" }
+        assertEquals("最大: 80 dB", page.binding.tvMax.text.toString())
+        page.binding.btnSwitch.performClick()
+    }
 }

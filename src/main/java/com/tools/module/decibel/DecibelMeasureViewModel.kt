@@ -10,11 +10,17 @@ class DecibelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val decibel = MutableLiveData(0)
     val max = MutableLiveData(0)
     val measuring = MutableLiveData(false)
+    private var peak = 0
 
     fun onSamples(buffer: ShortArray, count: Int) {
         val db = decibel(buffer, count)
         decibel.postValue(db)
-        if (db > (max.value ?: 0)) max.postValue(db)
+        synchronized(this) {
+            if (db > maxOf(peak, max.value ?: 0)) {
+                peak = db
+                max.postValue(db)
+            }
+        }
     }
 
     companion object {
