@@ -1,6 +1,7 @@
 package com.tools.module.flashlight
 
 import android.content.Context
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -29,11 +30,15 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
 
     fun setTorch(on: Boolean) {
         val cm = cameraManager
-        val id = cm.cameraIdList.firstOrNull {
-            cm.getCameraCharacteristics(it).run { get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK && get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true }
-        } ?: return ToastUtil.show(this, "该手机没有闪光灯")
-        cm.setTorchMode(id, on)
-        viewModel.torchOn.value = on
+        try {
+            val id = cm.cameraIdList.firstOrNull {
+                cm.getCameraCharacteristics(it).run { get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK && get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true }
+            } ?: return ToastUtil.show(this, "该手机没有闪光灯")
+            cm.setTorchMode(id, on)
+            viewModel.torchOn.value = on
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
+        }
     }
 
     override fun onDestroyView() {
