@@ -120,6 +120,16 @@ class NfcTest {
     }
 
     @Test
+    fun aCardReadSoonKeepsItsSuccessHint() {
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        val c = addCardScreen()
+        read(c, byteArrayOf(0x04, 0xa1.toByte(), 0x0b))
+        Thread.sleep(5500) // past the screen's 5 s no-card prompt
+        idle()
+        assertEquals("读取成功", c.get().binding.hint.text.toString())
+    }
+
+    @Test
     fun aSecondCardIsAddedFromTheListsControl() {
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
         val list = openToolPage("NFC")

@@ -28,6 +28,8 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
 
     private val viewModelLazy: Lazy<AddNfcViewModel> = viewModel<AddNfcViewModel>()
 
+    private var tagRead = false
+
     /**
      * Built on first access in onResume, so NfcHelper receives the activity after it has been
      * created.
@@ -56,10 +58,11 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
             }
         }
         // Fires once, 5 s after setup, turning the hint red with a prompt to hold the card near
-        // the phone.
+        // the phone, unless a card has already been read.
         viewModel.launch {
             delay(5000)
             withContext(Dispatchers.Main) {
+                if (tagRead) return@withContext
                 binding.hint.setTextColor(Color.RED)
                 binding.hint.text = "未检测到卡片，请将卡片贴近手机!"
             }
@@ -75,6 +78,7 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
             runCatching {
                 val tag: Tag? = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG)
                 tag?.let { tag: Tag ->
+                    tagRead = true
                     binding.hint.setTextColor(Color.GREEN)
                     binding.hint.text = "读取成功"
 
