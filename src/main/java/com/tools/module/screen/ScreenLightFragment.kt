@@ -24,6 +24,8 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
 
     var firstOpen = true
 
+    private val pointerAnimators = mutableListOf<ValueAnimator>()
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
@@ -102,6 +104,7 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
                     val alpha = animation.animatedValue as Float
                     mViewBinding.ivProvider.alpha = alpha
                 }
+                pointerAnimators.add(va)
                 va.start()
 
                 //指针平移
@@ -139,6 +142,7 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
                     mViewBinding.ivProvider.layoutParams =
                         ivProviderLayparams
                 }
+                pointerAnimators.add(va)
                 va.start()
             }
 
@@ -149,6 +153,15 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, ScreenLig
             }
         })
         loadBannerAd(ConfigStrings.BanAdUnit)
+    }
+
+    override fun onDestroyView() {
+        pointerAnimators.forEach {
+            it.removeAllUpdateListeners()
+            it.cancel()
+        }
+        pointerAnimators.clear()
+        super.onDestroyView()
     }
 
     override fun createViewModel() = viewModelLazy.value
