@@ -81,10 +81,10 @@ class AreaMeasureView(
                         val x2 = points[it.first + 1].x
                         val y1 = it.second.y
                         val y2 = points[it.first + 1].y
-                        // A cheap bounding-box test rejects touches outside the segment's box
-                        // before any square roots are taken.
-                        if ((x1 <= event.x && event.x <= x2 || x2 <= event.x && event.x <= x1)
-                            && (y1 <= event.y && event.y <= y2 || y2 <= event.y && event.y <= y1)) {
+                        // A cheap bounding-box test rejects touches outside the segment's box,
+                        // widened by the touch tolerance, before any square roots are taken.
+                        if (event.x >= minOf(x1, x2) - lineTouchSizeLazy && event.x <= maxOf(x1, x2) + lineTouchSizeLazy
+                            && event.y >= minOf(y1, y2) - lineTouchSizeLazy && event.y <= maxOf(y1, y2) + lineTouchSizeLazy) {
                             val a = sqrt((points[it.first + 1].x - it.second.x)
                                     * (points[it.first + 1].x - it.second.x)
                                     + (points[it.first + 1].y - it.second.y)
