@@ -72,6 +72,8 @@ class LevelMeasureView(
             borderPaintLazy
         )
 
+        val ringShader = borderPaintLazy.shader
+        borderPaintLazy.shader = null
         borderPaintLazy.color = Color.WHITE
         borderPaintLazy.strokeWidth = circleWidth1Lazy
         // The white circle has the bubble's radius and marks the level position.
@@ -80,6 +82,7 @@ class LevelMeasureView(
             circleWidth8Lazy * 3,
             borderPaintLazy
         )
+        borderPaintLazy.shader = ringShader
 
         // Offsets map linearly onto a travel radius of width/2 minus four ring widths. Example:
         // width 400, ring 16, offsetX 270 gives 200 + 136*270/540 = 268. For Y the term is
@@ -91,7 +94,7 @@ class LevelMeasureView(
                     abs(dy - measuredWidth / 2f) * abs(dy - measuredWidth / 2f)
         )
         // Keep the bubble inside the ring by scaling it back towards the center
-        val maxDistance = measuredWidth / 2f - circleWidth8Lazy * 3 / 2
+        val maxDistance = measuredWidth / 2f - circleWidth8Lazy * 4
         if (distance > maxDistance) {
             val scale = distance / maxDistance
             dx = measuredWidth / 2f+ (dx - measuredWidth / 2f) / scale
