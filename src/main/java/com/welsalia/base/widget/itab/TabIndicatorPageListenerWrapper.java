@@ -80,6 +80,8 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                     public final void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         animating = false;
+                        // A drag has already discarded the pending jump, so there is nothing to commit.
+                        if (selectedPage == Integer.MIN_VALUE) return;
                         // Commit the target and clear both markers, so the next onPageScrolled
                         // falls back to normal tracking.
                         currentPage = selectedPage;
