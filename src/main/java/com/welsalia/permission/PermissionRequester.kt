@@ -20,7 +20,7 @@ internal const val REQUEST_CODE_PERMISSION_SETTINGS_ACTIVITY = 1025
 
 /**
  * Single shared slot for the description dialog. Every result callback dismisses and clears it,
- * and a new request overwrites any dialog still held here.
+ * and a new request dismisses any dialog still held here before replacing it.
  */
 var permissionDialog: CommonDialog? = null
 
@@ -137,6 +137,7 @@ fun requestActivityPermissions(
         // The check is done inline because showPermissionDescription needs a Fragment. The splash
         // pause and the dialog only happen while something is still ungranted.
         AhzyCommonManager.pauseBackgroundSplash()
+        permissionDialog?.dismissAllowingStateLoss()
         permissionDialog =
             commonDialog(PermissionDialogConfigurer(activity, description))
         permissionDialog?.showInActivity(activity)
@@ -209,6 +210,7 @@ fun showPermissionDescription(
         return
     }
     AhzyCommonManager.pauseBackgroundSplash()
+    permissionDialog?.dismissAllowingStateLoss()
     permissionDialog = commonDialog {
         gravity = Gravity.TOP
         // Touching outside cannot close the dialog; it stays until a result callback dismisses it.
