@@ -2,7 +2,6 @@ package com.welsalia.topon.module.interstitial
 
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -37,9 +36,8 @@ object MixedSplashLoader {
             // The splash wins only on a strictly higher eCPM; a tie goes to the full-screen video.
             splashEcpm.element!! > interEcpm.element!! -> {
                 activity.apply {
-                    // The splash view is added only if the activity is already resumed at this
-                    // point.
-                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    // The splash view is added once the activity is resumed.
+                    lifecycleScope.launchWhenResumed {
                         findViewById<FrameLayout>(android.R.id.content)?.apply {
                             // The callback gets this content layout so it can remove the splash
                             // view on close.
