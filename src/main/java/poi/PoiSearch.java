@@ -220,7 +220,7 @@ public final class PoiSearch {
                 e.printStackTrace();
             }
             String str = this.keyword;
-            PoiQuery copy = new PoiQuery(str, this.city, this.poiType);
+            PoiQuery copy = new PoiQuery(str, this.poiType, this.city);
             copy.setPageNum(this.pageNum);
             copy.setPageSize(this.pageSize);
             if ("en".equals(this.language)) {
