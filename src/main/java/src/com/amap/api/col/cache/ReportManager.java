@@ -280,9 +280,14 @@ public final class ReportManager {
         }
         if (full) {
             // 足够触发闪存写入
-            String info = LogItem.toJsonArray(queue.items);
-            if (context == null) return;
-            if (TextUtils.isEmpty(info) || "[]".equals(info)) return;
+            String info;
+            synchronized (queue) {
+                info = LogItem.toJsonArray(queue.items);
+                if (context == null) return;
+                if (TextUtils.isEmpty(info) || "[]".equals(info)) return;
+                queue.items.clear();
+                queue.byteCount = 0;
+            }
             // 排上写入的计划
             Context context = this.context;
             CacheConfig config = config(item.type);
@@ -308,11 +313,6 @@ public final class ReportManager {
                 } catch (Throwable ignore) {
                 }
             }
-            // The batch was already handed over as JSON text, so clearing here does not lose it.
-            synchronized (queue) {
-                queue.items.clear();
-                queue.byteCount = 0;
-            }
         }
         // 入库
         synchronized (queue) {
@@ -333,18 +333,19 @@ public final class ReportManager {
         // Type 2 flushes errors and any other value flushes info. An empty queue returns before
         // the context is checked.
         WorkQueue queue = (type == 2 ? errorQueue : infoQueue);
-        String info = LogItem.toJsonArray(queue.items);
-        if (TextUtils.isEmpty(info) || "[]".equals(info)) return;
-        if (context == null) return;
+        String info;
+        synchronized (queue) {
+            info = LogItem.toJsonArray(queue.items);
+            if (TextUtils.isEmpty(info) || "[]".equals(info)) return;
+            if (context == null) return;
+            queue.items.clear();
+            queue.byteCount = 0;
+        }
         String name = (type == 2 ? "error" : "info");
         CacheConfig config = config(type);
         try {
             ThreadManager.instance.execute(new ReportTask(context, entry, config, name, info));
         } catch (Throwable ignore) {
-        }
-        synchronized (queue) {
-            queue.items.clear();
-            queue.byteCount = 0;
         }
     }
 
