@@ -17,7 +17,8 @@ object ToastUtil {
         toast(fragment.context ?: GlobalContext.getOrNull()?.getOrNull<Application>(), msg, Toast.LENGTH_SHORT)
 
     @JvmStatic
-    fun showLongToast(fragment: Fragment, msg: CharSequence?) = toast(fragment.context, msg, Toast.LENGTH_LONG)
+    fun showLongToast(fragment: Fragment, msg: CharSequence?) =
+        toast(fragment.context ?: GlobalContext.getOrNull()?.getOrNull<Application>(), msg, Toast.LENGTH_LONG)
 
     private fun toast(context: Context?, msg: CharSequence?, duration: Int) {
         if (context == null || msg == null) return
