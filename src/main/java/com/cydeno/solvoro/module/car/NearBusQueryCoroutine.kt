@@ -38,9 +38,13 @@ class NearBusQueryCoroutine(
                 val startTime = LocalTime.parse(startTimeStr)
                 val endTime = LocalTime.parse(endTimeStr)
                 val now = LocalTime.now()
-                // The check is inclusive at both ends. If end_time is earlier than fir_time, isRun
-                // is always false.
-                isRun.element = !now.isBefore(startTime) && !now.isAfter(endTime)
+                // The check is inclusive at both ends. If end_time is earlier than fir_time, the
+                // window is taken as crossing midnight.
+                isRun.element = if (endTime.isBefore(startTime)) {
+                    !now.isBefore(startTime) || !now.isAfter(endTime)
+                } else {
+                    !now.isBefore(startTime) && !now.isAfter(endTime)
+                }
                 val lineStations = returl_list.stations
                 if (lineStations != null) {
                     val size = lineStations.size
