@@ -119,6 +119,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 					// Clear before refilling so stations from a previous search never mix into the
 					// new list.
 					nearbyStationList?.clear()
+					busAdapter?.notifyDataSetChanged()
 					poiItems = result.items
 					if (poiItems != null){
 						if (poiItems!!.size > 0 ){
