@@ -76,7 +76,10 @@ public class BusView extends View {
         int segmentWidth = getWidth() / 8;
         if (buses != null && buses.size() != 0 && buses.size() > 0) {
             for (int i = 0; i < buses.size(); i++) {
-                int stationIndex = buses.get(i).getDis_stat();
+                Integer stationIndex = buses.get(i).getDis_stat();
+                if (stationIndex == null) {
+                    continue;
+                }
 
                 // Both branches give stationIndex × iconWidth. For example, index 10 with
                 // iconWidth 20 gives num 1 and remainder 3, so 7×20 + 3×20 = 200.
