@@ -104,7 +104,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                 // Keeps only buses whose dis_stat is at or before the current
                                 // station. With currentSta 0, only buses with dis_stat at or below
                                 // 0 survive.
-                                if (currentSta >= bus.returl_list?.buses?.get(i)?.dis_stat!!) {
+                                if (bus.returl_list?.buses?.get(i)?.dis_stat?.let { currentSta >= it } == true) {
                                     filterBusesList.add(bus.returl_list?.buses?.get(i)!!)
                                 }
 
@@ -221,7 +221,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                         if (bus?.returl_list?.buses?.size!! > 0) {
                             mViewBinding.busView.setBusesRes(bus?.returl_list?.buses)
                             for (i in 0 until bus.returl_list?.buses?.size!!) {
-                                if (currentSta >= bus.returl_list?.buses?.get(i)?.dis_stat!!) {
+                                if (bus.returl_list?.buses?.get(i)?.dis_stat?.let { currentSta >= it } == true) {
                                     filterBusesList.add(bus.returl_list?.buses?.get(i)!!)
                                 }
                             }
