@@ -69,7 +69,7 @@ class NearBusQueryCoroutine(
                             // A bus at or before the current station's position counts as
                             // approaching. One already past it only sets overCurrentStation. This
                             // throws if the current position is still null and the list has buses.
-                            if (this.currentStation.element!! >= bus.dis_stat!!) {
+                            if (this.currentStation.element!! >= (bus.dis_stat ?: continue)) {
                                 queryBuses.element!!.add(bus)
                             } else {
                                 overCurrentStation.element = true
