@@ -77,7 +77,7 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
             for (i in this.indices) {
                 // This appends to the existing list, so repeated calls accumulate buses.
                 // queryBuse[0] must be non-null when buses arrive.
-                if (currentIndex[0]!! >= this[i].dis_stat!!) {
+                if (currentIndex[0]!! >= (this[i].dis_stat ?: continue)) {
                     queryBuse[0]!!.add(this[i])
                 }
             }
