@@ -44,7 +44,10 @@ class StationTask(
         val answer = data.returl_list ?: throw Throwable("实时公交数据为空")
         val lineInfo = answer.lineinfo!!
         val now = LocalTime.now()
-        isrun.element = !now.isBefore(LocalTime.parse(lineInfo.fir_time!!)) && !now.isAfter(LocalTime.parse(lineInfo.end_time!!))
+        val first = LocalTime.parse(lineInfo.fir_time!!)
+        val last = LocalTime.parse(lineInfo.end_time!!)
+        // A last bus earlier in the day than the first one runs past midnight.
+        isrun.element = if (last.isBefore(first)) !now.isBefore(first) || !now.isAfter(last) else !now.isBefore(first) && !now.isAfter(last)
         answer.stations?.forEachIndexed { i, station ->
             if (adapter.currentStationName == station.bus_staname) currentIndex.element = i + 1
         }
