@@ -122,8 +122,10 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
 
         val hasPermissions = PermissionManager.hasPermissions(requireContext(),
             listOf(Manifest.permission.ACCESS_FINE_LOCATION))
-        // This helper replaces the one started above. It gets the listener and is started only
-        // when fine location is granted.
+        // This helper replaces the one started above, which is stopped and destroyed first. It
+        // gets the listener and is started only when fine location is granted.
+        locationHelper!!.stop()
+        locationHelper!!.destroy()
         locationHelper = LocationManager(Looper.getMainLooper(), context)
         if (hasPermissions) {
             locationHelper!!.setLocationListener(cityListCallback)
