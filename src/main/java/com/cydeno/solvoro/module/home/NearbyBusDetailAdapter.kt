@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.module.home
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.cydeno.solvoro.R
@@ -21,10 +22,15 @@ class NearbyBusDetailAdapter(val busList: ArrayList<NearbyBusBean>, val fragment
         super.onBindViewHolder(holder, position)
 
         with(holder.binding) {
-            // Both handlers receive busList with the position captured at bind time, so they see a
-            // stale index if busList changes without a rebind.
-            clickCollect.setOnClickListener(BusCollectClickHandler(busList, position,fragment,this@NearbyBusDetailAdapter))
-            clickBody.setOnClickListener(BusItemClickHandler(fragment, busList, position))
+            // Both handlers receive busList with the holder's current position at click time.
+            clickCollect.setOnClickListener { v ->
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) BusCollectClickHandler(busList, pos,fragment,this@NearbyBusDetailAdapter).onClick(v)
+            }
+            clickBody.setOnClickListener { v ->
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) BusItemClickHandler(fragment, busList, pos).onClick(v)
+            }
         }
     }
 
