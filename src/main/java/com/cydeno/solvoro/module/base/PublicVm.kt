@@ -99,14 +99,14 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 rainHourCount.value = WeatherRepo.hourList?.filter {
                     it.text.orEmpty().contains("雨")
                 }?.size ?: 0
-                // Temperatures that do not parse count as 0, e.g. "3", "x", "7" give minTemp "0"
-                // and maxTemp "7".
-                currentHour.value?.minTemp = WeatherRepo.hourList?.minOfOrNull {
-                    it.temp.toIntOrNull() ?: 0
-                }.toString()
-                currentHour.value?.maxTemp = WeatherRepo.hourList?.maxOfOrNull {
-                    it.temp.toIntOrNull() ?: 0
-                }.toString()
+                // Temperatures that do not parse are skipped, e.g. "3", "x", "7" give minTemp "3"
+                // and maxTemp "7". With no numeric temperature the bounds are left as they were.
+                WeatherRepo.hourList?.mapNotNull { it.temp.toIntOrNull() }?.minOrNull()?.let {
+                    currentHour.value?.minTemp = it.toString()
+                }
+                WeatherRepo.hourList?.mapNotNull { it.temp.toIntOrNull() }?.maxOrNull()?.let {
+                    currentHour.value?.maxTemp = it.toString()
+                }
             }, {
             })
 
