@@ -13,16 +13,14 @@ class WeatherLoadCoroutine(
             WeatherRepo.loadHourly(publicVm, {
                 currentHourState.value = WeatherRepo.currentHour
                 // This mutates the hour object that was just placed in the state.
-                currentHourState.value?.minTemp =
-                    WeatherRepo.hourList?.minOfOrNull {
-                        // An unparsable temperature counts as 0; a null or empty hour list makes
-                        // the text "null".
-                        it.temp.toIntOrNull() ?: 0
-                    }.toString()
-                currentHourState.value?.maxTemp =
-                    WeatherRepo.hourList?.maxOfOrNull {
-                        it.temp.toIntOrNull() ?: 0
-                    }.toString()
+                WeatherRepo.hourList?.mapNotNull {
+                    // An unparsable temperature is skipped; with no numeric temperature (or a
+                    // null or empty hour list) the bounds are left as they were.
+                    it.temp.toIntOrNull()
+                }?.minOrNull()?.let { currentHourState.value?.minTemp = it.toString() }
+                WeatherRepo.hourList?.mapNotNull {
+                    it.temp.toIntOrNull()
+                }?.maxOrNull()?.let { currentHourState.value?.maxTemp = it.toString() }
             }, {})
             //空气质量
             WeatherRepo.loadAir(publicVm, {
