@@ -63,9 +63,8 @@ class CityManageFragment :
             ActivityStarter(this).putExtra("isInit", false).startFragment(AddCityFragment::class.java, null)
         }
 
-        // Bound to the activity's lifecycle, so updates keep arriving while the activity is
-        // started, not only while this fragment's view exists.
-        getViewModel().cityList.observe(requireActivity(), CallbackObserver({ list ->
+        // Bound to this fragment's view lifecycle, so updates arrive only while its view exists.
+        getViewModel().cityList.observe(viewLifecycleOwner, CallbackObserver({ list ->
             if (!list.isNullOrEmpty()) {
                 // The adapter is attached only once a non-empty list arrives. An empty or null
                 // list leaves the shown rows as they are but still clears delete mode.
@@ -79,7 +78,7 @@ class CityManageFragment :
             setDeleteMode(false)
         }))
 
-        locationHelper.locationLiveData.observe(requireActivity(), LambdaObserver { location: AMapLocation? ->
+        locationHelper.locationLiveData.observe(viewLifecycleOwner, LambdaObserver { location: AMapLocation? ->
             ToastUtil.show(this,
                 if (location == null) {
                     "获取位置失败"
