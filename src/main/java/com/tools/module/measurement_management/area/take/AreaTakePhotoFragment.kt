@@ -29,11 +29,12 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         topBar?.setTitle("测面积")
         val future = ProcessCameraProvider.getInstance(requireContext())
         future.addListener({
+            val owner = viewLifecycleOwnerLiveData.value ?: return@addListener
             val provider = future.get()
             val preview = Preview.Builder().build()
             val capture = ImageCapture.Builder().build()
             provider.unbindAll()
-            provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture)
+            provider.bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture)
             preview.setSurfaceProvider(binding.previewView.surfaceProvider)
             imageCapture = capture
         }, ContextCompat.getMainExecutor(requireContext()))
