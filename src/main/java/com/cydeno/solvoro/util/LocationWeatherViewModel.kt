@@ -98,6 +98,7 @@ class LocationWeatherViewModel {
                 // The explanation dialog appears only when the permission is not yet granted, and
                 // is kept in PermissionDialogHolder.tipDialog.
                 AhzyCommonManager.pauseBackgroundSplash()
+                permissionDialog?.dismissAllowingStateLoss()
                 commonDialog(PermissionDialogConfigurer(fragmentActivity, description))
                     .also { permissionDialog = it }
                     .showInActivity(fragmentActivity)
