@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.solvoro.R
+import com.cydeno.solvoro.data.net.Url
 import com.cydeno.solvoro.data.net.response.rtbus.city.CityResult
 import com.cydeno.solvoro.module.adapter.CityListAdapter
 import android.widget.ListView
@@ -106,6 +107,32 @@ class CityListTest {
         val row = opened.adapter.getView(2, null, FrameLayout(opened.picker))
         row.findViewById<TextView>(R.id.name_tv).performClick()
         assertEquals("杭州市", returned(opened.picker))
+    }
+
+    /**
+     * The bus server unreachable when the picker asks for the cities (device offline): nothing reaches
+     * the uncaught-error handler (which ends the app on a device), and the picker stays open without a list.
+     */
+    @Test
+    fun thePickerStaysOpenWhenTheCityRequestFails() {
+        val (main, tab) = BusRig.busTab(grantLocation = false)
+        BusRig.settle("the city label") { BusRig.shownText(tab.requireView(), "北京市") != null }
+        val busApi = Url.BUS_API
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        val uncaught = mutableListOf<Throwable>()
+        Url.BUS_API = "http://127.0.0.1:1/z_busapi/BusApi.php" // nothing listens there
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            BusRig.shownText(tab.requireView(), "北京市")!!.performClick()
+            val picker = StartSteps.launch(shadowOf(main).nextStartedActivity) as FragmentActivity
+            BusRig.quiet()
+            assertEquals(emptyList<Throwable>(), uncaught)
+            assertFalse(picker.isFinishing)
+            assertEquals(null, picker.findViewById<ListView>(R.id.listview_all_city).adapter)
+        } finally {
+            Url.BUS_API = busApi
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     /**

@@ -74,8 +74,8 @@ class CityListViewModel(app: Application): MYBaseViewModel(app) {
     fun handleCityListResult(result: Result<City>?){
         val code = result?.getOrNull()?.error_code
 
-        // Only error_code "0" counts as success. A null or failed result has a null code and
-        // throws with a possibly null return_code message.
+        // Only error_code "0" counts as success. A null or failed result has a null code and is
+        // dropped without calling the listener.
         if (code == "0"){
             //加载成功
             if (cityListListener != null && result != null){
@@ -83,8 +83,7 @@ class CityListViewModel(app: Application): MYBaseViewModel(app) {
                 result.getOrNull()?.returl_list?.let { cityListListener!!.onCityListLoaded(it.toMutableList()) }
             }
         }else{
-            //加载失败
-           throw Throwable(result?.getOrNull()?.return_code)
+            //加载失败，不回调城市列表
         }
     }
 
