@@ -50,7 +50,7 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
     /** 获取城市列表 */
     fun loadCities() {
         // Request failures are caught by runCatching, so the success handler gets a failed Result;
-        // its error_code check then sees null, not "0", and throws.
+        // its error_code check then sees null, not "0", and drops it.
         launch {
                 val url = Url.BUS_API
                 val method = SimpleRequestMethod.Post
@@ -86,7 +86,8 @@ class HomeLocationedViewModel(app: Application) : PublicVm(app) {
                     moshi.adapter(City::class.java).fromJson(json)!!
                 }
             }.onSuccess { result ->
-                if (result?.getOrNull()?.error_code != "0") throw Throwable("实时公交城市请求失败")
+                // 实时公交城市请求失败，不回调城市列表
+                if (result?.getOrNull()?.error_code != "0") return@onSuccess
                 // The callback only fires when error_code is "0" and returl_list is non-null.
                 if (cityListCallback != null && result != null) {
                     result.getOrNull()?.returl_list?.let {
