@@ -57,7 +57,8 @@ class MapViewModel(app: Application) : PublicVm(app) {
                 moshi.adapter(City::class.java).fromJson(json)!!
             }
         }.onSuccess { result ->
-            if ("0" != result?.getOrNull()?.error_code) throw Throwable("实时公交城市请求失败")
+            // 实时公交城市请求失败，不回调城市列表
+            if ("0" != result?.getOrNull()?.error_code) return@onSuccess
             if (listener != null && result != null) {
                 val cities = result.getOrNull()?.returl_list
                 // The listener is not called when the list is null.
