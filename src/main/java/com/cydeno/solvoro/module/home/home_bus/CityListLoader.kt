@@ -9,9 +9,10 @@ class CityListLoader(
     private val viewModel: HomeBusViewModel
 ) {
     fun load(result: Result<City>?) {
-        // A null result, a failure or any error_code other than "0" throws.
+        // A null result, a failure or any error_code other than "0" is dropped.
         if ((result?.getOrNull()?.error_code == "0").not()) {
-            throw Throwable("实时公交城市请求失败")
+            // 实时公交城市请求失败，不回调城市列表
+            return
         }
 
         if (viewModel.callback != null && result != null) {
