@@ -25,14 +25,14 @@ class DialogClickListener(
             }
             else -> {
                 val me =
-                    secondary as SweetDialog.OooO00o_2
+                    secondary as SweetDialog.Button
                 val DialogVM =
                     primary as SweetDialog
                 // Dismisses only when the flag is set. The callback runs either way if present.
-                if (me.OooO0oo) {
+                if (me.dismissFirst) {
                     DialogVM.dialog?.dismiss()
                 }
-                me.OooO?.invoke()
+                me.action?.invoke()
             }
 
         }

@@ -31,13 +31,13 @@ class DialogButtonClickListener(
                 callbackDialog?.dismiss()
             }
             else -> {
-                val wrapper = this.clickTarget as SweetDialog.OooO00o_2
+                val wrapper = this.clickTarget as SweetDialog.Button
                 val sweetDialog = this.dialog as SweetDialog
-                // If OooO0oo is true, the dialog is dismissed before OooO runs; OooO may be null.
-                if (wrapper.OooO0oo) {
+                // If dismissFirst is true, the dialog is dismissed before action runs; action may be null.
+                if (wrapper.dismissFirst) {
                     sweetDialog.dialog?.dismiss()
                 }
-                wrapper.OooO?.invoke()
+                wrapper.action?.invoke()
             }
         }
     }
