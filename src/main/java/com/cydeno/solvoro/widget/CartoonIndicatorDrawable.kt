@@ -9,7 +9,7 @@ class CartoonIndicatorDrawable(context: Context) : IndicatorDrawable(context) {
     /**
      * Both overrides return the same opaque ARGB colour 0xFFFF5E8A.
      */
-    override fun OooO00o() = 0xFFFF5E8A.toInt()
+    override fun startColor() = 0xFFFF5E8A.toInt()
 
-    override fun OooO0O0() = 0xFFFF5E8A.toInt()
+    override fun endColor() = 0xFFFF5E8A.toInt()
 }

@@ -12,21 +12,21 @@ import android.graphics.drawable.Drawable
 
 /**
  * A tab's indicator: a rounded bar over the drawable's bounds, shaded left to right from
- * [OooO00o] (start colour) to [OooO0O0] (end colour), which subclasses give.
+ * [startColor] (start colour) to [endColor] (end colour), which subclasses give.
  */
 abstract class IndicatorDrawable(context: Context) : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rect = RectF()
 
     /** The colour at the bar's start. */
-    abstract fun OooO00o(): Int
+    abstract fun startColor(): Int
 
     /** The colour at the bar's end. */
-    abstract fun OooO0O0(): Int
+    abstract fun endColor(): Int
 
     override fun draw(canvas: Canvas) {
         rect.set(bounds)
-        paint.shader = LinearGradient(rect.left, 0f, rect.right, 0f, OooO00o(), OooO0O0(), Shader.TileMode.CLAMP)
+        paint.shader = LinearGradient(rect.left, 0f, rect.right, 0f, startColor(), endColor(), Shader.TileMode.CLAMP)
         canvas.drawRoundRect(rect, rect.height() / 2, rect.height() / 2, paint)
     }
 
