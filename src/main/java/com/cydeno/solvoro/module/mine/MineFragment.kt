@@ -20,14 +20,14 @@ class MineFragment : AhzyMineFragment() {
         NativeAdHelper2(requireActivity())
     }
 
-    override fun Oooo000(): BaseViewModel {
+    override fun pageViewModel(): BaseViewModel {
         return viewModel
     }
 
     /**
      * Returns a new TextView that is not part of this fragment's layout.
      */
-    override fun Oooo0(): TextView {
+    override fun versionText(): TextView {
         return TextView(requireContext())
     }
 

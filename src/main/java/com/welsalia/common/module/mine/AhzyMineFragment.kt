@@ -16,7 +16,7 @@ import com.welsalia.common.R
 import com.welsalia.common.module.web.WebPageFragment
 
 /**
- * The maker's mine page (layout fragment_mine): the user line, the app version in [Oooo0], and the menu —
+ * The maker's mine page (layout fragment_mine): the user line, the app version in [versionText], and the menu —
  * membership centre, user agreement, privacy policy.
  */
 abstract class AhzyMineFragment : BaseFragment() {
@@ -25,10 +25,10 @@ abstract class AhzyMineFragment : BaseFragment() {
     val mViewBinding: ViewDataBinding get() = _binding ?: throw IllegalStateException("binding used outside the view's life")
 
     /** The page's view model. */
-    abstract fun Oooo000(): BaseViewModel
+    abstract fun pageViewModel(): BaseViewModel
 
     /** The text that shows the app version. */
-    abstract fun Oooo0(): TextView
+    abstract fun versionText(): TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_mine, container, false)
@@ -39,7 +39,7 @@ abstract class AhzyMineFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val context = requireContext()
-        Oooo0().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        versionText().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         val root = mViewBinding.root
         root.findViewById<View>(R.id.mine_vip).setOnClickListener {
             ActivityStarter(this).startFragment(MemberFragment::class.java, null)
