@@ -24,15 +24,15 @@ class DialogClickListener(
                 l.invoke()
             }
             else -> {
-                val me =
+                val button =
                     secondary as SweetDialog.Button
-                val DialogVM =
+                val sweetDialog =
                     primary as SweetDialog
                 // Dismisses only when the flag is set. The callback runs either way if present.
-                if (me.dismissFirst) {
-                    DialogVM.dialog?.dismiss()
+                if (button.dismissFirst) {
+                    sweetDialog.dialog?.dismiss()
                 }
-                me.action?.invoke()
+                button.action?.invoke()
             }
 
         }
