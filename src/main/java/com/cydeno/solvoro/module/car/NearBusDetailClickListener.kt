@@ -17,16 +17,16 @@ class NearBusDetailClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val lxbusRes = LuXianBusRes(
-            bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-            bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-            bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-            bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-            bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
-            title = (nearbyBusBeans[position] as NearbyBusBean).title,
+            bus_endstan = nearbyBusBeans[position].staEnd,
+            bus_stastan = nearbyBusBeans[position].staStar,
+            bus_linestrid = nearbyBusBeans[position].bus_linestrid,
+            bus_linenum = nearbyBusBeans[position].bus_linenum,
+            bus_staname = nearbyBusBeans[position].bus_staname,
+            title = nearbyBusBeans[position].title,
         )
         // A true iscollect runs FavoriteToastAction, a false one UnfavoriteToastAction. Both run
         // in the fragment's lifecycleScope.
-        if ((nearbyBusBeans[position] as NearbyBusBean).iscollect) {
+        if (nearbyBusBeans[position].iscollect) {
             fragment.lifecycleScope.launch {
                FavoriteToastAction(fragment, lxbusRes)()
             }

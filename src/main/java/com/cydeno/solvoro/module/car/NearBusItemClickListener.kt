@@ -26,12 +26,12 @@ class NearBusItemClickListener(
         when (state) {
             0 -> {
                 val lxbusRes = LuXianBusRes(
-                    bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-                    bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-                    bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-                    bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-                    bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
-                    title = (nearbyBusBeans[position] as NearbyBusBean).title,
+                    bus_endstan = nearbyBusBeans[position].staEnd,
+                    bus_stastan = nearbyBusBeans[position].staStar,
+                    bus_linestrid = nearbyBusBeans[position].bus_linestrid,
+                    bus_linenum = nearbyBusBeans[position].bus_linenum,
+                    bus_staname = nearbyBusBeans[position].bus_staname,
+                    title = nearbyBusBeans[position].title,
                 )
                 (fragment as NearBusFragment).lifecycleScope.launch {
                 }
@@ -44,7 +44,7 @@ class NearBusItemClickListener(
                         val intentBuilder = ActivityStarter(fragment)
                         // 1101 identifies this request when BusAmapFragment returns a result.
                         intentBuilder.requestCode = 1101
-                        intentBuilder.putExtra("intent_near_by_bus_bean", nearbyBusBeans[position] as NearbyBusBean)
+                        intentBuilder.putExtra("intent_near_by_bus_bean", nearbyBusBeans[position])
                         intentBuilder.putExtra("intent_city_list_params", fragment.cityList)
                         intentBuilder.putExtra("intent_lu_xian_bus_lng", lng)
                         intentBuilder.startFragment(BusAmapFragment::class.java, null)
@@ -54,17 +54,17 @@ class NearBusItemClickListener(
             else -> {
                 // Here isCollect is null, while state 0 copies title into it.
                 val lxbusRes = LuXianBusRes(
-                    bus_endstan = (nearbyBusBeans[position] as NearbyBusBean).staEnd,
-                    bus_stastan = (nearbyBusBeans[position] as NearbyBusBean).staStar,
-                    bus_linestrid = (nearbyBusBeans[position] as NearbyBusBean).bus_linestrid,
-                    bus_linenum = (nearbyBusBeans[position] as NearbyBusBean).bus_linenum,
-                    bus_staname = (nearbyBusBeans[position] as NearbyBusBean).bus_staname,
+                    bus_endstan = nearbyBusBeans[position].staEnd,
+                    bus_stastan = nearbyBusBeans[position].staStar,
+                    bus_linestrid = nearbyBusBeans[position].bus_linestrid,
+                    bus_linenum = nearbyBusBeans[position].bus_linenum,
+                    bus_staname = nearbyBusBeans[position].bus_staname,
                     title = null,
                 )
                 // A true iscollect runs CollectInBackground, otherwise CancelCollectInBackground.
                 // Both run in the fragment's lifecycleScope, so they are cancelled with that
                 // lifecycle.
-                if ((nearbyBusBeans[position] as NearbyBusBean).iscollect) {
+                if (nearbyBusBeans[position].iscollect) {
                     fragment.lifecycleScope.launch {
                         FavoriteToastAction(fragment, lxbusRes)()
                     }

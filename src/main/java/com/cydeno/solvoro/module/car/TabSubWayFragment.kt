@@ -43,7 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel>() {
 
 
-    val webView by lazy { (binding as FragmentTabSubWayBinding).webView }
+    val webView by lazy { binding.webView }
     val appViewModel by lazy { MyApplication.getInstance().appViewModel }
 
     val cityPickerLauncher = registerForActivityResult(
@@ -52,10 +52,10 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
         if (it.resultCode == Activity.RESULT_OK && it.data != null) {
             it.data!!.apply {
                 if (hasExtra("intent_city_name") && hasExtra("city_location")) {
-                    (viewModel as SubWayViewModel).cityName.value = getStringExtra("intent_city_name")
+                    viewModel.cityName.value = getStringExtra("intent_city_name")
                     EventBus.getDefault().post(
                         CityEvent(
-                            (viewModel as SubWayViewModel).cityName.value!!,
+                            viewModel.cityName.value!!,
                             getBooleanExtra("city_location", false)
                         )
                     )
@@ -69,13 +69,13 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
             text.observe(this@TabSubWayFragment) {
                 if (it.isNotBlank()) {
                     initSubway(this@TabSubWayFragment, it)
-                    (viewModel as SubWayViewModel).isLoading.value = true
-                    (viewModel as SubWayViewModel).cityName.value = ""
-                    (viewModel as SubWayViewModel).stationName.value = ""
+                    viewModel.isLoading.value = true
+                    viewModel.cityName.value = ""
+                    viewModel.stationName.value = ""
                 }
             }
         }
-        (viewModel as SubWayViewModel).apply {
+        viewModel.apply {
             cityName.observe(this@TabSubWayFragment) {
                 if (it.isNotBlank()) {
                     sendDirection()
@@ -132,11 +132,11 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
                 object : OnWebEventListener {
                     // As SubWayCallbacks: a non-blank name goes to the view model on the main thread.
                     override fun onStart(value: String) {
-                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) (viewModel as SubWayViewModel).cityName.value = value }
+                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) viewModel.cityName.value = value }
                     }
 
                     override fun onEnd(value: String) {
-                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) (viewModel as SubWayViewModel).stationName.value = value }
+                        lifecycleScope.launch(Dispatchers.Main) { if (value.isNotBlank()) viewModel.stationName.value = value }
                     }
                 }
             ),
@@ -228,16 +228,16 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
     override fun initData() {}
 
     override fun initParams() {
-        (binding as FragmentTabSubWayBinding).apply {
-            viewModel = this@TabSubWayFragment.viewModel as SubWayViewModel
+        binding.apply {
+            viewModel = this@TabSubWayFragment.viewModel
             appViewModel = this@TabSubWayFragment.appViewModel
             onClickListener = this@TabSubWayFragment
         }
     }
 
     fun sendDirection() {
-        val curCityName = (viewModel as SubWayViewModel).cityName.value
-        val curStationName = (viewModel as SubWayViewModel).stationName.value
+        val curCityName = viewModel.cityName.value
+        val curStationName = viewModel.stationName.value
         if (!curCityName.isNullOrEmpty() && !curStationName.isNullOrEmpty()) {
             val sb = StringBuilder()
                 .append("javascript:setDrct(`")
@@ -249,7 +249,7 @@ class TabSubWayFragment : BaseFragment<FragmentTabSubWayBinding, SubWayViewModel
                 override fun onReceiveValue(value: String?) {
                 }
             })
-            (viewModel as SubWayViewModel).directionSet.value = true
+            viewModel.directionSet.value = true
         }
     }
 

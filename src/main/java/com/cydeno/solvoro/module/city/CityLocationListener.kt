@@ -5,7 +5,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.weather.WeatherSearch
 import com.cydeno.solvoro.MyApplication
-import com.solvoro.databinding.FragmentCityListBinding
 import com.cydeno.solvoro.util.LocationWeatherViewModel
 import logging.Logger
 import toast.ToastUtil
@@ -26,10 +25,10 @@ internal class CityLocationListener(private val data: Any, private val type: Int
                         // defaultLocation unchanged. The !! updates require defaultLocation to
                         // already hold a value.
                         if (location.city != null && location.city != "") {
-                            (fragment.binding as FragmentCityListBinding).locationCityNameTv.text = location.city
-                            (fragment.binding as FragmentCityListBinding).locationCityNameTv.visibility = View.VISIBLE
-                            (fragment.binding as FragmentCityListBinding).openLocationTv.visibility = View.GONE
-                            (fragment.binding as FragmentCityListBinding).cityListAgainLocationTv.visibility = View.VISIBLE
+                            fragment.binding.locationCityNameTv.text = location.city
+                            fragment.binding.locationCityNameTv.visibility = View.VISIBLE
+                            fragment.binding.openLocationTv.visibility = View.GONE
+                            fragment.binding.cityListAgainLocationTv.visibility = View.VISIBLE
                             //更新默认地址
                             MyApplication.defaultLocation.value!!.cityName = location.city
                             MyApplication.defaultLocation.value!!.longitude = location.longitude

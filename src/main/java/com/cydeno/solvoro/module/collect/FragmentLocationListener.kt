@@ -4,8 +4,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
-import com.solvoro.databinding.FragmentBusBinding
-import com.solvoro.databinding.FragmentCollectBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
 import com.cydeno.solvoro.module.home.home_bus.HomeBusFragment
 import logging.Logger
@@ -32,7 +30,7 @@ class FragmentLocationListener(
                         if (it.city != null && it.city != "") {
                             // 定位成功
                             ToastUtil.show(fragment, "定位成功!")
-                            val binding = myFragment.mViewBinding as FragmentCollectBinding
+                            val binding = myFragment.mViewBinding
 
                             binding.cityName.text = it.city
 
@@ -62,7 +60,7 @@ class FragmentLocationListener(
                                     "定位成功!"
                                 )
 
-                                val binding = myFragment.mViewBinding as FragmentBusBinding
+                                val binding = myFragment.mViewBinding
 
                                 binding.headerTitle.text = it.city
                                 myFragment.currentLatLng = LatLng(it.latitude, it.longitude)
