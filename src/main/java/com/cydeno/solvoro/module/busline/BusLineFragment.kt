@@ -352,8 +352,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             // The submitted list is always busList or its first five entries, so any bound
             // position is a valid index into busList.
             val finalBusName = busList[position]
-            val collaspTv = holder.binding.busStationName
-            collaspTv.text = finalBusName
+            holder.binding.busStationName.text = finalBusName
             var lineList = arrayListOf<LuXianBusRes>()
             var stationIndex: Int? = 0
             var stationCount: Int? = 0

@@ -24,9 +24,8 @@ class HomeLocationedLocationListener(private val fragment: HomeLocationedFragmen
                         fragment.currentLatLng =  LatLng(latitude, longitude)
                         fragment.viewModel.currentLatLng = fragment.currentLatLng
 
-                        val cityName = city
                         // 1.查询天气数据
-                        fragment.queryWeather(cityName)
+                        fragment.queryWeather(city)
                     }
                 }
                 // This also runs for a fix with an empty city if an earlier fix stored a location.

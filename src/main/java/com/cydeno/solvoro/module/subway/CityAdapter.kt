@@ -11,7 +11,6 @@ class CityAdapter : BaseQuickAdapter<CityEntity, BaseDataBindingHolder<ItemCityB
      * dataBinding can be null, and then the row is left without its item.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemCityBinding>, item: CityEntity) {
-        val binding = holder.dataBinding
-        binding?.item = item
+        holder.dataBinding?.item = item
     }
 }

@@ -25,9 +25,8 @@ class ItemChildClickDispatcher(val fragment: MYBaseFragment<*, *>, val itemType:
                 fragment as HomeTwoFragment
                 bean as News
 
-                val detail = bean.detail
                 val starter = ActivityStarter(fragment)
-                starter.putExtra("intent_detail_data", detail)
+                starter.putExtra("intent_detail_data", bean.detail)
                 starter.startFragment(GuideDetailFragment::class.java, null)
 
             }
