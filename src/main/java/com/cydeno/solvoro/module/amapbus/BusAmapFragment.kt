@@ -12,6 +12,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.BusesRes
@@ -299,7 +300,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
 
         val diffCallback = ListHelper.getSimpleItemCallback<StationsRes>()
         val buildAdapter = object : CommonAdapter<StationsRes>(
-            36,
+            BR.viewModel,
             diffCallback = diffCallback
         ) {
 

@@ -24,7 +24,9 @@ import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianBusRes
@@ -134,7 +136,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     private val searchResults: ArrayList<PtnearList>? = arrayListOf()
     override fun onPoiSearched(poiResult: PoiResult?, resultCode: Int) {
-        if (resultCode == 1000) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             //返回成功
             if (poiResult?.query != null && poiResult.query == query) {
                 searchResults?.clear()
@@ -243,7 +245,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         val mViewModel: BusLineViewModel
     ) : CommonAdapter<LuXianBusRes>(
         // data-binding variable id
-        36, ListHelper.getSimpleItemCallback<LuXianBusRes>()
+        BR.viewModel, ListHelper.getSimpleItemCallback<LuXianBusRes>()
     ) {
         var busList: List<LuXianBusRes>? = null
         override fun getLayoutId(): Int = R.layout.item_bus_line
@@ -274,7 +276,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     ) :
         BaseAdapter<PtnearList, ItemNearbyBusBinding>(
             // data-binding variable id
-            36, ListHelper.getSimpleItemCallback<PtnearList>()
+            BR.viewModel, ListHelper.getSimpleItemCallback<PtnearList>()
         ) {
         val ptnearList: List<PtnearList>? = ptnearList
 
@@ -337,7 +339,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         val busLineFragment: BusLineFragment
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
         // data-binding variable id
-        36, ListHelper.getSimpleItemCallback<String>()
+        BR.viewModel, ListHelper.getSimpleItemCallback<String>()
     ) {
         val expandedBuses: ArrayList<com.cydeno.solvoro.data.bean.NearbyBusBean>? = arrayListOf()
         override fun getLayoutId() = R.layout.item_nearby_bus_station_name

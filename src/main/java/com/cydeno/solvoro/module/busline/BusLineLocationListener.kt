@@ -13,7 +13,7 @@ class BusLineLocationListener(private val fragment: BusLineFragment) : AMapLocat
     override fun onLocationChanged(location: AMapLocation?) {
         if (location != null) {
             // 成功获取地址
-            if (location.errorCode == 0) {//errCode 错误码，0 定位成功，其他值定位失败，错误码的含义请参考错误码表。
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {//errCode 错误码，0 定位成功，其他值定位失败，错误码的含义请参考错误码表。
                 // Coordinates are stored only when a non-empty city is reported. Otherwise the
                 // fragment keeps any earlier value.
                 if (location.city != null && location.city != "") {

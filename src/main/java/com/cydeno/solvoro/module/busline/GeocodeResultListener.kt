@@ -13,7 +13,7 @@ class GeocodeResultListener(private val fragment: BusLineFragment, private val c
 
     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
         // Only 1000 counts as success. Any other code hides the list and shows the empty view.
-        if (rCode == 1000) {//解析成功
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {//解析成功
             // A success with no matches changes nothing on screen.
             if (result != null && result.addresses != null
                 && result.addresses.size > 0

@@ -3,6 +3,7 @@ package com.cydeno.solvoro.module.busline
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.solvoro.databinding.ItemNearbyBusDetailBinding
@@ -12,7 +13,7 @@ class NearbyBusDetailAdapter(
     val busLineFragment: BusLineFragment,
     diffCallback: DiffUtil.ItemCallback<NearbyBusBean>
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
-    36,
+    BR.viewModel,
     diffCallback
 ) {
 

@@ -9,6 +9,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.net.response.rtbus.RtBus
 import com.cydeno.solvoro.data.net.response.rtbus.StationsRes
@@ -103,7 +104,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusOneBinding, BusAmapOneViewMode
     private fun showStations(stations: List<StationsRes>, arrivedIndex: Int) {
         val strip = mViewBinding.busStationsRv
         strip.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val adapter = object : CommonAdapter<StationsRes>(36) {
+        val adapter = object : CommonAdapter<StationsRes>(BR.viewModel) {
             override fun getLayoutId(): Int = R.layout.item_bus_station
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -2,6 +2,7 @@ package com.cydeno.solvoro.module.car
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.RequiresApi
@@ -18,6 +19,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.cydeno.solvoro.MyApplication
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.CityEvent
 import com.cydeno.solvoro.data.bean.LocationOne
@@ -122,7 +124,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 		dismissLoading()
 		// Only code 1000 is handled; any other code leaves the current list on screen, with only
 		// the loading dialog dismissed.
-		if (code == 1000){
+		if (code == AMapException.CODE_AMAP_SUCCESS){
 			if (result?.query!=null){
 				// Each new search replaces query, so results belonging to an earlier search fail
 				// this check and are dropped.
@@ -166,7 +168,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 
 	class MyBaseAdapter(val context: Context, val homeLocationedFragment: NearBusFragment,
 	                    private val itemList: ArrayList<PtnearList>? ) :
-		BaseAdapter<PtnearList, ItemNearbyBusBinding>(36, ListHelper.getSimpleItemCallback<PtnearList>()
+		BaseAdapter<PtnearList, ItemNearbyBusBinding>(BR.viewModel, ListHelper.getSimpleItemCallback<PtnearList>()
 		) {
 		override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
@@ -222,7 +224,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 	                         val mViewModel: NearBusViewModel,
 	                         val cityModel: CityList,
 	                         val homeLocationedFragment: NearBusFragment) :
-		BaseAdapter<String, ItemNearbyBusStationNameBinding>(36, ListHelper.getSimpleItemCallback<String>()
+		BaseAdapter<String, ItemNearbyBusStationNameBinding>(BR.viewModel, ListHelper.getSimpleItemCallback<String>()
 
 		) {
 		val pendingBuses = mutableListOf<NearbyBusBean>()
@@ -235,7 +237,7 @@ class NearBusFragment : MYBaseFragment<FragmentNearBusBinding, NearBusViewModel>
 			}
 		}
 		@SuppressLint("SuspiciousIndentation")
-		@RequiresApi(26)
+		@RequiresApi(Build.VERSION_CODES.O)
 		override fun onBindViewHolder(
 			holder: BaseViewHolder<ItemNearbyBusStationNameBinding>,
 			position: Int

@@ -14,6 +14,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import com.solvoro.databinding.FragmentCityListBinding
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
 import com.cydeno.solvoro.data.net.response.rtbus.city.CityResult
@@ -179,7 +180,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 	 * 定位结果回调,更新定位城市
 	 */
 	private val locationListener = AMapLocationListener { location ->
-		if (location != null && location.errorCode == 0) {
+		if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
 			mViewBinding.locationCityNameTv.text = location.city
 		} else {
 			mViewBinding.locationCityNameTv.text = "定位失败"

@@ -44,7 +44,7 @@ internal class CityLocationListener(private val data: Any, private val type: Int
                 val fragment = data as LocationWeatherViewModel
                 Logger.i("AMapLocationListener: $location")
                 // A null location also takes the else branch, clearing locationLiveData.
-                if (location?.errorCode == 0) {
+                if (location?.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     fragment.locationLiveData.value=location
                     // The weather search only starts after a successful fix and uses that fix's
                     // city. Results arrive at weatherSearchListener.

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.database.table.BusCollect
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
@@ -60,7 +61,7 @@ class CollectLineFragment :
             // Bus types scroll sideways in a single row.
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = object : CommonAdapter<BusType>(
-                36,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId() = R.layout.item_collect_bus

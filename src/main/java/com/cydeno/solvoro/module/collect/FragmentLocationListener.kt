@@ -26,7 +26,7 @@ class FragmentLocationListener(
                 // A null location is ignored.
                 location?.let {
                     // Only errorCode 0 is handled as a fix; other codes are only logged.
-                    if (it.errorCode == 0) {
+                    if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         if (it.city != null && it.city != "") {
                             // 定位成功
                             ToastUtil.show(fragment, "定位成功!")
@@ -51,7 +51,7 @@ class FragmentLocationListener(
             else -> {
                 val myFragment = fragment as HomeBusFragment
                 location?.let {
-                    if (it.errorCode == 0) {
+                    if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         if (it.city != null && it.city != "") {
                             it.city.let { cityCode ->
                                 // 定位成功

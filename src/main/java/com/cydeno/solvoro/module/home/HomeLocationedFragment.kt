@@ -32,6 +32,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.weather.WeatherSearch
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.database.table.BusCollect
@@ -224,7 +225,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // Only a successful code with a non-null result whose query is the current one is handled.
         // A reply to an earlier search, after the query field was replaced, is dropped and leaves
         // the station list as it was.
-        if (rCode == 1000 && result != null) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null) {
             if (result.query != null) {
                 if (result.query == query) {
                     matchedItems?.clear()
@@ -458,7 +459,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val homeLocationedFragment: HomeLocationedFragment,
         stations: ArrayList<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        36, diffCallback = ListHelper.getSimpleItemCallback()
+        BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
         val stations: List<PtnearList>? = stations
@@ -522,7 +523,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val cityModel: CityList,
         val homeLocationedFragment: HomeLocationedFragment,
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-        36, diffCallback = ListHelper.getSimpleItemCallback()
+        BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
 
 

@@ -10,7 +10,7 @@ import toast.ToastUtil
 class HomeLocationedLocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         if (amapLocation != null) {
-            if (amapLocation.errorCode == 0) {
+            if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 //定位成功回调信息，设置相关消息
                 if (amapLocation.city != null
                     && amapLocation.city != ""

@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.solvoro.databinding.ItemNearbyBusDetailBinding
 
 class NearbyBusDetailAdapter(val busList: ArrayList<NearbyBusBean>, val fragment: HomeLocationedFragment, helper: DiffUtil.ItemCallback<NearbyBusBean>) :
     BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
-        36,
+        BR.viewModel,
         diffCallback = helper
     ) {
     override fun getLayoutId(): Int {

@@ -27,6 +27,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.weather.WeatherSearch
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.cydeno.solvoro.data.net.response.rtbus.CityList
@@ -85,7 +86,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-        if (rCode != 1000 || result == null) return
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) return
         result.query?.apply {
 
             if (this != poiQuery) return
@@ -328,7 +329,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         val context: Context,
         val fragment: HomeBusFragment,
         private val stops: List<PtnearList>?
-    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(36) {
+    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(BR.viewModel) {
 
         override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
@@ -375,7 +376,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
         val viewModel: HomeBusViewModel,
         val cityModel: CityList,
         val fragment: HomeBusFragment
-    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(36) {
+    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(BR.viewModel) {
 
         private val selectedBusNames = arrayListOf<PtnearList>()
         val expandedBuses = arrayListOf<NearbyBusBean>()

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.NearbyBusBean
 import com.solvoro.databinding.ItemNearbyBusDetailBinding
@@ -13,7 +14,7 @@ class NearbyBusDetailAdapter(
     private val nearbyBusList: ArrayList<NearbyBusBean>,
     private val fragment: HomeBusFragment,
     simpleItemCallback: DiffUtil.ItemCallback<NearbyBusBean>,
-    ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(36, simpleItemCallback) {
+    ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(BR.viewModel, simpleItemCallback) {
     override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {

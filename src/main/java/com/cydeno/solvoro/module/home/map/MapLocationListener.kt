@@ -10,7 +10,7 @@ import logging.Logger
 class MapLocationListener(private val fragment: MapFragment) : AMapLocationListener {
     override fun onLocationChanged(location: AMapLocation?) {
         if (location == null) return
-        if (location.errorCode == 0) {
+        if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
             fragment.binding.map.map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(location.latitude, location.longitude)))
         } else {
             Logger.e("location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo)
