@@ -27,7 +27,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
 
     @Override
     public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        AppBarLayout appBarLayout = (AppBarLayout) abl;
+        AppBarLayout appBarLayout = abl;
         super.onNestedScroll(coordinatorLayout, appBarLayout, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
         // Offset 0 is fully expanded and -totalScrollRange is fully collapsed. Once a fling keeps
         // pushing past either limit, stopping the non-touch nested scroll ends the fling there.

@@ -53,7 +53,7 @@ class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteVm, NoteBean>()
 
     override fun onItemChildClick(itemView: View, view: View, item: NoteBean, position: Int) {
         // Every item in this adapter must be a NoteBean; any other type throws ClassCastException.
-        val bean = item as NoteBean
+        val bean = item
         when (view.id) {
             R.id.btn_edit -> {
                 // The edit dialog is built and shown only from inside this ad callback.

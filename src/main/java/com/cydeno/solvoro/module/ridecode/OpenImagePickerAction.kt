@@ -3,7 +3,6 @@ package com.cydeno.solvoro.module.ridecode
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
-import androidx.fragment.app.Fragment
 import app.ref.FragmentActivityRef
 import com.cydeno.solvoro.util.createImageFile
 
@@ -22,7 +21,7 @@ class OpenImagePickerAction(
         val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         // Launch from the fragment while it is still referenced so the result returns to it;
         // request code 1103 is used either way.
-        val target = picker.fragmentRef?.get() as Fragment?
+        val target = picker.fragmentRef?.get()
         if (target != null) {
             target.startActivityForResult(intent, 1103)
         } else {

@@ -24,9 +24,9 @@ class TransitFragment : MYBaseFragment<FragmentTransitBinding, TransitViewModel>
     @SuppressLint("CommitTransaction")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentTransitBinding).page = this
-        (binding as FragmentTransitBinding).viewModel = viewModel
-        (binding as FragmentTransitBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         switchTab(0)
     }

@@ -54,7 +54,6 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
 
                 var points =  data.map {
-                    it as Day30
                     // x is the minimum and y the maximum; "3","12" gives (3,12), unparsable ""
                     // gives (10,20).
                     Point(it.tempMin.toIntOrNull()?:10, it.tempMax.toIntOrNull()?:20)
