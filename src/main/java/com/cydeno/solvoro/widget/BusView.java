@@ -96,10 +96,7 @@ public class BusView extends View {
 
                 int y = this.getPaddingTop();
 
-                Bitmap bus = busIcon;
-                Paint paint = this.paint;
-
-                canvas.drawBitmap(bus, (float) x, y, paint);
+                canvas.drawBitmap(busIcon, (float) x, y, paint);
             }
         }
 

@@ -97,8 +97,7 @@ public class LetterSideBar extends View {
 
     @Override
     public final boolean onTouchEvent(final MotionEvent event) {
-        final int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
                 final float currentY = event.getY(); //获取当前Y坐标

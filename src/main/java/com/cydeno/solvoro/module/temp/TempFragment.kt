@@ -29,10 +29,9 @@ class TempFragment : MYBaseFragment<FragmentTempBinding, TempVm>() {
         mViewBinding.vm = viewModel
         // 温度界面插屏广告
         runIfAdAllowed("tempreture_inter_ad", EmptyInitializer)
-        val locationWeatherViewModel = locationHelper
         // The fragment's view is the lifecycle owner, so updates arrive only while that view is
         // started.
-        locationWeatherViewModel.locationLiveData.observe(viewLifecycleOwner, Observer { location: AMapLocation? ->
+        locationHelper.locationLiveData.observe(viewLifecycleOwner, Observer { location: AMapLocation? ->
             if (location == null) {
                 ToastUtil.show(this@TempFragment, "获取位置失败")
             } else {

@@ -115,8 +115,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     fun selectRegion(region: Region) {
         val queryCloseFlag = region.list.let { list ->
             if ((list == null || list.isEmpty())) {
-                val regionCode = region.code
-                if (regionCode != null) {
+                if (region.code != null) {
                     WeatherRegionStore.saveRegion(region)
                 }
                 true

@@ -75,8 +75,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
                     // chunk becomes a direct child of the province.
                     val firstCity = cityRegex?.singleOrNull()
                     val provinceChanged: List<PcaCode>? = firstCity?.let { single ->
-                        val taocan = single.split("\n")
-                        taocan.map {
+                        single.split("\n").map {
                             PcaCode(
                                 code = it.take(6),
                                 name = it.drop(10).trim(),

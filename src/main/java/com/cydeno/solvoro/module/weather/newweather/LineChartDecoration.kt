@@ -186,8 +186,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
          * textHeight, with values in between placed linearly.
          */
         fun calculateY(value: Int, maxY: Int, minY: Int, viewportWidth: Int,info:LineChartDecoration): Float {
-            val r=(viewportWidth-info.chartHeight-info.bottomPadding-info.textHeight*2) * ((max(maxY.toFloat(), maxY.toFloat()) - value) / (max(maxY, maxY) - min(minY, minY)))+info.textHeight+info.chartHeight
-            return r
+            return (viewportWidth-info.chartHeight-info.bottomPadding-info.textHeight*2) * ((max(maxY.toFloat(), maxY.toFloat()) - value) / (max(maxY, maxY) - min(minY, minY)))+info.textHeight+info.chartHeight
         }
     }
 
