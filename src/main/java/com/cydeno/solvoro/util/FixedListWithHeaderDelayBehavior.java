@@ -31,11 +31,11 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
         super.onNestedScroll(coordinatorLayout, appBarLayout, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
         // Offset 0 is fully expanded and -totalScrollRange is fully collapsed. Once a fling keeps
         // pushing past either limit, stopping the non-touch nested scroll ends the fling there.
-        if (type == 1) {
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
             int scrollY = getTopAndBottomOffset();
             if (((dyConsumed < 0) && (scrollY == 0))
                     || ((dyConsumed > 0) && (scrollY == -appBarLayout.getTotalScrollRange())))
-                ViewCompat.stopNestedScroll(view, 1);
+                ViewCompat.stopNestedScroll(view, ViewCompat.TYPE_NON_TOUCH);
         }
     }
 
@@ -44,11 +44,11 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
         super.onNestedPreScroll(coordinatorLayout, abl, view, dx, dy, consumed, type);
         // Same limit check as onNestedScroll, but applied to the requested dy before the scrolling
         // view consumes it.
-        if (type == 1) {
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
             int scrollY2 = getTopAndBottomOffset();
             if (((dy < 0) && (scrollY2 == 0))
                     || ((dy > 0) && (scrollY2 == -abl.getTotalScrollRange())))
-                ViewCompat.stopNestedScroll(view, 1);
+                ViewCompat.stopNestedScroll(view, ViewCompat.TYPE_NON_TOUCH);
         }
     }
 }

@@ -73,7 +73,7 @@ public class BusView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        int segmentWidth = getWidth() / 8;
+        int segmentWidth = getWidth() / segmentCount;
         if (buses != null && buses.size() != 0 && buses.size() > 0) {
             for (int i = 0; i < buses.size(); i++) {
                 Integer stationIndex = buses.get(i).getDis_stat();

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.solvoro.databinding.FragmentBookBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
@@ -78,7 +79,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
         binding.bookRecy.layoutManager = LinearLayoutManager(requireActivity())
         // Row clicks go to a listener that ignores them.
-        binding.bookRecy.adapter = object : CommonAdapter<BookDataBean>(36, ListHelper.getSimpleItemCallback(), itemClickListener = NoOpItemClickListener()) {
+        binding.bookRecy.adapter = object : CommonAdapter<BookDataBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), itemClickListener = NoOpItemClickListener()) {
             override fun getLayoutId(): Int = R.layout.item_book
 
             @SuppressLint("SetTextI18n")

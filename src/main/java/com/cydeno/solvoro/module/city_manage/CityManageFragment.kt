@@ -39,7 +39,7 @@ class CityManageFragment :
 
     val locationHelper by lazy { LocationWeatherViewModel.locationHelper }
     val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(2, ListHelper.getSimpleItemCallback(), CityItemClickListener(this)) {
+        object : CommonAdapter<PcaCode>(BR.bean, ListHelper.getSimpleItemCallback(), CityItemClickListener(this)) {
             override fun getLayoutId(): Int = R.layout.city_manage_item
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 holder.binding.setVariable(BR.onItemClick, getItemClickListener())

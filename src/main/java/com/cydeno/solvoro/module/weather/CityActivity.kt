@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.permission.PermissionRequester
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.data.bean.Region
 import com.solvoro.databinding.ActivityCityBinding
 import com.cydeno.solvoro.module.base.MYBaseActivity
@@ -35,7 +36,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         mBinding.rvHot.apply {
             val dictItemHotAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
-                    36, ListHelper.getSimpleItemCallback(), RegionClickListener(this@CityActivity)) {
+                    BR.viewModel, ListHelper.getSimpleItemCallback(), RegionClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().hotRegions.observe(this@CityActivity) {
@@ -47,7 +48,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         mBinding.rvCity.apply {
             val dictItemCityAdapter =
                 object : CommonAdapter<Region>(
-                    36, ListHelper.getSimpleItemCallback(), CityItemListener(this@CityActivity)) {
+                    BR.viewModel, ListHelper.getSimpleItemCallback(), CityItemListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().cityRegions.observe(this@CityActivity) {
@@ -59,7 +60,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         mBinding.rvQuery.apply {
             val dictItemQueryAdapter =
                 object : CommonAdapter<Pair<String, Region>>(
-                    36, ListHelper.getSimpleItemCallback(), QueryClickListener(this@CityActivity)) {
+                    BR.viewModel, ListHelper.getSimpleItemCallback(), QueryClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492900
                 }
             createViewModel().queryResults.observe(this@CityActivity) {
@@ -71,7 +72,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         mBinding.rvPick.apply {
             val dictItemPickSelectedAdapter: CommonAdapter<Region> =
                 object : CommonAdapter<Region>(
-                    36, ListHelper.getSimpleItemCallback(), PickClickListener(this@CityActivity)) {
+                    BR.viewModel, ListHelper.getSimpleItemCallback(), PickClickListener(this@CityActivity)) {
                     override fun getLayoutId(): Int = 2131492897
                 }
             createViewModel().pickRegions.observe(this@CityActivity) {

@@ -17,6 +17,7 @@ import com.github.mikephil.charting.data.ScatterData
 import com.github.mikephil.charting.data.ScatterDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.data.net.response.Day30
 import com.solvoro.databinding.FragmentWeatherDay40Binding
 import com.cydeno.solvoro.module.base.MYBaseFragment
@@ -234,7 +235,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class Day30Adapter(simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback) {
+        CommonAdapter<Day30>(BR.viewModel, simpleItemCallback) {
         override fun getLayoutId(): Int {
             return 2131494682
         }
@@ -246,12 +247,12 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
     }
 
     class DayAllAdapter(private val fragment: Day40Fragment, simpleItemCallback: DiffUtil.ItemCallback<Day30>) :
-        CommonAdapter<Day30>(36, simpleItemCallback) {
+        CommonAdapter<Day30>(BR.viewModel, simpleItemCallback) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             // The city name is read when a row is bound, so rows already on screen keep the old
             // name until they are bound again. It is null when no city is set.
-            holder.binding.setVariable(4, fragment.getViewModel().currentCity.value?.name)
+            holder.binding.setVariable(BR.city, fragment.getViewModel().currentCity.value?.name)
         }
 
         override fun getLayoutId(): Int {

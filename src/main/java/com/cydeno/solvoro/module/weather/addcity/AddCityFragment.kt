@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdSwitchUtil
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.solvoro.databinding.FragmentAddCityBinding
@@ -31,7 +32,7 @@ class AddCityFragment : MYBaseFragment<FragmentAddCityBinding, AddCityVm>() {
         @SuppressLint("CheckResult")
         object : CommonAdapter<Any>(
             // data binding variable id
-            2,
+            BR.bean,
             ListHelper.getSimpleItemCallback(),
             itemClickListener = ItemChildClickDispatcher(this, 1),
         ) {

@@ -8,5 +8,5 @@ class TeDayVm(app: Application) : PublicVm(app) {
     /**
      * Starts at 0, matching the fragment's defaultIndex.
      */
-    val selectedPosition = MutableLiveData<Int>(0)
+    val selectedPosition = MutableLiveData<Int>(TeDayFragment.defaultIndex)
 }

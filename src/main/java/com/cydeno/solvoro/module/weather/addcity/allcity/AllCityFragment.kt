@@ -3,6 +3,7 @@ package com.cydeno.solvoro.module.weather.addcity.allcity
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.PcaCode
 import com.solvoro.databinding.FragmentAllCityBinding
@@ -18,7 +19,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
     /**
      * Row clicks go to AllCityClickListener, which reads allVm from this fragment.
      */
-    private val mAdapter by lazy { object : CommonAdapter<PcaCode>(2, diffCallback = ListHelper.getSimpleItemCallback(),
+    private val mAdapter by lazy { object : CommonAdapter<PcaCode>(BR.bean, diffCallback = ListHelper.getSimpleItemCallback(),
         itemClickListener = AllCityClickListener(this@AllCityFragment)) {
         override fun getLayoutId() = R.layout.item_allcity
     } }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Tip
+import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.solvoro.databinding.FragmentSearchCityBinding
 import com.cydeno.solvoro.module.base.MYBaseFragment
@@ -31,7 +32,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
     private var tipsCallback: Observable.OnPropertyChangedCallback? = null
     private val mAdapter: CommonAdapter<Tip> by lazy {
         object : CommonAdapter<Tip>(
-            2,
+            BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback<Tip>(),
             itemClickListener = SearchTipClickListener(this)
         ) {
