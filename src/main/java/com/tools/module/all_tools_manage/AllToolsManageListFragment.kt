@@ -48,9 +48,9 @@ class AllToolsManageListFragment : MYBaseListFragment<AllToolsManageFragmentList
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as AllToolsManageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as AllToolsManageFragmentListBinding).page = this
-        (mViewBinding as AllToolsManageFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Auto-load is off, so this is the only load, and it runs after the binding has its view
         // model.
         viewModel.refresh()

@@ -2,8 +2,6 @@ package com.tools.module.screen;
 
 import android.view.animation.Animation;
 
-import com.tools.databinding.FragmentScreenLightBinding;
-
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -35,6 +33,6 @@ public final class ScreenLightAnimationListener implements Animation.AnimationLi
      */
     @Override
     public final void onAnimationEnd(@Nullable Animation animation) {
-        ((FragmentScreenLightBinding) fragment.getBinding()).ivFigure.startAnimation(this.animation);
+        fragment.getBinding().ivFigure.startAnimation(this.animation);
     }
 }

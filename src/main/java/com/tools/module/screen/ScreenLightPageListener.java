@@ -2,7 +2,6 @@ package com.tools.module.screen;
 
 import android.view.View;
 
-import com.tools.databinding.FragmentScreenLightBinding;
 import com.youth.banner.listener.OnPageChangeListener;
 
 public final class ScreenLightPageListener implements OnPageChangeListener {
@@ -28,7 +27,7 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
     @Override
     public final void onPageSelected(int i) {
         ScreenLightFragment screenLightFragment = fragment;
-        View animLayout = ((FragmentScreenLightBinding) screenLightFragment.getBinding()).animLayout;
+        View animLayout = screenLightFragment.getBinding().animLayout;
         // animLayout is shown only for page 0 while firstOpen is still true; every other selection
         // hides it.
         if (i == 0 && screenLightFragment.getFirstOpen()) {

@@ -3,7 +3,6 @@ package com.welsalia.base.arch.fragment
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 
 /** Shows the fragment named by the extra INTENT_FRAGMENT_NAME as a page; the other extras are its arguments. */
 class FragmentContainActivity : AppCompatActivity() {
@@ -16,7 +15,7 @@ class FragmentContainActivity : AppCompatActivity() {
             val name = intent.getStringExtra(INTENT_FRAGMENT_NAME) ?: run { finish(); return }
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().add(CONTAINER_ID, fragment as Fragment).commit()
+            supportFragmentManager.beginTransaction().add(CONTAINER_ID, fragment).commit()
         }
     }
 
