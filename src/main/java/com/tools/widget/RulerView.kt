@@ -32,10 +32,10 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Vie
     }
 
     private val m25dpPx: Int by lazy {
-        DimenUtils.dp2px(25, context).toInt()
+        DimenUtils.dp2px(25, context)
     }
     private val m16dpPx: Int by lazy {
-        DimenUtils.dp2px(16, context).toInt()
+        DimenUtils.dp2px(16, context)
     }
 
     /**
@@ -80,13 +80,13 @@ class RulerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Vie
     }
 
     private val m50dpPx: Int by lazy {
-        DimenUtils.dp2px(50, context).toInt()
+        DimenUtils.dp2px(50, context)
     }
     private val m22dpPx: Int by lazy {
-        DimenUtils.dp2px(22, context).toInt()
+        DimenUtils.dp2px(22, context)
     }
     private val m17dpPx: Int by lazy {
-        DimenUtils.dp2px(17, context).toInt()
+        DimenUtils.dp2px(17, context)
     }
 
     private val rulerPaintLine: Paint by lazy {

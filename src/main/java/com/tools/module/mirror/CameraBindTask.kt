@@ -44,7 +44,7 @@ class CameraBindTask(
             // Values show with two decimals, e.g. 1.5 as "1.50 x".
             fragment.zoomRatio.observe(fragment.viewLifecycleOwner) { f: Float ->
                 fragment.mViewBinding.rvzoomRatio.text =
-                    String.format("%.2f x", f.toFloat())
+                    String.format("%.2f x", f)
                 fragment.cameraControl.setZoomRatio(f)
             }
             fragment.exposureCompensation.observe(fragment.viewLifecycleOwner) { i: Int ->

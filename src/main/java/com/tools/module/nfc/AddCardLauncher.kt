@@ -14,7 +14,7 @@ class AddCardLauncher(val activity: AddNfcActivity) : (Int, String) -> Unit {
             val task = activity.viewModel.execute {
                 val nfc = NfcDataTable(
                     Date().time, type,
-                    et,activity.viewModel.hexLiveData.value!!,activity.viewModel.decLiveData.value!!.toString(),activity.viewModel.sizeLiveData.value!!
+                    et,activity.viewModel.hexLiveData.value!!,activity.viewModel.decLiveData.value!!,activity.viewModel.sizeLiveData.value!!
                     ,activity.viewModel.timeLiveData.value!!
                 )
                 nfc.save()
