@@ -40,8 +40,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             button.setOnClickListener(AngleTipsClickListener(this@AngleMeasureFragment))
             // A generated id cannot clash with the resource ids already used in the top bar
             // layout.
-            val id = View.generateViewId()
-            this.addRightView(button, id)
+            this.addRightView(button, View.generateViewId())
             // The params are read only after the call above. The cast needs a RelativeLayout
             // parent.
             val params = button.layoutParams as RelativeLayout.LayoutParams

@@ -21,8 +21,7 @@ class CameraBindTask(
         val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(
             CameraSelector.LENS_FACING_FRONT
         ).build()
-        val build = Preview.Builder().build()
-        fragment.preview = build
+        fragment.preview = Preview.Builder().build()
         fragment.imageCapture = ImageCapture.Builder().setCaptureMode(1).build()
         // Releases use cases bound earlier so that re-running this task does not leave stale
         // bindings on the provider.

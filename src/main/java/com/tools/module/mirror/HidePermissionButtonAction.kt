@@ -11,8 +11,7 @@ class HidePermissionButtonAction(
      * Runs as a no-argument callback that hides the permission button and then starts the camera.
      */
     override fun invoke() {
-        val fragmentMirrorBinding = fragment.mViewBinding
-        fragmentMirrorBinding.tvPermissionBtn.visibility = View.GONE
+        fragment.mViewBinding.tvPermissionBtn.visibility = View.GONE
         fragment.startCamera()
     }
 }

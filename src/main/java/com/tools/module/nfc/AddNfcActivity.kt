@@ -91,14 +91,12 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
                             timeLiveData.value = time
                         }
 
-                        val dialogBeans = viewModel.dialogBeans
-                        val onClickNotarize = AddCardLauncher(this@AddNfcActivity)
                         com.rainy.dialog.bindDialog(
                             AddNfcDialogContent(
                                 viewModel,
                                 this@AddNfcActivity,
-                                dialogBeans,
-                                onClickNotarize
+                                viewModel.dialogBeans,
+                                AddCardLauncher(this@AddNfcActivity)
                             )
                         ).show(this@AddNfcActivity)
                     }

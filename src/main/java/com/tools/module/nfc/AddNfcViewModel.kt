@@ -90,10 +90,9 @@ class AddNfcViewModel(app: Application) : MYBaseViewModel(app) {
             // Formatted in the device's default locale and time zone.
             val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
 
-            val techList = tag.techList
             // Only Mifare Classic type lines go into output, so for other tags the returned string
             // is empty.
-            techList.forEach { tech ->
+            tag.techList.forEach { tech ->
                 if (tech == MifareClassic::class.java.name) {
                     output.appendLine()
                     output.append("Mifare Classic type: ")

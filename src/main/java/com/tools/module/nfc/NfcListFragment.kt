@@ -64,23 +64,21 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
         when (view.id) {
             R.id.delete -> {
                 val activity = requireActivity()
-                val dialogBuild = bindDialog(
+                bindDialog(
                     HintDialogConfigurer(
                         CancelCallback,
                         ConfirmCallback(item, this)
                     )
-                )
-                dialogBuild.show(activity)
+                ).show(activity)
             }
             R.id.edit -> {
                 val activity = requireActivity()
-                val dialogBuild = bindDialog(
+                bindDialog(
                     EtDialogConfigurer(
                         activity, 1,
                         InputNotarizeCallback(item, this)
                     )
-                )
-                dialogBuild.show(activity)
+                ).show(activity)
             }
             R.id.manage -> {
                 // A true manageStatus means the slide menu is open: this branch animates it

@@ -18,10 +18,9 @@ public final class ScreenLightPageListener implements OnPageChangeListener {
 
     @Override
     public final void onPageScrolled(int i, float f, int i2) {
-        ScreenLightFragment screenLightFragment = fragment;
         // Any scroll clears firstOpen, so later returns to page 0 keep the layout hidden unless
         // firstOpen is set true again.
-        screenLightFragment.setFirstOpen(false);
+        fragment.setFirstOpen(false);
     }
 
     @Override
