@@ -15,10 +15,10 @@ public final class ScaleOnTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN, so only a press starts the pulse.
-        if (motionEvent.getAction() == 0) {
+        // Only a press (ACTION_DOWN) starts the pulse.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             view.clearAnimation();
-            Animation scaleAnimation = new ScaleAnimation(1.0f, scale, 1.0f, scale, 1, 0.5f, 1, 0.5f);
+            Animation scaleAnimation = new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             scaleAnimation.setDuration(200);
             // One reversed repeat scales for 200 ms, then 200 ms back to normal size.
             scaleAnimation.setRepeatCount(1);

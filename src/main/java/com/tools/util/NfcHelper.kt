@@ -12,7 +12,7 @@ class NfcHelper(val activity: Activity) {
     val nfcAdapter: NfcAdapter? = NfcAdapter.getDefaultAdapter(activity)
     val pendingIntent: PendingIntent = PendingIntent.getActivity(
         activity, 0, Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-        if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
     )
 
     companion object {

@@ -40,7 +40,7 @@ internal fun Fragment.withTopBar(bar: QMUITopBar, content: View?): View {
     back.setOnClickListener { requireActivity().onBackPressed() }
     return LinearLayout(requireContext()).apply {
         orientation = LinearLayout.VERTICAL
-        addView(bar, LinearLayout.LayoutParams(-1, DimenUtils.dp2px(48, context)))
-        addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
+        addView(bar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DimenUtils.dp2px(48, context)))
+        addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
     }
 }
