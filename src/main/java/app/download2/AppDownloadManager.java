@@ -125,19 +125,13 @@ public final class AppDownloadManager {
     }
 
     /**
-     * Construction is posted to TaskExecutor, and the current value of INSTANCE is returned
-     * without waiting for that task.
+     * Double-checked creation under the class lock, so one instance is built and returned.
      */
     public static AppDownloadManager getInstance(final Context context) {
         if (INSTANCE == null) {
             synchronized (AppDownloadManager.class) {
                 if (INSTANCE == null) {
-                    TaskExecutor.execute(new Runnable() {
-                        @Override
-                        public void run() {
-                            INSTANCE = new AppDownloadManager(context);
-                        }
-                    });
+                    INSTANCE = new AppDownloadManager(context);
                 }
             }
         }
