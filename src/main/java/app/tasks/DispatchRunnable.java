@@ -20,10 +20,10 @@ public final class DispatchRunnable implements Runnable {
     this.argument = task;
   }
 
-    public DispatchRunnable(PendingPostHandler pendingPostHandler) {
+    public DispatchRunnable(PendingPostHandler pendingPostHandler, PendingPostQueue queue) {
         this.state = 1;
         this.target = pendingPostHandler;
-        this.argument = new PendingPostQueue(2);
+        this.argument = queue;
     }
 
     @Override
