@@ -7,6 +7,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.bean.DateLunarEntity
+import java.util.Calendar
 import kotlin.math.abs
 import lunar.LunarDateConverter
 import lunar.LunarMonthInfo
@@ -37,6 +38,27 @@ class LuanDateWheelLayout : BaseWheelLayout {
 
     private val mSelectLunarDate by lazy {
         DateLunarEntity()
+    }
+
+    /**
+     * Fills the years 1900..2100 with their stem-branch names, gives them to the year wheel and
+     * selects the current year, which builds its months and days.
+     */
+    init {
+        (1900..2100).forEach { year ->
+            yearMapList.add(
+                DateLunarEntity(
+                    year = year,
+                    mGanZhi = "${"甲乙丙丁戊己庚辛壬癸"[(year - 4) % 10]}${"子丑寅卯辰巳午未申酉戌亥"[(year - 4) % 12]}"
+                )
+            )
+        }
+        yearIndex = Calendar.getInstance().get(Calendar.YEAR) - yearMapList.first().year
+        yearWheel?.apply {
+            data = yearMapList
+            setDefaultPosition(yearIndex)
+        }
+        onWheelSelected(yearWheel, yearIndex)
     }
 
     constructor(context: Context?) : super(context)
