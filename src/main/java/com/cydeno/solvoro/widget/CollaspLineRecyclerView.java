@@ -115,6 +115,7 @@ public class CollaspLineRecyclerView extends RecyclerView {
      */
     public synchronized void setExpand(boolean expand) {
         this.expanded = expand;
+        requestLayout();
         invalidate();
     }
 
