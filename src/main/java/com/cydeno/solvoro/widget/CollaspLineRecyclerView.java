@@ -126,6 +126,7 @@ public class CollaspLineRecyclerView extends RecyclerView {
      */
     public synchronized void setmDefaultRow(int row) {
         this.defaultRow = row;
+        requestLayout();
         invalidate();
     }
 }
