@@ -122,6 +122,7 @@ public class CollaspRecycleView extends RecyclerView {
      */
     public synchronized void setExpand(boolean expand) {
         this.expanded = expand;
+        requestLayout();
         invalidate();
     }
 
