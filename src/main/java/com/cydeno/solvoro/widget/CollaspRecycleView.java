@@ -144,6 +144,7 @@ public class CollaspRecycleView extends RecyclerView {
      */
     public synchronized void setmDefaultRow(int row) {
         this.defaultRow = row;
+        requestLayout();
         invalidate();
     }
 }
