@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,6 +32,10 @@ public class CollaspLineRecyclerView extends RecyclerView {
 
     public CollaspLineRecyclerView(Context context) {
         super(context);
+    }
+
+    public CollaspLineRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public int getItemHeight() {

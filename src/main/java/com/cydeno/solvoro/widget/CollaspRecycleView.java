@@ -1,6 +1,7 @@
 package com.cydeno.solvoro.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,6 +36,10 @@ public class CollaspRecycleView extends RecyclerView {
 
     public CollaspRecycleView(Context context) {
         super(context);
+    }
+
+    public CollaspRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public int getItemHeight() {
