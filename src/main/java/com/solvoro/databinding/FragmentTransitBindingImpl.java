@@ -36,10 +36,10 @@ public class FragmentTransitBindingImpl extends FragmentTransitBinding implement
 
     static {
         sIncludes = null;
-        // Only flBar is found by id. The other three bound views are located through their binding
-        // tags.
+        // Only the tab container is found by id. The other three bound views are located through
+        // their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.flBar, 3);
+        sViewsWithIds.put(R.id.tab_fragment_container, 3);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public class FragmentTransitBindingImpl extends FragmentTransitBinding implement
 
     public FragmentTransitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four view slots: indices 0 to 2 hold the tagged root and the two buttons, and
-        // index 3 holds flBar.
+        // index 3 holds the tab container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
