@@ -23,9 +23,9 @@ public class ItemBusRunLineBindingImpl extends ItemBusRunLineBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.focused_icon_iv, 2);
-        sViewsWithIds.put(R.id.bus_stop_hint_tv, 3);
-        sViewsWithIds.put(R.id.bus_stop_iv, 4);
+        sViewsWithIds.put(R.id.vehicle_iv, 2);
+        sViewsWithIds.put(R.id.bus_station_arr_iv, 3);
+        sViewsWithIds.put(R.id.bus_line_iv, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
