@@ -61,10 +61,10 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     var poiItems: ArrayList<PoiItem>? = null
     lateinit var poiSearch: PoiSearch
     /**
-     * Starts with both fields null and is handed to every NearBusNameAdapter; its cityid must be
-     * filled before a row binds, or the request below throws at cityid!!.
+     * The page's city, the one the view model was given; handed to every NearBusNameAdapter, whose
+     * request below sends its cityid.
      */
-    val cityList: CityList? = CityList(null, null)
+    val cityList: CityList? get() = getViewModel().cityList
     var latLng: LatLng? = null
 
     /**
