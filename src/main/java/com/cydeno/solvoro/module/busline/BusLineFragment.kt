@@ -140,6 +140,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             //返回成功
             if (poiResult?.query != null && poiResult.query == query) {
                 searchResults?.clear()
+                myBaseAdapter?.notifyDataSetChanged()
                 poiItems = poiResult.items
                 if (poiItems != null && poiItems!!.size > 0) {
                     poiItems?.forEach {
@@ -166,9 +167,9 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                         myBaseAdapter?.submitList(data)
                         mViewBinding.recyclerView.adapter = myBaseAdapter
                     }
-                    if (searchResults == null || searchResults?.size == 0) {
-                        mViewBinding.searchNull.visibility = View.VISIBLE
-                    }
+                }
+                if (searchResults == null || searchResults?.size == 0) {
+                    mViewBinding.searchNull.visibility = View.VISIBLE
                 }
             }
         }
