@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import standin.LocalSettings
 
@@ -217,6 +218,34 @@ class CityListTest {
         shadowOf(opened.main).receiveResult(opened.started, Activity.RESULT_OK, shadowOf(opened.picker).resultIntent)
         BusRig.settle("杭州's stations") { BusRig.texts(stations).firstOrNull() == "龙翔桥" }
         assertTrue(BusRig.shownText(opened.tab.requireView(), "杭州市") != null)
+    }
+
+    /**
+     * Sent to the background and brought back (no permission, nothing located), the picker still
+     * locates: 重新定位 allowed reads the located 杭州市.
+     */
+    @Test
+    fun againLocationLocatesAfterThePickerComesBack() {
+        val (main, tab) = BusRig.busTab(grantLocation = false)
+        BusRig.waitFor("the city label") { BusRig.shownText(tab.requireView(), "北京市") != null }
+        BusRig.shownText(tab.requireView(), "北京市")!!.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(StartSteps.classOf(started) as Class<FragmentActivity>, started).setup()
+        val picker = controller.get()
+        BusRig.waitFor("the city list") { picker.findViewById<ListView>(R.id.listview_all_city).adapter != null }
+        val located = picker.findViewById<TextView>(R.id.location_city_name_tv)
+        controller.pause().stop().restart().start().resume() // home, then back to the picker
+        BusRig.idle()
+        ToolsSteps.tap(picker.findViewById(R.id.city_list_again_location_tv))
+        BusRig.page(picker).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById<View>(R.id.tv_go).performClick()
+        BusRig.idle()
+        val prompt = shadowOf(picker).nextStartedActivity // the system's permission prompt, allowed
+        val asked = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked)
+        shadowOf(picker).receiveResult(prompt, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED }))
+        BusRig.waitFor("the located city") { located.text.toString() == "杭州市" }
     }
 
     /**

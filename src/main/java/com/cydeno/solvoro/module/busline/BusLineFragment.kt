@@ -105,8 +105,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 listOf(Manifest.permission.ACCESS_FINE_LOCATION)
             )
 
-        // Created whether or not permission is granted, so the !! calls in onStop always find an
-        // instance; updates only start when fine location is granted.
+        // Created whether or not permission is granted, so the !! calls in onStart and onStop
+        // always find an instance; updates only start when fine location is granted.
         locationHelper = LocationManager(Looper.getMainLooper(), context)
 
         if (permissions) {
@@ -126,12 +126,24 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             .onSuccess { BusLineResultHandler(getViewModel()).handle(it) }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Updates stopped in onStop start again when the page comes back (with fine location).
+        if (PermissionManager.hasPermissions(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
+            locationHelper!!.start()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Order matters: stop updates, detach the listener, then destroy the client.
         locationHelper!!.stop()
-        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
-        locationHelper!!.destroy()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Order matters: detach the listener, then destroy the client.
+        locationHelper?.locationClient?.unRegisterLocationListener(locationListener)
+        locationHelper?.destroy()
     }
 
     private val searchResults: ArrayList<PtnearList>? = arrayListOf()

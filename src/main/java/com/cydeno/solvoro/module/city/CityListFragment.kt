@@ -236,12 +236,24 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 		startLocationIfPermitted()
 	}
 
+	override fun onStart() {
+		super.onStart()
+		// updates stopped in onStop start again when the page comes back
+		if (PermissionManager.hasPermissions(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
+			locationClient!!.start()
+		}
+	}
+
 	override fun onStop() {
 		super.onStop()
-		// unregister callback
 		locationClient!!.stop()
-		locationClient!!.locationClient?.unRegisterLocationListener(cityLocationListener)
-		locationClient!!.destroy()
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		// unregister callback
+		locationClient?.locationClient?.unRegisterLocationListener(cityLocationListener)
+		locationClient?.destroy()
 	}
 
 	override fun createViewModel() = viewModel
