@@ -5,8 +5,8 @@ import com.cydeno.solvoro.data.net.response.rtbus.luxian.LuXianRes
 class BusLineResultHandler(val viewModel: BusLineViewModel) {
 
     fun handle(result: Result<LuXianRes>?) {
-        // Null or failed results reach no callback. Success means error_code "0", while errors
-        // report return_code, and only when it is non-null.
+        // A null result reaches no callback. Success means error_code "0", while errors report
+        // return_code when it is non-null, and a failed Result its exception's message.
         if (result?.getOrNull()?.error_code == "0") {
             result?.getOrNull()?.returl_list?.let {
                 // Appends rather than replaces, so rows accumulate across calls.
@@ -21,6 +21,7 @@ class BusLineResultHandler(val viewModel: BusLineViewModel) {
             if (result != null && result.getOrNull() != null && result.getOrNull()?.return_code != null) {
                 viewModel.listener?.onError(result.getOrNull()?.return_code!!)
             }
+            result?.exceptionOrNull()?.let { viewModel.listener?.onError(it.message ?: it.toString()) }
         }
     }
 }
