@@ -72,10 +72,11 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
         }
     }
 
+    // Only this answer's buses are ranked: an earlier query's buses are dropped first.
+    queryBuse[0]?.clear()
     returnl.buses?.apply {
         if (this.isNotEmpty()) {
             for (i in this.indices) {
-                // This appends to the existing list, so repeated calls accumulate buses.
                 // queryBuse[0] must be non-null when buses arrive.
                 if (currentIndex[0]!! >= (this[i].dis_stat ?: continue)) {
                     queryBuse[0]!!.add(this[i])
@@ -84,6 +85,11 @@ internal suspend fun BusLineFragment.NearBusNameAdapter.bindNearBus(
         }
     }
 
+    // No approaching bus leaves both buses at 0, and a single one the next bus; 0 shows nothing.
+    destCurrentStationX[0] = 0
+    destNextX[0] = 0
+    currentStationTime[0] = 0.0
+    nextStationTime[0] = 0.0
     queryBuse[0]?.apply {
         if (this.size > 0) {
             Collections.sort(this, BusDisStatComparator())
