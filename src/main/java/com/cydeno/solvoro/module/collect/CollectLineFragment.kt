@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.cydeno.solvoro.BR
 import com.cydeno.solvoro.R
 import com.cydeno.solvoro.data.database.table.BusCollect
@@ -92,9 +93,10 @@ class CollectLineFragment :
                 }
                 viewModel.queryBusLine(adapter.data[position] as BusCollect)
             })
-            setOnItemClickListener(OnItemClickListener { adapter, _, position ->
+            setOnItemLongClickListener(OnItemLongClickListener { adapter, _, position ->
                 ToastUtil.show(requireActivity(), "取消收藏成功")
                 viewModel.unCollectBusLine(adapter.data[position] as BusCollect)
+                true
             })
         }
 
