@@ -220,7 +220,7 @@ class HomeBusFragment : MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
             ToastUtil.show(this, "定位城市为空！")
         } else {
             mViewModel.launch {
-                cityName?.firstOrNull { it.cityname == city }
+                cityName?.firstOrNull { it.cityname == city }?.let { cityModel.cityid = it.cityid }
             }
         }
     }
