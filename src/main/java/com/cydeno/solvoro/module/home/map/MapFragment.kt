@@ -174,6 +174,8 @@ class MapFragment : MYBaseFragment<FragmentMapLayoutBinding, MapViewModel>(),Map
         super.onDestroy()
         // This assumes onActivityCreated already set mapView, or it throws.
         mapView!!.onDestroy()
+        locationHelper?.stop()
+        locationHelper?.destroy()
     }
 
     override fun onResume() {
