@@ -76,11 +76,12 @@ class NearBusInfoLoader(
                 }
             }
 
+            // queryBuse is shared by the loaders of all lines, so it is emptied of an earlier line's buses first.
+            queryBuse?.clear()
             resultList.buses?.let { busesList ->
                 if (busesList.size > 0) {
                     for (i in 0 until busesList.size) {
-                        // Buses with dis_stat up to currentIndex are appended to queryBuse, which
-                        // is never cleared here.
+                        // Buses with dis_stat up to currentIndex are appended to queryBuse.
                         if (currentIndex!! >= busesList[i]!!.dis_stat!!) {
                             // 当前索引大于等于公交站的关键属性时
                             queryBuse!!.add(busesList[i])

@@ -52,6 +52,7 @@ class StationTask(
             if (adapter.currentStationName == station.bus_staname) currentIndex.element = i + 1
         }
         val here = currentIndex.element ?: 0
+        queryBuse.element.clear() // shared by the tasks of all lines: an earlier line's buses are dropped
         answer.buses?.forEach { if (here >= it.dis_stat!!) queryBuse.element.add(it) }
         val buses = queryBuse.element.sortedWith(DisStatComparator())
         if (buses.isNotEmpty()) {
