@@ -90,6 +90,11 @@ class NearBusInfoLoader(
                 }
             }
 
+            // No approaching bus leaves both buses at 0, and a single one the next bus; 0 shows nothing.
+            destCurrentStationX = 0
+            destNextX = 0
+            currentStationTime = 0.0
+            nextStationTime = 0.0
             queryBuse?.let { buseList ->
                 if (buseList.size > 0) {
                     buseList.sortWith(BusDistanceComparator())
@@ -110,8 +115,7 @@ class NearBusInfoLoader(
                             destNextX!!
                         )
                     } else {
-                          // With a single bus, destNextX and nextStationTime keep the values
-                          // passed to the constructor, and the bean below needs them non-null.
+                          // With a single bus, destNextX and nextStationTime stay 0.
                           destCurrentStationX =
                             abs(currentIndex!! - buseList[0]!!.dis_stat!!)
 
@@ -123,7 +127,7 @@ class NearBusInfoLoader(
                 }
             }
 
-            // Every !! here needs a value, either computed above or passed in; k must also be a
+            // Every !! here needs a value, computed above; k must also be a
             // valid index into checkBusStation. Math.round on a Double gives a Long, so it is
             // narrowed with toInt.
             val testBus: NearbyBusBean =

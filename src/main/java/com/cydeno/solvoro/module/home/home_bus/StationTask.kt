@@ -55,6 +55,11 @@ class StationTask(
         queryBuse.element.clear() // shared by the tasks of all lines: an earlier line's buses are dropped
         answer.buses?.forEach { if (here >= it.dis_stat!!) queryBuse.element.add(it) }
         val buses = queryBuse.element.sortedWith(DisStatComparator())
+        // No approaching bus leaves both buses at 0, and a single one the next bus; 0 shows nothing.
+        destCurrentStationX.element = 0
+        destNextX.element = 0
+        currentStationTime.element = 0.0
+        nextStationTime.element = 0.0
         if (buses.isNotEmpty()) {
             destCurrentStationX.element = abs(here - buses[0].dis_stat!!)
             currentStationTime.element = DecimalUtils.multiplyRounded(randomDouble.element, destCurrentStationX.element!!)
