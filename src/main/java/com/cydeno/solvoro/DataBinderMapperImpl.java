@@ -1285,8 +1285,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * Capacity 106 matches the 106 entries and the size of INTERNAL_LAYOUT_ID_LOOKUP. Each app
-     * layout appears once in both tables.
+     * Capacity 106 matches the 106 entries. Each app layout appears once in both tables, but for
+     * dialog_permission_comment, which INTERNAL_LAYOUT_ID_LOOKUP alone maps, to
+     * dialog_permisson_comment's case.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
 
