@@ -182,6 +182,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 }
                 if (searchResults == null || searchResults?.size == 0) {
                     mViewBinding.searchNull.visibility = View.VISIBLE
+                } else {
+                    mViewBinding.searchNull.visibility = View.GONE
                 }
             }
         }
@@ -234,8 +236,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             mViewBinding.recyclerView.visibility = View.VISIBLE
         }
         val recyclerView = mViewBinding.recyclerView
-        // A null list throws here, so the check below only fires for an empty list.
-        val returlList = luXianRes.returl_list!!
+        // A null list is submitted as no rows, so the check below shows the empty view for it too.
+        val returlList = luXianRes.returl_list
         // Created once; later results reuse it and only replace busList and the submitted list.
         if (busLineAdapter == null) {
             busLineAdapter = BusLineAdapter(this, recyclerView, returlList, getViewModel())
@@ -247,6 +249,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         }
         if (luXianRes.returl_list.isNullOrEmpty()) {
             mViewBinding.searchNull.visibility = View.VISIBLE
+        } else {
+            mViewBinding.searchNull.visibility = View.GONE
         }
     }
 
