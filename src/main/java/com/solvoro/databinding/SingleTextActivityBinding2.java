@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SingleTextActivityBinding implements ViewBinding {
+public final class SingleTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SingleTextActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets parent supply layout params, yet returns the inflated
     // view itself, not parent, which bind needs as its root.
@@ -48,7 +48,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding bind(@NonNull View rootView) {
+  public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131298825;
@@ -57,7 +57,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SingleTextActivityBinding((LinearLayout) rootView, textView);
+      return new SingleTextActivityBinding2((LinearLayout) rootView, textView);
     }
     // id still holds the ID whose lookup failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

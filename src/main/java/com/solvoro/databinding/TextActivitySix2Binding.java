@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds one layout's root and its required TextView; it is made only by inflate or bind.
  */
-public final class TextActivitySixBinding implements ViewBinding {
+public final class TextActivitySix2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivitySix2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,12 +33,12 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySix2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySix2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
     View root = inflater.inflate(2131492990, parent, false);
@@ -51,7 +51,7 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding bind(@NonNull View rootView) {
+  public static TextActivitySix2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // id of the required TextView
@@ -63,7 +63,7 @@ public final class TextActivitySixBinding implements ViewBinding {
       }
 
       // The cast fails unless the layout root is a LinearLayout.
-      return new TextActivitySixBinding((LinearLayout) rootView, textView);
+      return new TextActivitySix2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

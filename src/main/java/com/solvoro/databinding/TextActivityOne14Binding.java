@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityOneBinding16 implements ViewBinding {
+public final class TextActivityOne14Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textOne;
 
-  private TextActivityOneBinding16(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
+  private TextActivityOne14Binding(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
     this.rootView = rootView;
     this.textOne = textOne;
   }
@@ -30,12 +30,12 @@ public final class TextActivityOneBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding16 inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityOne14Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityOneBinding16 inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityOne14Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root rather than parent; parent still
     // supplies layout params.
@@ -48,7 +48,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding16 bind(@NonNull View rootView) {
+  public static TextActivityOne14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131298576;
@@ -59,7 +59,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
       }
 
       // ClassCastException follows unless the root is a LinearLayout.
-      return new TextActivityOneBinding16((LinearLayout) rootView, textOne);
+      return new TextActivityOne14Binding((LinearLayout) rootView, textOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
