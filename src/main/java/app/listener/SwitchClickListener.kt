@@ -13,7 +13,7 @@ class SwitchClickListener(@JvmField val target: Any, @JvmField val type: Int) :
     // throws ClassCastException.
     when (type) {
       0 -> {
-        (target as BaseAdapter).OooOO0O()?.onClick()
+        (target as BaseAdapter<*, *>).OooOO0O()?.onClick()
       }
 
       1 -> {
