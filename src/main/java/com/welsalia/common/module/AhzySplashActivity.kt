@@ -59,6 +59,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 progress.value = answered * 100 / configs.size
                 if (answered == configs.size) goOn()
             }
+
+            // A loaded ad answers its slot as a failed load does.
+            override fun onAdLoaded(type: TopOnGlobalCallBack.AdType, info: Any?) = onAdLoadFail(type, null)
         }
         if (configs.isEmpty()) goOn() else configs.forEach { AdLoader.load(this, it.ids, it.type, callback) }
     }
