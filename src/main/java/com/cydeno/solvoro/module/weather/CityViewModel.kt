@@ -21,8 +21,8 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
 
     val hotRegions = MutableLiveData<List<Region>>(RegionManager.regionList.map { Region(it.name, it.code) })
 
-    /** Regions whose name holds the query text, by name. */
-    val queryResults = MutableLiveData<Map<String, Region>?>()
+    /** Regions whose name holds the query text, each with its name; same-named regions each stay. */
+    val queryResults = MutableLiveData<List<Pair<String, Region>>?>()
 
     /** The region being picked (its name) and the sub-regions shown for it. */
     val pickRegions = MutableLiveData<Pair<String, List<Region>?>>(Pair("", null))
@@ -31,7 +31,7 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun query(text: String) {
         queryResults.value = if (text.isBlank()) null else
-            cityRegions.value.orEmpty().flatMap { flatten(it) }.filter { it.name.orEmpty().contains(text) }.associateBy { it.name.orEmpty() }
+            cityRegions.value.orEmpty().flatMap { flatten(it) }.filter { it.name.orEmpty().contains(text) }.map { it.name.orEmpty() to it }
     }
 
     private fun flatten(region: Region): List<Region> = listOf(region) + region.list.orEmpty().flatMap { flatten(it) }
